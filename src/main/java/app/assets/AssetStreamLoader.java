@@ -1,0 +1,44 @@
+package app.assets;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import xp.c_2;
+import xp.h_2;
+import xp.i_2;
+
+final class AssetStreamLoader extends h_2 {
+    private final String fileName;
+    private final Context context;
+
+    AssetStreamLoader(Context context, String fileName) {
+        this.context = context;
+        this.fileName = fileName;
+    }
+
+    @Override
+    protected void b() {
+        InputStream input = null;
+        c_2 streamIterator = null;
+        try {
+            // A missing or unreadable asset is fatal and is rethrown unchecked with the file name.
+            // The stream is closed before i_2.f runs, so c_2 must have read what it needs in its
+            // constructor.
+            input = context.getAssets().open(fileName);
+            streamIterator = new c_2(input);
+        } catch (IOException e) {
+            throw new IllegalStateException(fileName + " missing from assets", e);
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                    // ignore
+                }
+            }
+        }
+        i_2.f(streamIterator);
+    }
+}

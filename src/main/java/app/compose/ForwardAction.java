@@ -1,0 +1,30 @@
+package app.compose;
+
+import fk.k0_2;
+
+import tk.a_2;
+
+import uk.v_2;
+
+/**
+ * Forwards each call to the wrapped action and keeps no state of its own.
+ */
+final class ForwardAction extends v_2 implements a_2 {
+    final a_2 $action;
+
+    ForwardAction(a_2 action) {
+        super(0);
+        this.$action = action;
+    }
+
+    public final void invokeCallback() {
+        // A null action fails here, on click, not at construction.
+        this.$action.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeCallback();
+        return k0_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps another Function0 and calls it on each invoke. A null action throws at invoke time.
+ */
+final class ForwardingActionFirst extends Lambda implements Function0 {
+    final Function0 action;
+
+    ForwardingActionFirst(Function0 action) {
+        this.action = action;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        this.action.invoke();
+    }
+}

@@ -1,0 +1,28 @@
+package app.compose;
+
+import fk.k0_2;
+
+import tk.a_2;
+
+import uk.v_2;
+
+/**
+ * Stateless action that does nothing. The shared INSTANCE can be reused.
+ */
+final class NoOpAction extends v_2 implements a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return k0_2.a;
+    }
+
+    // Intentionally does nothing.
+    public final void execute() {
+    }
+}

@@ -1,0 +1,672 @@
+package app.compose.organisms;
+
+import androidx.compose.foundation.layout.o_2;
+import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.c_2;
+import androidx.compose.ui.d_2;
+import androidx.compose.ui.platform.o1_2;
+
+import app.editfield.ButtonAtoms;
+import app.editfield.CheckBoxAtoms;
+import app.editfield.EditTextKt;
+import app.editfield.IconKt;
+import app.editfield.ImageAtoms;
+import app.editfield.SpacerAtomKt;
+import app.editfield.Spacing;
+import app.editfield.TextAtoms;
+
+import app.env.AppConfig;
+
+import com.ixrito.service.auto.R;
+
+import e2.h0_2;
+
+import fk.k0_2;
+
+import g0.x_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import s0.d0_2;
+import s0.h_2;
+
+import t2.y_2;
+
+import tk.l_2;
+import tk.p_2;
+
+import uk.t_2;
+import uk.v_2;
+
+import v0.d3_2;
+import v0.k4_2;
+import v0.k_2;
+import v0.n_2;
+import v0.q_2;
+import v0.r2_2;
+import v0.u3_2;
+import v0.v1_2;
+import v0.z_2;
+
+import y.i_2;
+import y.j0_2;
+import y.m_2;
+
+/**
+ * Login card composables, plus the accessors their callback classes use to read and write the
+ * pending environment states.
+ */
+public abstract class CardKt {
+
+  /**
+   * Draws the rounded, raised card and places content inside it. Bit 0 of $default means the
+   * modifier was omitted and bit 1 means content was. CardOrganism is the public entry, and this
+   * scope's rerun hook calls it again.
+   */
+  private static final void CardSurface(d_2 modifier, final p_2 content, n_2 $composer, final int $changed, final int $default) {
+    int $dirty = $changed;
+    n_2 $composer2 = $composer.r(-1816287126);
+    int defaultModifier = $default & 1;
+    d_2 modifier2;
+    // An omitted modifier gets code 6, so it is never compared. The default modifier is
+    // substituted later, and only on the drawing path.
+    if (defaultModifier != 0) {
+      $dirty = $changed | 6;
+      modifier2 = modifier;
+    } else if (($changed & 14) == 0) {
+      modifier2 = modifier;
+      $dirty = ($composer2.S(modifier) ? 4 : 2) | $changed;
+    } else {
+      modifier2 = modifier;
+    }
+    // Content uses the same scheme shifted three bits: 48 when omitted, otherwise 32 or 16 from l.
+    if (($default & 2) != 0) {
+      $dirty |= 48;
+    } else if (($changed & 112) == 0) {
+      $dirty |= $composer2.l(content) ? 32 : 16;
+    }
+    // Mask 91 keeps both argument codes plus the low bit. A result of 18 is 2 plus 16, meaning
+    // both checks came back false and the low bit is clear. Only then, and only if u() allows, is
+    // drawing skipped.
+    if ((($dirty & 91) == 18) && $composer2.u()) {
+      $composer2.C();
+    } else {
+      modifier2 = defaultModifier != 0 ? d_2.a_5 : modifier2;
+      if (q_2.H()) {
+        q_2.Q(-1816287126, $dirty, -1, "com.fenbenor.presentation.compose.component.organisms.CardOrganism (Card.kt:57)");
+      }
+      // Corner size 20 and elevation 10, both in the units z2.i_2.n takes.
+      f0.f_2 shape = f0.g_2.c(z2.i_2.n((float) 20));
+      s0.g_2 cardDefaults = s0.g_2.a;
+      float elevation = z2.i_2.n((float) 10);
+      int cardDefaultsFlags = s0.g_2.b;
+      // Mask 62 sets bits 1 through 5, one for each trailing zero, so only the elevation argument
+      // is taken as given.
+      h_2 cardElevation = cardDefaults.c(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, cardDefaultsFlags << 18 | 6, 62);
+      final class CardBody extends v_2 implements tk.q_2 {
+        CardBody() {
+          super(3);
+        }
+
+        public final void Body(y.l_2 $this$Card, n_2 $composer, int $changed) {
+          t_2.h($this$Card, "$this$Card");
+          if (($changed & 81) == 16 && $composer.u()) {
+            $composer.C();
+            return;
+          }
+          if (q_2.H()) {
+            q_2.Q(-12401828, $changed, -1, "com.fenbenor.presentation.compose.component.organisms.CardOrganism.<anonymous> (Card.kt:64)");
+          }
+          // Content gets 0 as its flags, so no change code from this level reaches it.
+          content.o($composer, 0);
+          if (q_2.H()) {
+            q_2.P();
+          }
+        }
+
+        @Override
+        public Object g(Object obj, Object obj2, Object obj3) {
+          Body((y.l_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+          return k0_2.a;
+        }
+      }
+      // The card color comes from d0_2's current values. ($dirty & 14) hands the modifier's code
+      // through. The body lambda is keyed -12401828, the same key as its trace entry.
+      s0.i_2.a(modifier2, shape, cardDefaults.b(d0_2.a.a($composer2, d0_2.b).a(), 0L, 0L, 0L, $composer2, cardDefaultsFlags << 12, 14), cardElevation, null, d1.c_2.e(-12401828, true, new CardBody(), $composer2, 54), $composer2, 196608 | ($dirty & 14), 16);
+      if (q_2.H()) {
+        q_2.P();
+      }
+    }
+    // Registers how to rerun this scope. The captured modifier and content go back through
+    // CardOrganism with the same $default, so an omitted modifier is substituted again.
+    d3_2 endRestartGroup = $composer2.y();
+    if (endRestartGroup != null) {
+      final d_2 restartModifier = modifier2;
+      final class CardRestart extends v_2 implements p_2 {
+        CardRestart() {
+          super(2);
+        }
+
+        public final void recompose(n_2 $composer, int $force) {
+          // On rerun the low bit of $changed is set, and r2_2.a is applied to it before it is
+          // passed on.
+          CardKt.CardOrganism(restartModifier, content, $composer, r2_2.a($changed | 1), $default);
+        }
+
+        @Override
+        public Object o(Object obj, Object obj2) {
+          recompose((n_2) obj, ((Number) obj2).intValue());
+          return k0_2.a;
+        }
+      }
+      endRestartGroup.a(new CardRestart());
+    }
+  }
+
+    /**
+     * Login form drawn inside CardSurface. Bit 0 of $default omits modifier and bit 15 omits
+     * onLogoClick. config may be null; in that case the environment picker is left out.
+     */
+    public static final void CardLoginOrganism(d_2 modifier, final boolean rememberLogin, final String email, final String password, final AppConfig config, final List<String> listEnvs, final l_2 onEmailChanged, final l_2 onPasswordChanged, final l_2 onRememberLoginChanged, final tk.a_2 onLoginClick, final tk.a_2 onInformationClick, final tk.a_2 onCreateAccountClick, final tk.a_2 onForgotPasswordClick, final tk.a_2 onHelpMyAccountClick, final p_2 onChangeEnv, tk.a_2 onLogoClick, n_2 $composer, final int $changed, final int $changed1, final int $default) {
+        final d_2 modifier2;
+        final tk.a_2 onLogoClick2;
+        t_2.h(email, "email");
+        t_2.h(password, "password");
+        t_2.h(listEnvs, "listEnvs");
+        t_2.h(onEmailChanged, "onEmailChanged");
+        t_2.h(onPasswordChanged, "onPasswordChanged");
+        t_2.h(onRememberLoginChanged, "onRememberLoginChanged");
+        t_2.h(onLoginClick, "onLoginClick");
+        t_2.h(onInformationClick, "onInformationClick");
+        t_2.h(onCreateAccountClick, "onCreateAccountClick");
+        t_2.h(onForgotPasswordClick, "onForgotPasswordClick");
+        t_2.h(onHelpMyAccountClick, "onHelpMyAccountClick");
+        t_2.h(onChangeEnv, "onChangeEnv");
+        n_2 $composer2 = $composer.r(-948193103);
+        if (($default & 1) != 0) {
+            modifier2 = d_2.a_5;
+        } else {
+            modifier2 = modifier;
+        }
+        // 0x8000 is bit 15. Counting modifier as bit 0, that is onLogoClick's position as the
+        // sixteenth parameter.
+        if (($default & 0x8000) != 0) {
+            onLogoClick2 = NoOpAction.INSTANCE;
+        } else {
+            onLogoClick2 = onLogoClick;
+        }
+        if (q_2.H()) {
+            q_2.Q(-948193103, $changed, $changed1, "com.fenbenor.presentation.compose.component.organisms.CardLoginOrganism (Card.kt:86)");
+        }
+        final m1.f_2 focusManager = (m1.f_2) $composer2.m(o1_2.e());
+        // Pending Darwin pick, kept in the composition. It is rebuilt from config whenever S
+        // reports config changed, which drops any unsaved pick.
+        $composer2.T(311996805);
+        boolean invalid$iv = $composer2.S(config);
+        Object it$iv = $composer2.f();
+        if (invalid$iv || it$iv == n_2.a.a()) {
+            String darwin;
+            // A null config and a null getter result both start the state at an empty string.
+            if (config == null || (darwin = config.getDarwinEnv()) == null) {
+                darwin = "";
+            }
+            it$iv = u3_2.i(darwin, null, 2, null);
+            $composer2.K(it$iv);
+        }
+        final v1_2 darwinState = (v1_2) it$iv;
+        $composer2.J();
+        // Same pattern for the Yoda pick, under its own group key.
+        $composer2.T(311999208);
+        boolean invalid$iv2 = $composer2.S(config);
+        Object it$iv2 = $composer2.f();
+        if (invalid$iv2 || it$iv2 == n_2.a.a()) {
+            String yoda;
+            if (config == null || (yoda = config.getYodaEnv()) == null) {
+                yoda = "";
+            }
+            it$iv2 = u3_2.i(yoda, null, 2, null);
+            $composer2.K(it$iv2);
+        }
+        final v1_2 yodaState = (v1_2) it$iv2;
+        $composer2.J();
+        // Final copy, so LoginContent and LoginRestart both capture the resolved logo action.
+        final tk.a_2 onLogoClick3 = onLogoClick2;
+        // Whole card body. The locals copied at the top are the values captured when this lambda
+        // was built.
+        final class LoginContent extends v_2 implements p_2 {
+            LoginContent() {
+                super(2);
+            }
+
+            public final void Content(n_2 $composer, int i) {
+                if ((i & 11) == 2 && $composer.u()) {
+                    $composer.C();
+                    return;
+                }
+                if (q_2.H()) {
+                    q_2.Q(371672065, i, -1, "com.fenbenor.presentation.compose.component.organisms.CardLoginOrganism.<anonymous> (Card.kt:93)");
+                }
+                d_2.a_2 companion = d_2.a_5;
+                // Full width with Spacing.Large on the sides. Mask 5 leaves the first and third of
+                // the four edge values at their defaults, so only Medium and Large apply.
+                d_2 modifier$iv = r_2.h(companion, 0.0f, 1, null);
+                Spacing large = Spacing.Large;
+                d_2 modifier$iv2 = o_2.k(modifier$iv, large.getSize(), 0.0f, 2, null);
+                Spacing medium = Spacing.Medium;
+                d_2 modifier$iv3 = o_2.m(modifier$iv2, 0.0f, medium.getSize(), 0.0f, large.getSize(), 5, null);
+                tk.a_2 logoClick = onLogoClick3;
+                String emailValue = email;
+                l_2 emailChanged = onEmailChanged;
+                String passwordValue = password;
+                l_2 passwordChanged = onPasswordChanged;
+                tk.a_2 createAccountClick = onCreateAccountClick;
+                tk.a_2 forgotPasswordClick = onForgotPasswordClick;
+                AppConfig appConfig = config;
+                tk.a_2 loginClick = onLoginClick;
+                tk.a_2 helpMyAccountClick = onHelpMyAccountClick;
+                m1.f_2 focus = focusManager;
+                boolean remember = rememberLogin;
+                l_2 rememberChanged = onRememberLoginChanged;
+                tk.a_2 informationClick = onInformationClick;
+                List<String> list = listEnvs;
+                v1_2 darwin = darwinState;
+                v1_2 yoda = yodaState;
+                p_2 changeEnv = onChangeEnv;
+                y.b_2 arrangement = y.b_2.a;
+                y.b_2.m_2 verticalArrangement = arrangement.g();
+                h1.c_2.a_2 alignment = h1.c_2.a;
+                h0_2 measurePolicy = i_2.a(verticalArrangement, alignment.k(), $composer, 0);
+                int currentCompositeKeyHash$iv4 = k_2.a($composer, 0);
+                z_2 currentCompositionLocalMap$iv4 = $composer.G();
+                d_2 materializedModifier$iv3 = c_2.e($composer, modifier$iv3);
+                g2.g_2.a_2 node = g2.g_2.k;
+                tk.a_2 $this$restartableFunction$iv = node.a();
+                if (!Objects.nonNull($composer.w())) {
+                    k_2.c();
+                }
+                $composer.t();
+                if ($composer.n()) {
+                    $composer.z($this$restartableFunction$iv);
+                } else {
+                    $composer.I();
+                }
+                n_2 $composer$iv$iv$iv2 = k4_2.a($composer);
+                k4_2.b($composer$iv$iv$iv2, measurePolicy, node.c());
+                k4_2.b($composer$iv$iv$iv2, currentCompositionLocalMap$iv4, node.e());
+                p_2 setHash = node.b();
+                // The key hash is written only when the node is new or the stored hash differs.
+                // Every node below repeats these same steps in the same order.
+                if (($composer$iv$iv$iv2.n() || !t_2.c($composer$iv$iv$iv2.f(), currentCompositeKeyHash$iv4))) {
+                    $composer$iv$iv$iv2.K(currentCompositeKeyHash$iv4);
+                    $composer$iv$iv$iv2.v(currentCompositeKeyHash$iv4, setHash);
+                }
+                k4_2.b($composer$iv$iv$iv2, materializedModifier$iv3, node.d());
+                y.l_2 boxScope = m_2.a;
+                // The logo area is 60 on a side.
+                d_2 modifier$iv4 = boxScope.b(r_2.p(companion, z2.i_2.n(60)), alignment.g());
+                // Wrappers like this one are stored in the composition and rebuilt only when the
+                // wrapped callback changes or nothing is stored yet. Otherwise children get the
+                // same instance.
+                $composer.T(-2021968275);
+                boolean invalid$iv = $composer.S(logoClick);
+                Object it$iv = $composer.f();
+                if (invalid$iv || it$iv == n_2.a.a()) {
+                    it$iv = new DefaultActionDelegate(logoClick);
+                    $composer.K(it$iv);
+                }
+                $composer.J();
+                // A logo click goes through the stored wrapper; with the default action it does
+                // nothing.
+                ImageAtoms.ImageAtom(androidx.compose.foundation.d_2.d(modifier$iv4, false, null, null, (tk.a_2) it$iv, 7, null), androidx.compose.foundation.layout.a_2.b(companion, 1.0f, false, 2, null), R.drawable.ic_launcher, null, null, $composer, 432, 24);
+                SpacerAtomKt.HeaderSpacer($composer, 0);
+                d_2 modifier$iv5 = r_2.h(companion, 0.0f, 1, null);
+                h1.c_2.c_3 centerVertically = alignment.i();
+                h0_2 measurePolicy2 = j0_2.b(arrangement.b(), centerVertically, $composer, 54);
+                int currentCompositeKeyHash$iv5 = k_2.a($composer, 0);
+                z_2 currentCompositionLocalMap$iv5 = $composer.G();
+                d_2 materializedModifier$iv4 = c_2.e($composer, modifier$iv5);
+                tk.a_2 $this$restartableFunction$iv3 = node.a();
+                if (!Objects.nonNull($composer.w())) {
+                    k_2.c();
+                }
+                $composer.t();
+                if ($composer.n()) {
+                    $composer.z($this$restartableFunction$iv3);
+                } else {
+                    $composer.I();
+                }
+                n_2 $composer$iv$iv$iv22 = k4_2.a($composer);
+                k4_2.b($composer$iv$iv$iv22, measurePolicy2, node.c());
+                k4_2.b($composer$iv$iv$iv22, currentCompositionLocalMap$iv5, node.e());
+                p_2 setHash2 = node.b();
+                if (($composer$iv$iv$iv22.n() || !t_2.c($composer$iv$iv$iv22.f(), currentCompositeKeyHash$iv5))) {
+                    $composer$iv$iv$iv22.K(currentCompositeKeyHash$iv5);
+                    $composer$iv$iv$iv22.v(currentCompositeKeyHash$iv5, setHash2);
+                }
+                k4_2.b($composer$iv$iv$iv22, materializedModifier$iv4, node.d());
+                TextAtoms.TitleText(null, j2.g_2.a(R.string.login_title, $composer, 6), true, 0L, $composer, 384, 9);
+                SpacerAtomKt.InlineSpacer($composer, 0);
+                float size$iv = z2.i_2.n((float) 20);
+                long iconColor = d0_2.a.a($composer, d0_2.b).z();
+                $composer.T(-2018530035);
+                boolean invalid$iv2 = $composer.S(helpMyAccountClick);
+                Object it$iv3 = $composer.f();
+                if (invalid$iv2 || it$iv3 == n_2.a.a()) {
+                    it$iv3 = new EmailInfoClick(helpMyAccountClick);
+                    $composer.K(it$iv3);
+                }
+                $composer.J();
+                IconKt.ClickableIcon(null, R.drawable.ic_info, null, iconColor, size$iv, (tk.a_2) it$iv3, $composer, 24624, 5);
+                // Closes the title row; every node opened here needs exactly one matching close.
+                $composer.Q();
+                SpacerAtomKt.HeaderSpacer($composer, 0);
+                d_2 modifier$iv6 = r_2.h(companion, 0.0f, 1, null);
+                String value$iv = j2.g_2.a(R.string.login_email, $composer, 6);
+                // Mask 115 sets bits 0, 1, 4, 5 and 6, so only the third and fourth style values
+                // are taken as given.
+                g0.z_2 textFieldStyle$iv = new g0.z_2(0, null, y_2.b.c(), t2.r_2.b.d(), null, null, null, 115, null);
+                x_2 keyboard$iv = ((g0.y_2) null).a(new FocusNextAction(focus));
+                $composer.T(-2021924538);
+                boolean invalid$iv3 = $composer.S(emailChanged);
+                Object it$iv4 = $composer.f();
+                if (invalid$iv3 || it$iv4 == n_2.a.a()) {
+                    it$iv4 = new EmailValueDelegate(emailChanged);
+                    $composer.K(it$iv4);
+                }
+                $composer.J();
+                EditTextKt.TextFieldAtom(modifier$iv6, emailValue, value$iv, false, null, null, textFieldStyle$iv, keyboard$iv, (l_2) it$iv4, $composer, 1572870, 56);
+                SpacerAtomKt.FieldSpacer($composer, 0);
+                h1.c_2.c_3 centerVertically2 = alignment.i();
+                // Row holding the remember checkbox, its caption and an info icon.
+                h0_2 measurePolicy3 = j0_2.b(arrangement.f(), centerVertically2, $composer, 48);
+                int currentCompositeKeyHash$iv6 = k_2.a($composer, 0);
+                z_2 currentCompositionLocalMap$iv6 = $composer.G();
+                d_2 materializedModifier$iv5 = c_2.e($composer, companion);
+                tk.a_2 $this$restartableFunction$iv5 = node.a();
+                if (!Objects.nonNull($composer.w())) {
+                    k_2.c();
+                }
+                $composer.t();
+                if ($composer.n()) {
+                    $composer.z($this$restartableFunction$iv5);
+                } else {
+                    $composer.I();
+                }
+                n_2 $composer$iv$iv$iv23 = k4_2.a($composer);
+                k4_2.b($composer$iv$iv$iv23, measurePolicy3, node.c());
+                k4_2.b($composer$iv$iv$iv23, currentCompositionLocalMap$iv6, node.e());
+                p_2 setHash3 = node.b();
+                if (($composer$iv$iv$iv23.n() || !t_2.c($composer$iv$iv$iv23.f(), currentCompositeKeyHash$iv6))) {
+                    $composer$iv$iv$iv23.K(currentCompositeKeyHash$iv6);
+                    $composer$iv$iv$iv23.v(currentCompositeKeyHash$iv6, setHash3);
+                }
+                k4_2.b($composer$iv$iv$iv23, materializedModifier$iv5, node.d());
+                $composer.T(-2018503823);
+                boolean invalid$iv4 = $composer.S(rememberChanged);
+                Object it$iv5 = $composer.f();
+                if (invalid$iv4 || it$iv5 == n_2.a.a()) {
+                    it$iv5 = new RememberChangeDelegate(rememberChanged);
+                    $composer.K(it$iv5);
+                }
+                $composer.J();
+                // The box only mirrors rememberLogin. The caller must feed the new value back in,
+                // or the box will not change.
+                CheckBoxAtoms.CheckBoxAtom(remember, null, false, (l_2) it$iv5, $composer, 0, 6);
+                SpacerAtomKt.InlineSpacer($composer, 0);
+                TextAtoms.CaptionText(null, j2.g_2.a(R.string.login_save_email, $composer, 6), false, d0_2.a.a($composer, d0_2.b).z(), $composer, 0, 5);
+                SpacerAtomKt.InlineSpacer($composer, 0);
+                float size$iv2 = z2.i_2.n((float) 20);
+                long iconColor2 = d0_2.a.a($composer, d0_2.b).z();
+                $composer.T(-2018487701);
+                boolean invalid$iv5 = $composer.S(informationClick);
+                Object it$iv6 = $composer.f();
+                if (invalid$iv5 || it$iv6 == n_2.a.a()) {
+                    it$iv6 = new PasswordInfoClick(informationClick);
+                    $composer.K(it$iv6);
+                }
+                $composer.J();
+                // This icon triggers onInformationClick, not the help callback used in the title
+                // row.
+                IconKt.ClickableIcon(null, R.drawable.ic_info, null, iconColor2, size$iv2, (tk.a_2) it$iv6, $composer, 24624, 5);
+                $composer.Q();
+                SpacerAtomKt.FieldSpacer($composer, 0);
+                d_2 modifier$iv7 = r_2.h(companion, 0.0f, 1, null);
+                String value$iv2 = j2.g_2.a(R.string.login_password, $composer, 6);
+                // Same mask as the email style; only the third and fourth values differ.
+                g0.z_2 textFieldStyle$iv2 = new g0.z_2(0, null, y_2.b.f(), t2.r_2.b.b(), null, null, null, 115, null);
+                x_2 keyboard$iv2 = ((g0.y_2) null).a(new ClearFocusAction(focus));
+                $composer.T(-2021882295);
+                boolean invalid$iv6 = $composer.S(passwordChanged);
+                Object it$iv7 = $composer.f();
+                if (invalid$iv6 || it$iv7 == n_2.a.a()) {
+                    it$iv7 = new PasswordValueDelegate(passwordChanged);
+                    $composer.K(it$iv7);
+                }
+                $composer.J();
+                EditTextKt.PasswordFieldAtom(passwordValue, modifier$iv7, value$iv2, textFieldStyle$iv2, keyboard$iv2, (l_2) it$iv7, $composer, 3120, 0);
+                SpacerAtomKt.FieldSpacer($composer, 0);
+                String text$iv = j2.g_2.a(R.string.login_no_account, $composer, 6);
+                $composer.T(-2021876758);
+                boolean invalid$iv7 = $composer.S(createAccountClick);
+                Object it$iv8 = $composer.f();
+                if (invalid$iv7 || it$iv8 == n_2.a.a()) {
+                    it$iv8 = new CreateAccountClick(createAccountClick);
+                    $composer.K(it$iv8);
+                }
+                $composer.J();
+                ButtonAtoms.TextButtonAtom(null, text$iv, false, (tk.a_2) it$iv8, $composer, 0, 5);
+                SpacerAtomKt.FieldSpacer($composer, 0);
+                String text$iv2 = j2.g_2.a(R.string.login_forgot_password, $composer, 6);
+                $composer.T(-2021871029);
+                boolean invalid$iv8 = $composer.S(forgotPasswordClick);
+                Object it$iv9 = $composer.f();
+                if (invalid$iv8 || it$iv9 == n_2.a.a()) {
+                    it$iv9 = new ForgotPasswordClick(forgotPasswordClick);
+                    $composer.K(it$iv9);
+                }
+                $composer.J();
+                ButtonAtoms.TextButtonAtom(null, text$iv2, false, (tk.a_2) it$iv9, $composer, 0, 5);
+                SpacerAtomKt.SectionSpacer($composer, 0);
+                // This group wraps the optional environment block, so the slots after it line up
+                // whether config is null or not.
+                $composer.T(-2021864064);
+                // Environment selection, only shown when a config is given
+                if (appConfig != null) {
+                    h0_2 measurePolicy4 = i_2.a(arrangement.n(medium.getSize()), alignment.k(), $composer, 6);
+                    int currentCompositeKeyHash$iv7 = k_2.a($composer, 0);
+                    z_2 currentCompositionLocalMap$iv7 = $composer.G();
+                    d_2 materializedModifier$iv6 = c_2.e($composer, companion);
+                    tk.a_2 $this$restartableFunction$iv7 = node.a();
+                    if (!Objects.nonNull($composer.w())) {
+                        k_2.c();
+                    }
+                    $composer.t();
+                    if ($composer.n()) {
+                        $composer.z($this$restartableFunction$iv7);
+                    } else {
+                        $composer.I();
+                    }
+                    n_2 $composer$iv$iv$iv24 = k4_2.a($composer);
+                    k4_2.b($composer$iv$iv$iv24, measurePolicy4, node.c());
+                    k4_2.b($composer$iv$iv$iv24, currentCompositionLocalMap$iv7, node.e());
+                    p_2 setHash4 = node.b();
+                    if (($composer$iv$iv$iv24.n() || !t_2.c($composer$iv$iv$iv24.f(), currentCompositeKeyHash$iv7))) {
+                        $composer$iv$iv$iv24.K(currentCompositeKeyHash$iv7);
+                        $composer$iv$iv$iv24.v(currentCompositeKeyHash$iv7, setHash4);
+                    }
+                    k4_2.b($composer$iv$iv$iv24, materializedModifier$iv6, node.d());
+                    TextAtoms.TitleText(null, "Selection d'un environement", false, 0L, $composer, 48, 13);
+                    h0_2 measurePolicy5 = i_2.a(arrangement.g(), alignment.k(), $composer, 0);
+                    int currentCompositeKeyHash$iv8 = k_2.a($composer, 0);
+                    z_2 currentCompositionLocalMap$iv8 = $composer.G();
+                    d_2 materializedModifier$iv7 = c_2.e($composer, companion);
+                    tk.a_2 $this$restartableFunction$iv9 = node.a();
+                    if (!Objects.nonNull($composer.w())) {
+                        k_2.c();
+                    }
+                    $composer.t();
+                    if ($composer.n()) {
+                        $composer.z($this$restartableFunction$iv9);
+                    } else {
+                        $composer.I();
+                    }
+                    n_2 $composer$iv$iv$iv25 = k4_2.a($composer);
+                    k4_2.b($composer$iv$iv$iv25, measurePolicy5, node.c());
+                    k4_2.b($composer$iv$iv$iv25, currentCompositionLocalMap$iv8, node.e());
+                    p_2 setHash5 = node.b();
+                    if (($composer$iv$iv$iv25.n() || !t_2.c($composer$iv$iv$iv25.f(), currentCompositeKeyHash$iv8))) {
+                        $composer$iv$iv$iv25.K(currentCompositeKeyHash$iv8);
+                        $composer$iv$iv$iv25.v(currentCompositeKeyHash$iv8, setHash5);
+                    }
+                    k4_2.b($composer$iv$iv$iv25, materializedModifier$iv7, node.d());
+                    TextAtoms.BodyText(null, "Environement actuel", false, 0L, $composer, 48, 13);
+                    // These lines show what config holds now, not the pending picks.
+                    TextAtoms.BodyText(o_2.m(companion, medium.getSize(), 0.0f, 0.0f, 0.0f, 14, null), "Darwin: " + appConfig.getDarwinEnv(), false, 0L, $composer, 6, 12);
+                    TextAtoms.BodyText(o_2.m(companion, medium.getSize(), 0.0f, 0.0f, 0.0f, 14, null), "Yoda: " + appConfig.getYodaEnv(), false, 0L, $composer, 6, 12);
+                    $composer.Q();
+                    TextAtoms.LabelText(null, "Darwin", 0L, false, $composer, 48, 13);
+                    // A Darwin pick writes both states, so the Yoda selection follows it until
+                    // Yoda is picked again. That is why this wrapper is keyed on both states.
+                    String selectedDarwin = CardKt.accessGetDarwin(darwin);
+                    $composer.T(-2018423130);
+                    boolean invalid$iv9 = $composer.S(darwin) | $composer.S(yoda);
+                    Object it$iv12 = $composer.f();
+                    if (invalid$iv9 || it$iv12 == n_2.a.a()) {
+                        it$iv12 = new EmailPasswordSync(darwin, yoda);
+                        $composer.K(it$iv12);
+                    }
+                    $composer.J();
+                    ListKt.horizontalRadioButtonGroup(list, selectedDarwin, (l_2) it$iv12, $composer, 8);
+                    TextAtoms.LabelText(null, "Yoda", 0L, false, $composer, 48, 13);
+                    String selectedYoda = CardKt.accessGetYoda(yoda);
+                    $composer.T(-2018412329);
+                    boolean invalid$iv10 = $composer.S(yoda);
+                    Object it$iv13 = $composer.f();
+                    if (invalid$iv10 || it$iv13 == n_2.a.a()) {
+                        it$iv13 = new EmailSync(yoda);
+                        $composer.K(it$iv13);
+                    }
+                    $composer.J();
+                    // Both radio groups offer the same listEnvs entries.
+                    ListKt.horizontalRadioButtonGroup(list, selectedYoda, (l_2) it$iv13, $composer, 8);
+                    d_2 modifier$iv8 = boxScope.b(companion, alignment.g());
+                    // Save is enabled only when at least one pending pick differs from config.
+                    // When both match, it stays disabled.
+                    boolean isEnabled = !t_2.c(appConfig.getDarwinEnv(), CardKt.accessGetDarwin(darwin)) || !t_2.c(appConfig.getYodaEnv(), CardKt.accessGetYoda(yoda));
+                    $composer.T(-2018400430);
+                    boolean invalid$iv11 = $composer.S(changeEnv) | $composer.S(darwin) | $composer.S(yoda);
+                    Object value$iv3 = $composer.f();
+                    if (invalid$iv11 || value$iv3 == n_2.a.a()) {
+                        // Keyed on onChangeEnv and both states. The pending values are read at
+                        // click time, not here.
+                        value$iv3 = new SaveAction(changeEnv, darwin, yoda);
+                        $composer.K(value$iv3);
+                    }
+                    tk.a_2 saveClick = (tk.a_2) value$iv3;
+                    $composer.J();
+                    ButtonAtoms.PrimaryButtonAtom(modifier$iv8, "Sauvegarder", isEnabled, saveClick, $composer, 48, 0);
+                    $composer.Q();
+                    SpacerAtomKt.SectionSpacer($composer, 0);
+                }
+                $composer.J();
+                // The login button is 192 wide.
+                d_2 modifier$iv9 = r_2.t(boxScope.b(companion, alignment.g()), z2.i_2.n(192));
+                boolean isEnabled2 = !on.l_2.Z(emailValue) || !on.l_2.Z(passwordValue);
+                String text$iv3 = j2.g_2.a(R.string.login_connection, $composer, 6);
+                $composer.T(-2021798366);
+                boolean invalid$iv12 = $composer.S(loginClick);
+                Object value$iv4 = $composer.f();
+                if (invalid$iv12 || value$iv4 == n_2.a.a()) {
+                    value$iv4 = new ConnectAction(loginClick);
+                    $composer.K(value$iv4);
+                }
+                tk.a_2 connectClick = (tk.a_2) value$iv4;
+                $composer.J();
+                ButtonAtoms.PrimaryButtonAtom(modifier$iv9, text$iv3, isEnabled2, connectClick, $composer, 0, 0);
+                $composer.Q();
+                if (q_2.H()) {
+                    q_2.P();
+                }
+            }
+
+            @Override
+            public Object o(Object p1, Object p2) {
+                Content((n_2) p1, ((Number) p2).intValue());
+                return k0_2.a;
+            }
+        }
+        // ($changed & 14) passes the modifier's code on. 48 is the code CardSurface sets for
+        // omitted content, so it skips comparing the lambda.
+        CardSurface(modifier2, d1.c_2.e(371672065, true, new LoginContent(), $composer2, 54), $composer2, ($changed & 14) | 48, 0);
+        if (q_2.H()) {
+            q_2.P();
+        }
+        // Rerun hook: passes every captured argument, the resolved logo action and the original
+        // $default.
+        d3_2 endRestartGroup = $composer2.y();
+        if (endRestartGroup != null) {
+            final d_2 restartModifier = modifier2;
+            final class LoginRestart extends v_2 implements p_2 {
+                LoginRestart() {
+                    super(2);
+                }
+
+                public final void recompose(n_2 $composer, int $force) {
+                    CardKt.CardLoginOrganism(restartModifier, rememberLogin, email, password, config, listEnvs, onEmailChanged, onPasswordChanged, onRememberLoginChanged, onLoginClick, onInformationClick, onCreateAccountClick, onForgotPasswordClick, onHelpMyAccountClick, onChangeEnv, onLogoClick3, $composer, r2_2.a($changed | 1), r2_2.a($changed1), $default);
+                }
+
+                @Override
+                public Object o(Object obj, Object obj2) {
+                    recompose((n_2) obj, ((Number) obj2).intValue());
+                    return k0_2.a;
+                }
+            }
+            endRestartGroup.a(new LoginRestart());
+        }
+    }
+
+    /**
+     * The cast assumes the state holds a String. Every write shown in this file stores one.
+     */
+    private static final String getDarwin(v1_2 darwinState) {
+        return (String) darwinState.getValue_2();
+    }
+
+    private static final void setDarwin(v1_2 darwinState, String value) {
+        darwinState.setValue(value);
+    }
+
+    private static final String getYoda(v1_2 yodaState) {
+        return (String) yodaState.getValue_2();
+    }
+
+    private static final void setYoda(v1_2 yodaState, String value) {
+        yodaState.setValue(value);
+    }
+
+    // Accessors for the remembered environment states, used by the lambda classes
+    public static final String accessGetDarwin(v1_2 darwinState) {
+        return getDarwin(darwinState);
+    }
+
+    public static final void accessSetDarwin(v1_2 darwinState, String value) {
+        setDarwin(darwinState, value);
+    }
+
+    public static final String accessGetYoda(v1_2 yodaState) {
+        return getYoda(yodaState);
+    }
+
+    public static final void accessSetYoda(v1_2 yodaState, String value) {
+        setYoda(yodaState, value);
+    }
+
+    /**
+     * Public entry that forwards unchanged to CardSurface. CardSurface's rerun hook also comes
+     * back here.
+     */
+    public static final void CardOrganism(d_2 modifier, p_2 content, n_2 $composer, int $changed, int $default) {
+        CardSurface(modifier, content, $composer, $changed, $default);
+    }
+}

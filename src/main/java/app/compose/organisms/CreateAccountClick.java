@@ -1,0 +1,27 @@
+package app.compose.organisms;
+
+import fk.k0_2;
+
+import uk.v_2;
+
+/**
+ * Bound to the no-account text button; it forwards to onCreateAccountClick.
+ */
+final class CreateAccountClick extends v_2 implements tk.a_2 {
+    final tk.a_2 action;
+
+    CreateAccountClick(tk.a_2 action) {
+        super(0);
+        this.action = action;
+    }
+
+    public final void runAction() {
+        this.action.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        runAction();
+        return k0_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.compose.organisms;
+
+import fk.k0_2;
+
+import tk.l_2;
+
+import uk.t_2;
+import uk.v_2;
+
+import v0.v1_2;
+
+/**
+ * Callback for the Yoda radio group. It writes only the Yoda state and leaves Darwin as is.
+ */
+final class EmailSync extends v_2 implements l_2 {
+    final v1_2 yodaState;
+
+    EmailSync(v1_2 yodaState) {
+        super(1);
+        this.yodaState = yodaState;
+    }
+
+    public final void onEmailChange(String it) {
+        t_2.h(it, "it");
+        CardKt.accessSetYoda(this.yodaState, it);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onEmailChange((String) o);
+        return k0_2.a;
+    }
+}

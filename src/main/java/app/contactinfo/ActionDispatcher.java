@@ -1,0 +1,28 @@
+package app.contactinfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import uk.q_2;
+
+/**
+ * Adapts ContactDetailsViewModel.intent(ContactInformationAction) to a one-argument Function1.
+ */
+final class ActionDispatcher extends q_2 implements Function1 {
+    ActionDispatcher(Object receiver) {
+        // The receiver must be a ContactDetailsViewModel, because invoke casts it to that type.
+        super(1, receiver, ContactDetailsViewModel.class, "intent", "intent(Lcom/fenbenor/presentation/scenes/contactInformationV2/ContactInformationAction;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ContactInformationAction) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(ContactInformationAction p0) {
+        Intrinsics.h(p0, "p0");
+        ((ContactDetailsViewModel) this.P).intent(p0);
+    }
+}

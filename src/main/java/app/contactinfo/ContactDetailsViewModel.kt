@@ -1,0 +1,50 @@
+package app.contactinfo
+
+import app.base.BaseViewModel
+import app.errors.ErrorMessageFactory
+import app.helpers.SettingsHelper
+import app.usecases.GetAccessToken
+import app.usecases.GetContacts
+
+class ContactDetailsViewModel(
+    private val getContacts: GetContacts,
+    private val getAccessToken: GetAccessToken,
+    private val settingsHelper: SettingsHelper,
+    errorMessageFactory: ErrorMessageFactory
+) : BaseViewModel<ContactInformationState.PageState, ContactInformationState, ContactDetailsRouter>(
+    ContactInformationState(),
+    errorMessageFactory
+) {
+    init {
+        executeInScope {
+            state.loading.value = true
+            state.contacts.value = getContacts.execute().getOrThrow().contacts
+
+            // accessToken is set only after contacts load. An EditContact before then throws on
+            // the lateinit read, and if either call throws, loading is not reset here.
+            accessToken = getAccessToken.execute().getOrThrow()
+            state.loading.value = false
+        }
+    }
+
+    fun handleAction(action: ContactInformationAction) {
+        when (action) {
+            ContactInformationAction.Close -> router.close()
+            is ContactInformationAction.EditContact -> {
+                val urlStringFormat: String =
+                    settingsHelper.getConfig().baseUrl + "/sales/agdf/ExampleBrand/Motor/Standard/Desktop/LogOn/changeContactDetailsLogOn/%s/%s"
+                // First %s takes the contact id, second the token, both inserted unencoded.
+                val url =
+                    urlStringFormat.format(action.contact.id, accessToken)
+
+                router.openUrl(url)
+            }
+        }
+    }
+
+    /**
+     * Must be assigned before any action is handled.
+     */
+    lateinit var router: ContactDetailsRouter
+    lateinit var accessToken: String
+}

@@ -1,0 +1,23 @@
+package app.data.source;
+
+import metadata.ContentMetadata;
+
+import settings.ContentSettings;
+
+import java.io.InputStream;
+
+import source.ContentSource;
+
+/**
+ * Exposes a content stream together with its metadata, source and settings.
+ */
+public interface DataSource {
+
+    InputStream openStream();
+
+    ContentMetadata getMetadata();
+
+    ContentSource getSource();
+
+    ContentSettings getSettings();
+}

@@ -1,0 +1,58 @@
+package app.datetime;
+
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import sp.d_2;
+import sp.e_2;
+import sp.p_2;
+import sp.q_2;
+
+public abstract class DateParserKt {
+    /**
+     * Rebuilds the value from its whole epoch seconds.
+     */
+    private static final e_2 toLocalDate(e_2 date) {
+        e_2 localDate = d_2.B(date.A(q_2.V).toEpochSecond()).s(p_2.z()).w();
+        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
+        return localDate;
+    }
+
+    /**
+     * The text must be at least as long as the format minus its quote characters, or substring
+     * throws.
+     */
+    public static final e_2 parseDate(java.lang.String text, java.lang.String format) throws IOException {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(format, "format");
+        int length = format.length();
+        java.lang.StringBuilder quotes = new java.lang.StringBuilder();
+        int formatLength = format.length();
+        for (int i = 0; i < formatLength; i++) {
+            char charAt = format.charAt(i);
+            if (charAt == '\'') {
+                quotes.append(charAt);
+            }
+        }
+        java.lang.String quoteChars = quotes.toString();
+        Intrinsics.checkNotNullExpressionValue(quoteChars, "toString(...)");
+        // The input is cut to the length of the format without its quote characters.
+        java.lang.String substring = text.substring(0, length - quoteChars.length());
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        e_2 parsed = e_2.T(substring, up.b_2.h(format));
+        Intrinsics.checkNotNullExpressionValue(parsed, "let(...)");
+        return toLocalDate(parsed);
+    }
+
+    /**
+     * Uses the same pattern compilation as parseDate, so both share one pattern syntax.
+     */
+    public static final java.lang.String formatWithPattern(e_2 date, java.lang.String pattern) {
+        Intrinsics.checkNotNullParameter(date, "<this>");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        java.lang.String formatted = up.b_2.h(pattern).b(date);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        return formatted;
+    }
+}

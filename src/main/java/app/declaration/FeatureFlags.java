@@ -1,0 +1,10 @@
+package app.declaration;
+
+public abstract class FeatureFlags {
+    /**
+     * Always returns true; no condition is checked.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,48 @@
+package app.document;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.app.ShareCompat;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+import uk.Intrinsics;
+
+/**
+ * Holds the one activity used both to start the share intent and to finish the screen.
+ */
+public final class DocumentShareLauncher {
+    
+    private final Activity activity;
+
+    public DocumentShareLauncher(Activity activity) {
+        Intrinsics.h(activity, "activity");
+        this.activity = activity;
+    }
+
+    public final void finishActivity() {
+        this.activity.finish();
+    }
+
+    /**
+     * Shares the file as application/pdf whatever its name or contents.
+     */
+    public final void sharePdf(File file) {
+        Intrinsics.h(file, "file");
+        // The authority is the package name plus ".fileprovider" and has to match the authority of
+        // the app's FileProvider.
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(this.activity.getPackageName());
+        stringBuilder.append(".fileprovider");
+        Uri uri = FileProvider.h(this.activity, stringBuilder.toString(), file);
+        Intrinsics.g(uri, "getUriForFile(...)");
+        // Flag 1 grants the receiving app read access to the shared URI
+        Intent intent = ShareCompat.IntentBuilder.d(this.activity).g("application/pdf").f(uri).c().addFlags(1);
+                Intrinsics.g(intent, "addFlags(...)");
+                this.activity.startActivity(intent);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.editfield;
+
+import fk.k0_2;
+
+import tk.a_2;
+
+import uk.v_2;
+
+/**
+ * Shared stateless default onClick for circleCheckBox; invoking it only returns k0_2.a.
+ */
+final class NoOpAction extends v_2 implements a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return k0_2.a;
+    }
+
+    public final void doNothing() {
+    }
+}

@@ -1,0 +1,35 @@
+package app.editfield;
+
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Перечисление с размерами промежутков.
+ */
+public enum Spacing {
+    /**
+     * Sizes grow strictly in declaration order, so comparing ordinals agrees with comparing sizes.
+     */
+    VerySmall(Dp.n(4)),
+    Small(Dp.n(8)),
+    Medium(Dp.n(16)),
+    Large(Dp.n(32)),
+    ExtraLarge(Dp.n(48)),
+    BottomBar(Dp.n(96));
+
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private final float size;
+
+    /**
+     * @param size Размер.
+     */
+    Spacing(float size) {
+        this.size = size;
+    }
+
+    public final float getSize() {
+        return this.size;
+    }
+}

@@ -1,0 +1,29 @@
+package app.editfield;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import tk.l_2;
+
+import uk.v_2;
+
+/**
+ * Factory that TextWithHTML gives AndroidView. Each call returns a new, unstyled TextView that the
+ * update step then styles.
+ */
+final class TextViewFactory extends v_2 implements l_2 {
+    public static final TextViewFactory INSTANCE = new TextViewFactory();
+
+    TextViewFactory() {
+        super(1);
+    }
+
+    public final TextView create(Context context) {
+        return new TextView(context);
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        return create((Context) context);
+    }
+}

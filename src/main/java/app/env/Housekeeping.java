@@ -1,0 +1,6 @@
+package app.env;
+
+public abstract class Housekeeping {
+	public static void run() {
+	}
+}

@@ -1,0 +1,200 @@
+package app.home.content;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import app.context.ActivityUtils;
+import app.context.ContextUtilsKt;
+
+import com.ixrito.service.auto.R;
+import com.fenbenor.domain.model.ClaimInformationHome;
+import com.fenbenor.domain.model.ClaimInformationsAuto;
+import com.fenbenor.domain.model.Policy;
+import com.fenbenor.domain.model.PolicyInformations;
+import com.fenbenor.domain.model.enumeration.EnumPolicyType;
+import com.fenbenor.domain.model.enumeration.EnumRedirectSendDocumentTo;
+import com.fenbenor.domain.model.enumeration.WebViewType;
+import com.fenbenor.presentation.scenes.addDAContactV2.AddDAContactActivity;
+import com.fenbenor.presentation.scenes.galmeVoModalV2.GalmeVoModalStartActivity;
+import com.fenbenor.presentation.scenes.contactInformationV2.ContactInformationActivity;
+import com.fenbenor.presentation.scenes.cookiesSettingsV2.CookiesSettingsStartActivity;
+import com.fenbenor.presentation.scenes.declarationSinisterCarV2.DeclarationSinisterCarActivity;
+import com.fenbenor.presentation.scenes.declarationDrasaVoV2.DeclarationDrasaVoStartActivity;
+import com.fenbenor.presentation.scenes.fingerprintV2.FingerprintStartActivity;
+import com.fenbenor.presentation.scenes.legalNoticeV2.LegalNoticeActivity;
+import com.fenbenor.presentation.scenes.loginV2.LoginStartActivity;
+import com.fenbenor.presentation.scenes.partnerGaragesV2.PartnerGaragesActivity;
+import com.fenbenor.presentation.scenes.paymentV2.PaymentStartActivity;
+import com.fenbenor.presentation.scenes.policyDetailV2.PolicyDetailStartActivity;
+import com.fenbenor.presentation.scenes.policyManagementV2.PolicyManagementActivity;
+import com.fenbenor.presentation.scenes.sendDocumentModalV2.CalvaRenStartActivity;
+import com.fenbenor.presentation.scenes.sponsorshipV2.SponsorshipStartActivity;
+import com.fenbenor.presentation.scenes.tutoV2.TutoStartActivity;
+import com.fenbenor.presentation.scenes.webViewV2.WebViewActivity;
+
+import uk.Intrinsics;
+
+/**
+ * Starts screens from the home flow. Methods that take a Context do nothing when it is null. The
+ * others always launch from the held activity.
+ */
+public final class ActivityNavigator {
+    private final Activity activity;
+
+    public ActivityNavigator(Activity activity) {
+        // The held activity is required, since most launches below go through it without a null
+        // check.
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        this.activity = activity;
+    }
+
+    // Default-argument bridge: bit 8 of the mask means isNext was omitted and defaults to false.
+    public static void openPolicyDetail$default(ActivityNavigator navigator, Context context, String policyId, EnumPolicyType type, boolean isNext, int mask, Object marker) {
+        navigator.openPolicyDetail(context, policyId, type, (mask & 8) != 0 ? false : isNext);
+    }
+
+    public final void openMenuIdentificationUrl(Context context) {
+        if (context != null) {
+            // A null context skips the call silently instead of throwing.
+            ContextUtilsKt.openUrl(context, context.getString(R.string.url_menu_identification));
+        }
+    }
+
+    public final void openTutorial() {
+        Activity activity = this.activity;
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, added to nearly every launch here. Android
+        // requires it when the starting Context is not an Activity.
+        activity.startActivity(TutoStartActivity.INSTANCE.createIntent(activity).addFlags(268435456));
+    }
+
+    public final void openCookiesSettings(Context context) {
+        if (context != null) {
+            context.startActivity(CookiesSettingsStartActivity.INSTANCE.createIntent(context).addFlags(268435456));
+        }
+    }
+
+    public final void openHomeDeclaration(Context context, String accessToken, String refreshToken, ClaimInformationHome claimInformations) {
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(claimInformations, "claimInformations");
+        if (context != null) {
+            context.startActivity(DeclarationDrasaVoStartActivity.INSTANCE.createIntent(context, accessToken, refreshToken, claimInformations).addFlags(268435456));
+        }
+    }
+
+    public final void openCarDeclaration(ClaimInformationsAuto claimInformations) {
+        Intrinsics.checkNotNullParameter(claimInformations, "claimInformations");
+        Activity activity = this.activity;
+        activity.startActivity(DeclarationSinisterCarActivity.Companion.createIntentDefault(DeclarationSinisterCarActivity.INSTANCE, activity, claimInformations, null, 4, null).addFlags(268435456));
+    }
+
+    public final void openSinisterClaim(Context context, String accessToken, ClaimInformationsAuto claimInformations) {
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(claimInformations, "claimInformations");
+    }
+
+    public final void openAddDaContact() {
+        Activity activity = this.activity;
+        activity.startActivity(AddDAContactActivity.INSTANCE.createIntent(activity).addFlags(268435456));
+    }
+
+    public final void openFollowSinisterWebView(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Activity activity = this.activity;
+        activity.startActivity(WebViewActivity.INSTANCE.createIntent(activity, WebViewType.FOLLOW_SINISTER, url, true).addFlags(268435456));
+    }
+
+    public final void openContactInformation() {
+        Activity activity = this.activity;
+        activity.startActivity(ContactInformationActivity.INSTANCE.createIntent(activity).addFlags(268435456));
+    }
+
+    public final void openLegalNotice() {
+        // Uses a plain explicit Intent with no extras, unlike the createIntent helpers elsewhere.
+        this.activity.startActivity(new Intent(this.activity, (Class<?>) LegalNoticeActivity.class).addFlags(268435456));
+    }
+
+    public final void finishActivity() {
+        // Ends the held activity itself, not a screen started from it.
+        this.activity.finish();
+    }
+
+    public final void openLogin() {
+        // The task is reset first, and the login screen is started only after that.
+        ActivityUtils.resetTask(this.activity);
+        Activity activity = this.activity;
+        // Mask 14 sets bits 2, 4 and 8, so the three null arguments take their defaults. 67108864
+        // is FLAG_ACTIVITY_CLEAR_TOP, used here instead of NEW_TASK.
+        activity.startActivity(LoginStartActivity.Companion.createIntentDefault$default(LoginStartActivity.INSTANCE, activity, null, null, null, 14, null).addFlags(67108864));
+    }
+
+    public final void openFingerprint() {
+        Activity activity = this.activity;
+        activity.startActivity(FingerprintStartActivity.INSTANCE.createIntent(activity).addFlags(268435456));
+    }
+
+    public final void openSendDocuments(Context context, Policy policy, EnumRedirectSendDocumentTo goTo) {
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(goTo, "goTo");
+        if (context != null) {
+            context.startActivity(CalvaRenStartActivity.INSTANCE.createIntent(context, policy, goTo).addFlags(268435456));
+        }
+    }
+
+    public final void openUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        // Goes through the held activity, so unlike openMenuIdentificationUrl it has no
+        // null-context branch.
+        ContextUtilsKt.openUrl(this.activity, url);
+    }
+
+    public final void openPolicyManagement(PolicyInformations policyInformations, EnumPolicyType type) {
+        Intrinsics.checkNotNullParameter(policyInformations, "policyInformations");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Activity activity = this.activity;
+        // The boolean is true only for AUTO. Every other policy type is passed as false.
+        activity.startActivity(PolicyManagementActivity.INSTANCE.createIntent(activity, type == EnumPolicyType.AUTO, policyInformations).addFlags(268435456));
+    }
+
+    public final void openPartnerGarages(Context context) {
+        if (context != null) {
+            context.startActivity(PartnerGaragesActivity.INSTANCE.createIntent(context).addFlags(268435456));
+        }
+    }
+
+    public final void openPayment(PolicyInformations policyInformations, EnumPolicyType type) {
+        Intrinsics.checkNotNullParameter(policyInformations, "policyInformations");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Activity activity = this.activity;
+        // Same AUTO-only mapping as openPolicyManagement, but here it is the third argument.
+        activity.startActivity(PaymentStartActivity.INSTANCE.createIntent(activity, policyInformations, type == EnumPolicyType.AUTO).addFlags(268435456));
+    }
+
+    public final void openPolicyDetail(Context context, String policyId, EnumPolicyType type, boolean isNext) {
+        Intrinsics.checkNotNullParameter(policyId, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        if (context != null) {
+            // The isNext flag is passed as given. Only the $default bridge supplies false when it
+            // is omitted.
+            context.startActivity(PolicyDetailStartActivity.INSTANCE.createIntent(context, policyId, type == EnumPolicyType.AUTO, isNext).addFlags(268435456));
+        }
+    }
+
+    public final void openGalmeVo(ClaimInformationsAuto claimInformation) {
+        Intrinsics.checkNotNullParameter(claimInformation, "claimInformation");
+        Activity activity = this.activity;
+        activity.startActivity(GalmeVoModalStartActivity.INSTANCE.createIntent(activity, claimInformation).addFlags(268435456));
+    }
+
+    public final void openSponsorship(Context context, String policyId, String firstName, String number, boolean haveRecommendedSponsoredPeople, boolean isAuto) {
+        Intrinsics.checkNotNullParameter(policyId, "policyId");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(number, "number");
+        if (context != null) {
+            // Both booleans are forwarded unchanged. No type mapping happens here, unlike the
+            // other policy screens.
+            context.startActivity(SponsorshipStartActivity.INSTANCE.createIntent(context, policyId, firstName, number, haveRecommendedSponsoredPeople, isAuto).addFlags(268435456));
+        }
+    }
+}

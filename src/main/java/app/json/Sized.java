@@ -1,0 +1,5 @@
+package app.json;
+
+public interface Sized {
+	int size();
+}

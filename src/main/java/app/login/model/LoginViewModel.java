@@ -1,0 +1,32 @@
+package app.login.model;
+
+import android.content.Context;
+
+import app.viewmodel.StateViewModel;
+
+import uk.Intrinsics;
+
+/**
+ * View model for the login screen. It starts from a fresh AddCarOrHomeQuotationState and keeps the
+ * context it is given.
+ */
+public final class LoginViewModel extends StateViewModel {
+    private final Context context;
+    private ScreenNavigator navigator;
+
+    public LoginViewModel(Context context) {
+        super(new AddCarOrHomeQuotationState(null, 1, null));
+        // A null context throws here, before any field is set.
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    public final void onAction(PolicyAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.areEqual(action, PolicyAction.Default.INSTANCE);
+    }
+
+    public final void setNavigator(ScreenNavigator navigator) {
+        this.navigator = navigator;
+    }
+}

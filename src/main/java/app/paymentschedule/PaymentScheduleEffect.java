@@ -1,0 +1,23 @@
+package app.paymentschedule;
+
+import uk.k_2;
+
+public abstract class PaymentScheduleEffect {
+    /**
+     * The private constructor limits subclasses to nested types. Dismiss is one shared instance.
+     */
+    private PaymentScheduleEffect() {
+    }
+
+    public /* synthetic */ PaymentScheduleEffect(k_2 marker) {
+        this();
+    }
+
+    public static final class Dismiss extends PaymentScheduleEffect {
+        public static final Dismiss INSTANCE = new Dismiss();
+
+        private Dismiss() {
+            super(null);
+        }
+    }
+}

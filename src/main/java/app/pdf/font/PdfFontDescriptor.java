@@ -1,0 +1,64 @@
+package app.pdf.font;
+
+import pdf.cos.i_2;
+import pdf.cos.n_2;
+
+import gg.f_2;
+import gg.h_2;
+
+import hg.g_2;
+
+import java.io.InputStream;
+
+import mg.d_2;
+
+import wg.c_2;
+
+import app.data.source.DataSource;
+
+public class PdfFontDescriptor extends d_2 implements DataSource {
+
+    private final h_2 encoding;
+
+    public PdfFontDescriptor(n_2 descriptorDict, h_2 encoding) {
+        super(descriptorDict, i_2.g4);
+        this.encoding = encoding;
+    }
+
+    @Override
+    public c_2 getSource() {
+        return c_2.e(r().h1(i_2.J5));
+    }
+
+    @Override
+    public g_2 getSettings() {
+        // Throws ClassCastException if the entry has another type; null when absent.
+        cg.a_2 filter = (cg.a_2) r().h1(i_2.L0);
+        if (filter != null) {
+            return new g_2(filter);
+        }
+        return null;
+    }
+
+    @Override
+    public InputStream openStream() {
+        return r().W1();
+    }
+
+    /**
+     * Three outcomes: value found builds one with the encoding; key present without a value gives
+     * an empty one; key absent gives null.
+     */
+    @Override
+    public f_2 getMetadata() {
+        cg.d_2 metadata = r().c1(i_2.N7);
+        if (metadata != null) {
+            return new f_2(metadata, encoding);
+        } else if (r().Y(i_2.N7)) {
+            return new f_2();
+        } else {
+            return null;
+        }
+    }
+
+}

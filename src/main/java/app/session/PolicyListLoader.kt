@@ -1,0 +1,38 @@
+package app.session
+
+import app.remote.PolicyContactApi
+import app.remote.SessionApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import validation.Preconditions
+
+/**
+ * Loads a list of policies by policyId.
+ */
+class PolicyListLoader(
+    private val policyRepository: PolicyContactApi,
+    private val sessionRepository: SessionApi,
+    private val refreshToken: DebugEnvState,
+) {
+    /**
+     * Loads a list of policies for [policyId]. If the request fails,
+     * refreshes the token and retries once.
+     */
+    suspend fun loadPolicyList(policyId: String): Result<List<*>> {
+        return withContext(Dispatchers.IO) {
+            runCatching {
+                Preconditions().check(policyRepository.isPolicyEnabled())
+                val accessToken = sessionRepository.getAccessToken().getOrThrow()
+                val policies = policyRepository.updatePolicy(accessToken, policyId)
+                if (policies.exceptionOrNull() != null) {
+                    // If the refresh fails, its error is returned and the first update error is
+                    // dropped.
+                    refreshToken.refresh().getOrThrow()
+                    // Only one retry is made, and its failure becomes the returned failure.
+                    return@runCatching policyRepository.updatePolicy(accessToken, policyId).getOrThrow()
+                }
+                policies.getOrThrow()
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.session
+
+import app.remote.SessionApi
+
+class SessionCounter(
+    private val sessionRepository: SessionApi
+) {
+    /**
+     * A failed inner Result is rethrown and caught here, so callers get one failed Result.
+     */
+    suspend fun countSessions(): Result<Int> = runCatching { sessionRepository.getSessionCount().getOrThrow() }
+}

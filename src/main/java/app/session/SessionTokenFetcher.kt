@@ -1,0 +1,15 @@
+package app.session
+
+import app.remote.SessionApi
+
+class SessionTokenFetcher(
+    private val sessionRepository: SessionApi,
+) {
+    /**
+     * Any exception from getToken is returned as a failed Result instead.
+     */
+    suspend operator  fun invoke(): Result<String> =
+        runCatching {
+            sessionRepository.getToken()
+        }
+}

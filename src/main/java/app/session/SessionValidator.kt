@@ -1,0 +1,13 @@
+package app.session
+
+import app.remote.SessionApi
+
+class SessionValidator(
+    private val sessionRepository: SessionApi,
+) {
+    suspend  operator fun invoke(enabled: Boolean): Result<Boolean> =
+        runCatching {
+            // The remote check runs even when disabled, and any exception becomes a failure.
+            sessionRepository.isSessionValid() && enabled
+        }
+}

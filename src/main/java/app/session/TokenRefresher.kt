@@ -1,0 +1,11 @@
+package app.session
+
+class TokenRefresher(private val refreshToken: DebugEnvState) {
+    suspend fun renewToken(): Result<Boolean> = runCatching {
+        val result = refreshToken.refresh()
+        // A failed refresh yields success(false). Only an exception thrown by refresh() itself
+        // makes the Result fail.
+        result.exceptionOrNull()?.let { return@runCatching false }
+        true
+    }
+}

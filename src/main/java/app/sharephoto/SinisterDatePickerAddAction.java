@@ -1,0 +1,45 @@
+package app.sharephoto;
+
+import android.content.Context;
+
+import app.ui2.DatePickerHelper;
+
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for the add button; opens the date picker with no preset value.
+ */
+final class SinisterDatePickerAddAction extends Lambda implements Function0 {
+    final Context $context;
+    final Function1 $onUpdate;
+    final Date $maxDate;
+    final Date $minDate;
+
+    /**
+     * Arguments are minDate then maxDate; swapping them at the call site silently swaps the
+     * bounds.
+     */
+    SinisterDatePickerAddAction(Context context, Date date, Date date2, Function1 $onUpdate) {
+        super(0);
+        this.$context = context;
+        this.$minDate = date;
+        this.$maxDate = date2;
+        this.$onUpdate = $onUpdate;
+    }
+
+    public final void openAddDialog() {
+        // "" is passed as the current date, the same value the composable treats as "no date".
+        new DatePickerHelper().showDatePicker(this.$context, "", this.$minDate, this.$maxDate, this.$onUpdate);
+    }
+
+    @Override
+    public Object invoke() {
+        openAddDialog();
+        return Unit.INSTANCE;
+    }
+}

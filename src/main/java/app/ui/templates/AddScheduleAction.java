@@ -1,0 +1,28 @@
+package app.ui.templates;
+
+import functions.Function0;
+import internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Schedule button action of the add panel. It forwards to onClickShowSchedules and always returns
+ * Unit.
+ */
+final class AddScheduleAction extends Lambda implements Function0 {
+                  final Function0 val$onSchedule;
+
+                  AddScheduleAction(Function0 onSchedule) {
+                     super(0);
+                     this.val$onSchedule = onSchedule;
+                  }
+
+                  public final void run() {
+                     this.val$onSchedule.invoke();
+                  }
+
+                  @Override
+                  public Object invoke() {
+                     this.run();
+                     return Unit.INSTANCE;
+                  }
+               }

@@ -1,0 +1,28 @@
+package app.ui.templates;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Function0 wrapper for the bank edit button. It is remembered and rebuilt only when the callback
+ * changes.
+ */
+final class BankEditAction extends Lambda implements Function0 {
+    final Function0 callback;
+
+    BankEditAction(Function0 callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    public final void invokeTarget() {
+        this.callback.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeTarget();
+        return Unit.INSTANCE;
+    }
+}

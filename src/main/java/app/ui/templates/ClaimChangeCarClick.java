@@ -1,0 +1,23 @@
+package app.ui.templates;
+
+/**
+ * Wraps the change-car claim callback; a null onClick fails on click.
+ */
+final class ClaimChangeCarClick extends uk.v_2 implements tk.a_2 {
+    final tk.a_2 onClick;
+
+    ClaimChangeCarClick(tk.a_2 onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    public final void invokeClick() {
+        onClick.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeClick();
+        return fk.k0_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.templates;
+
+/**
+ * Wraps the home claim callback; a null onClick fails on click.
+ */
+final class ClaimHomeClick extends uk.v_2 implements tk.a_2 {
+    final tk.a_2 onClick;
+
+    ClaimHomeClick(tk.a_2 onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    public final void invokeClick() {
+        onClick.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeClick();
+        return fk.k0_2.a;
+    }
+}

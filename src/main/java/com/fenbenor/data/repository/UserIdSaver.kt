@@ -1,0 +1,17 @@
+package com.fenbenor.data.repository
+
+import app.env.Sha256Hasher
+
+class UserIdSaver(
+    private val userId: String,
+    private val repository: PreferenceRepository,
+) {
+    operator fun invoke(): Result<Unit> =
+        runCatching {
+            val hashed = Sha256Hasher.sha256(userId)
+            repository.preferences
+                .edit()
+                .putString("pref_user_id", hashed)
+                .apply()
+        }
+}

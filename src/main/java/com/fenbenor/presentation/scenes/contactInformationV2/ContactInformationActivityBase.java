@@ -1,0 +1,104 @@
+package com.fenbenor.presentation.scenes.contactInformationV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import ak.ActivityContextUnwrapper;
+import ak.ComponentProvider;
+import d.OnContextAvailableListener;
+import presentation.BaseActivity;
+import app.contactinfo.ContactInformationNavigator;
+import xj.HiltViewModelFactories;
+import yj.ActivityComponentHolder;
+import yj.ActivityComponentManager;
+
+/**
+ * Base for ContactInformationActivity; the unwrapped activity must be that type for the cast in
+ * injectActivity to succeed.
+ */
+public abstract class ContactInformationActivityBase extends BaseActivity implements ComponentProvider {
+  private volatile ActivityComponentHolder componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Constructor only registers the listener; the activity has no context yet.
+   */
+  ContactInformationActivityBase() {
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  private ActivityComponentManager componentManagerHolder;
+  private void initComponentHolder() {
+    // The holder is created only for a ComponentProvider application; the null otherwise is why
+    // detach is guarded.
+    if (getApplication() instanceof ComponentProvider) {
+      componentManagerHolder = getComponentManager().createManager();
+      if (componentManagerHolder.shouldAttach()) {
+        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  protected void injectActivity() {
+    // Keeps bindActivity to one call even if the context callback repeats.
+    if (!injected) {
+      // Flag flips before the call, so a thrown exception is not retried.
+      injected = true;
+      ((ContactInformationNavigator) generatedComponent()).bindActivity((ContactInformationActivity) ActivityContextUnwrapper.unwrap(this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().getComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initComponentHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (componentManagerHolder != null) {
+      componentManagerHolder.detach();
+    }
+  }
+
+  public final ActivityComponentHolder getComponentManager() {
+    // Volatile field plus a second check under the lock ensures only one holder is created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ActivityComponentHolder createComponentManager() {
+    return new ActivityComponentHolder(this);
+  }
+}

@@ -1,0 +1,107 @@
+package com.fenbenor.presentation.scenes.cookiesSettingsV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import ak.ActivityContextUnwrapper;
+import ak.ComponentProvider;
+import d.OnContextAvailableListener;
+import app.consent.CookiesSettingsNavigator;
+import xj.HiltViewModelFactories;
+import yj.ActivityComponentHolder;
+import yj.ActivityComponentManager;
+
+/**
+ * Base for CookiesSettingsStartActivity; the component is built on first use and openSettings runs
+ * once.
+ */
+public abstract class CookiesSettingsActivityBase extends ComponentActivity implements ComponentProvider {
+  private volatile ActivityComponentHolder componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Injection is deferred to the context callback rather than run in the constructor.
+   */
+  CookiesSettingsActivityBase() {
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  private ActivityComponentManager componentManagerHolder;
+  private void initComponentHolder() {
+    // Without a ComponentProvider application the holder stays null, which onDestroy checks before
+    // detach.
+    if (getApplication() instanceof ComponentProvider) {
+      componentManagerHolder = getComponentManager().createManager();
+      if (componentManagerHolder.shouldAttach()) {
+        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().getComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initComponentHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (componentManagerHolder != null) {
+      componentManagerHolder.detach();
+    }
+  }
+
+  public final ActivityComponentHolder getComponentManager() {
+    // Double-checked locking over a volatile field gives one holder per activity.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Runs at most once per instance, under the lock.
+   */
+  protected ActivityComponentHolder createComponentManager() {
+    return new ActivityComponentHolder(this);
+  }
+
+  protected void injectActivity() {
+    // Later context callbacks skip openSettings; the flag is set before the call, so a throw is
+    // not retried.
+    if (!injected) {
+      injected = true;
+      ((CookiesSettingsNavigator) generatedComponent()).openSettings((CookiesSettingsStartActivity) ActivityContextUnwrapper.unwrap(this));
+    }
+  }
+}

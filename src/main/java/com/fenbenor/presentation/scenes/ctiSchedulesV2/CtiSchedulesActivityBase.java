@@ -1,0 +1,104 @@
+package com.fenbenor.presentation.scenes.ctiSchedulesV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import ak.ActivityContextUnwrapper;
+import ak.ComponentProvider;
+import d.OnContextAvailableListener;
+import presentation.BaseActivity;
+import td.CtiSchedulesNavigator;
+import xj.HiltViewModelFactories;
+import yj.ActivityComponentHolder;
+import yj.ActivityComponentManager;
+
+/**
+ * Base for CtiSchedulesStartActivity; injection passes that activity to openSchedules once per
+ * instance.
+ */
+public abstract class CtiSchedulesActivityBase extends BaseActivity implements ComponentProvider {
+  private volatile ActivityComponentHolder componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Only hooks the context callback; the constructor runs before a context exists.
+   */
+  CtiSchedulesActivityBase() {
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  private ActivityComponentManager componentManagerHolder;
+  private void initComponentHolder() {
+    // The holder is created only when the application is a ComponentProvider; otherwise it stays
+    // null and detach is skipped.
+    if (getApplication() instanceof ComponentProvider) {
+      componentManagerHolder = getComponentManager().createManager();
+      if (componentManagerHolder.shouldAttach()) {
+        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  protected void injectActivity() {
+    // A repeated context callback does not reopen schedules.
+    if (!injected) {
+      // Set before the call, so an exception from openSchedules is not retried.
+      injected = true;
+      ((CtiSchedulesNavigator) generatedComponent()).openSchedules((CtiSchedulesStartActivity) ActivityContextUnwrapper.unwrap(this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().getComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initComponentHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (componentManagerHolder != null) {
+      componentManagerHolder.detach();
+    }
+  }
+
+  public final ActivityComponentHolder getComponentManager() {
+    // Fast path without locking; the inner check prevents two holders under contention.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ActivityComponentHolder createComponentManager() {
+    return new ActivityComponentHolder(this);
+  }
+}

@@ -1,0 +1,100 @@
+package com.fenbenor.presentation.scenes.declarationDrasaVoV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import app.drasavo.DrasaVoStartInjector;
+import presentation.BaseActivity;
+
+public abstract class DeclarationDrasaVoBaseActivity extends BaseActivity implements ak.b_2 {
+    private final Object componentLock=new Object();
+    private volatile yj.a_2 activityComponent;
+    private yj.f_2 retainedLifecycle;
+
+    /**
+     * Package-private, so only classes in this package can extend it. Registering in the
+     * constructor puts the listener in place before any context becomes available.
+     */
+    DeclarationDrasaVoBaseActivity() {
+        super();
+
+        registerInjectionListener();
+    }
+
+    private boolean injected=false;
+
+    /**
+     * Injects at most once: injected is set before the call, so a repeat call returns early. The
+     * casts throw ClassCastException unless a() yields a DrasaVoStartInjector and this is a
+     * DeclarationDrasaVoStartActivity.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected=true;
+            ((DrasaVoStartInjector)a()).injectDrasaVoStart((DeclarationDrasaVoStartActivity) ak.d_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object a() {
+        return getComponentManager().a();
+    }
+
+    private void registerInjectionListener() {
+        // Injects as soon as a context is attached to the activity.
+        addOnContextAvailableListener(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
+        initRetainedLifecycle();
+    }
+
+    private void initRetainedLifecycle() {
+        // If the application does not implement ak.b_2, retainedLifecycle stays null and onDestroy
+        // skips it.
+        if (getApplication() instanceof ak.b_2) {
+            this.retainedLifecycle=getComponentManager().c();
+            if (this.retainedLifecycle.b()) {
+                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (this.retainedLifecycle!=null) {
+            this.retainedLifecycle.a();
+        }
+    }
+
+    // Lazily creates the component holder with double-checked locking.
+    public final yj.a_2 getComponentManager() {
+        if (activityComponent==null) {
+            synchronized (componentLock) {
+                if (activityComponent==null) {
+                    activityComponent=createComponentManager();
+                }
+            }
+        }
+
+        return this.activityComponent;
+    }
+
+    protected yj.a_2 createComponentManager() {
+        return new yj.a_2(this);
+    }
+}

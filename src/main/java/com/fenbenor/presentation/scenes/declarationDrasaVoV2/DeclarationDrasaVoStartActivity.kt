@@ -1,0 +1,51 @@
+package com.fenbenor.presentation.scenes.declarationDrasaVoV2
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.navigation.compose.rememberNavController
+import theme.AppTheme
+import com.fenbenor.domain.model.ClaimInformationHome
+import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo
+import declaration.DrasaVoNavHost
+
+class DeclarationDrasaVoStartActivity : DeclarationDrasaVoBaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContent {
+            AppTheme {
+                // rememberNavController keeps the same controller across recompositions.
+                val navController = rememberNavController()
+                // The cast is to a non-null type, so missing extras or a missing
+                // "extra_declaration" entry make it throw.
+                val declarationDrasaVo =
+                    intent.extras?.getSerializable("extra_declaration") as DeclarationDrasaVo
+                DrasaVoNavHost(navController, declarationDrasaVo)
+            }
+        }
+    }
+
+    companion object {
+        fun createIntent(
+            context: Context,
+            accessToken: String,
+            refreshToken: String,
+            claimInformationHome: ClaimInformationHome
+        ): Intent {
+            return Intent(context, DeclarationDrasaVoStartActivity::class.java).apply {
+                putExtra("extra_access_token", accessToken)
+                putExtra("extra_refresh_token", refreshToken)
+                // The claim is wrapped in a DeclarationDrasaVo here, and that wrapper is what
+                // onCreate reads back.
+                putExtra(
+                    "extra_declaration", DeclarationDrasaVo(
+                        claimInformationHome = claimInformationHome
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.fenbenor.presentation.scenes.declarationSinisterCarV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import ak.ActivityContextUnwrapper;
+import ak.ComponentProvider;
+import d.OnContextAvailableListener;
+import presentation.BaseActivity;
+import app.claim2.DeclarationNavigator;
+import xj.HiltViewModelFactories;
+import yj.ActivityComponentHolder;
+import yj.ActivityComponentManager;
+
+/**
+ * Base for DeclarationSinisterCarActivity; the unwrapped activity must be that type or the cast in
+ * injectActivity throws.
+ */
+public abstract class DeclarationSinisterCarActivityBase extends BaseActivity implements ComponentProvider {
+  private volatile ActivityComponentHolder componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Registers the injection listener only; no context exists during construction.
+   */
+  DeclarationSinisterCarActivityBase() {
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  private ActivityComponentManager componentManagerHolder;
+  private void initComponentHolder() {
+    // A non-ComponentProvider application leaves the holder null, hence the null check in
+    // onDestroy.
+    if (getApplication() instanceof ComponentProvider) {
+      componentManagerHolder = getComponentManager().createManager();
+      if (componentManagerHolder.shouldAttach()) {
+        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  protected void injectActivity() {
+    // Ensures navigate runs once per instance.
+    if (!injected) {
+      // The flag is set before navigate, so a failed call is not retried.
+      injected = true;
+      ((DeclarationNavigator) generatedComponent()).navigate((DeclarationSinisterCarActivity) ActivityContextUnwrapper.unwrap(this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().getComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initComponentHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (componentManagerHolder != null) {
+      componentManagerHolder.detach();
+    }
+  }
+
+  public final ActivityComponentHolder getComponentManager() {
+    // Volatile with a second check under the lock, giving exactly one holder per activity.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ActivityComponentHolder createComponentManager() {
+    return new ActivityComponentHolder(this);
+  }
+}

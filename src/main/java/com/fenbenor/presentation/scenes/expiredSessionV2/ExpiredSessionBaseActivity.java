@@ -1,0 +1,99 @@
+package com.fenbenor.presentation.scenes.expiredSessionV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.expiredsession.ExpiredSessionComponent;
+
+/**
+ * Extends FragmentActivity directly, so this is not a BaseActivity.
+ */
+public abstract class ExpiredSessionBaseActivity extends FragmentActivity implements ak.b_2 {
+    /** Tracks whether {@link ExpiredSessionStartActivity} has already been injected. */
+    private boolean injected=false;
+    private final Object componentLock=new Object();
+    /**
+     * volatile so a thread reading it outside the lock sees the fully built object.
+     */
+    private volatile yj.a_2 activityComponent;
+    private yj.f_2 retainedLifecycle;
+
+    ExpiredSessionBaseActivity() {
+        super();
+        registerInjectionListener();
+    }
+
+    @Override
+    public final Object a() {
+        return getComponentManager().a();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initRetainedLifecycle();
+      }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Null when the application does not implement ak.b_2, because initRetainedLifecycle then
+        // leaves the field unset.
+        if (this.retainedLifecycle!=null) {
+            this.retainedLifecycle.a();
+        }
+      }
+
+    protected void inject() {
+        // The casts throw ClassCastException unless a() yields an ExpiredSessionComponent and this
+        // is an ExpiredSessionStartActivity.
+        if (!injected) {
+            injected=true;
+            ((ExpiredSessionComponent)a()).injectActivity((ExpiredSessionStartActivity) ak.d_2.a(this));
+        }
+      }
+
+    private void registerInjectionListener() {
+        // Injects as soon as a context is attached to the activity.
+        addOnContextAvailableListener(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+      }
+
+    private void initRetainedLifecycle() {
+        if (getApplication() instanceof ak.b_2) {
+            this.retainedLifecycle=getComponentManager().c();
+            // c() receives the default creation extras only when b() reports true; otherwise the
+            // object is only kept for onDestroy.
+            if (this.retainedLifecycle.b()) {
+                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            }
+        }
+      }
+
+    // Lazily creates the component holder with double-checked locking.
+    public final yj.a_2 getComponentManager() {
+        if (activityComponent==null) {
+            synchronized (componentLock) {
+                if (activityComponent==null) {
+                    activityComponent=createComponentManager();
+                }
+            }
+        }
+        return activityComponent;
+    }
+
+    protected yj.a_2 createComponentManager() {
+        return new yj.a_2(this);
+    }
+}

@@ -1,0 +1,104 @@
+package com.fenbenor.presentation.scenes.galmeVoHelpV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import ak.ActivityContextUnwrapper;
+import ak.ComponentProvider;
+import d.OnContextAvailableListener;
+import galmevo.GalmeVoHelpNavigator;
+import presentation.BaseActivity;
+import xj.HiltViewModelFactories;
+import yj.ActivityComponentHolder;
+import yj.ActivityComponentManager;
+
+/**
+ * Base for GalmeVoHelpActivity; the unwrapped activity must be that type or the cast in
+ * injectActivity throws.
+ */
+public abstract class GalmeVoHelpActivityBase extends BaseActivity implements ComponentProvider {
+  private volatile ActivityComponentHolder componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Only registers a listener here; injection happens once a context is available.
+   */
+  GalmeVoHelpActivityBase() {
+    registerInjectionListener();
+  }
+
+  private void registerInjectionListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  private ActivityComponentManager componentManagerHolder;
+  private void initComponentHolder() {
+    // The holder is created only for a ComponentProvider application; otherwise it stays null and
+    // detach is skipped.
+    if (getApplication() instanceof ComponentProvider) {
+      componentManagerHolder = getComponentManager().createManager();
+      if (componentManagerHolder.shouldAttach()) {
+        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  protected void injectActivity() {
+    // The injected flag limits openHelp to one call per instance.
+    if (!injected) {
+      // Set before the call, so a failure there is not retried.
+      injected = true;
+      ((GalmeVoHelpNavigator) generatedComponent()).openHelp((GalmeVoHelpActivity) ActivityContextUnwrapper.unwrap(this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().getComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initComponentHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (componentManagerHolder != null) {
+      componentManagerHolder.detach();
+    }
+  }
+
+  public final ActivityComponentHolder getComponentManager() {
+    // The second null check inside the lock stops two threads from creating two holders.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected ActivityComponentHolder createComponentManager() {
+    return new ActivityComponentHolder(this);
+  }
+}

@@ -1,0 +1,71 @@
+package com.fenbenor.presentation.scenes.galmeVoModalV2
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.hilt.navigation.compose.hiltViewModel
+import allatia.GalmeVoModalScreen
+import allatia.GalmeVoNavigator
+import allatia.CallCenterViewModel
+import app.loginredirect.LoginRedirectViewModel
+import theme.AppTheme
+import com.fenbenor.domain.model.ClaimInformationsAuto
+import com.fenbenor.domain.model.ContractAuto
+
+class GalmeVoModalStartActivity : GalmeVoModalActivityBase() {
+
+    companion object {
+        fun createIntent(
+            context: Context,
+            claimInformationsAuto: ClaimInformationsAuto?,
+        ) = Intent(context, GalmeVoModalStartActivity::class.java).apply {
+            // The policy extra is built from the claim's own fields, so callers pass one object. A
+            // null claim stores null under both keys, and the screen then gets no contract.
+            putExtra(
+                "extra_policy",
+                claimInformationsAuto?.let { p ->
+                    ContractAuto(
+                        encryptedPolicyNumber = p.encryptedPolicyNumber,
+                        policyNumber = p.policyNumber,
+                        carPlate = p.carPlate,
+                        carBrand = p.carBrand,
+                        carModel = p.carModel,
+                        ownerBirthDate = p.ownerBirthDate,
+                        licenseDate = p.ownerDrivingLicenseDate,
+                        ownerLastName = p.ownerLastName,
+                        ownerFirstName = p.ownerFirstName,
+                        ownerPhoneNumber = p.ownerPhoneNumber,
+                        ownerEmail = p.ownerEmail,
+                        possibleDriverIdentities = p.possibleDriverIdentities,
+                        bonusMalus = p.bonusMalus,
+                        renewalDate = p.renewalDate,
+                    )
+                },
+            )
+            // The claim is stored as well, in full, beside the contract made from it.
+            putExtra(
+                "extra_claim",
+                claimInformationsAuto,
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            AppTheme {
+                // Keys here must match those in createIntent. Both extras are read back with
+                // getSerializable, so their types must stay Serializable. A missing key yields
+                // null, and a value of another type throws ClassCastException at the cast.
+                GalmeVoModalScreen(
+                    loginRedirectViewModel = hiltViewModel<LoginRedirectViewModel>(),
+                    callCenterViewModel = hiltViewModel<CallCenterViewModel>(),
+                    navigator = GalmeVoNavigator(this),
+                    contract = intent.extras?.getSerializable("extra_policy") as ContractAuto?,
+                    claimInformationsAuto = intent.extras?.getSerializable("extra_claim") as ClaimInformationsAuto?,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.fenbenor.presentation.scenes.homeV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import app.home.HomeStartInjector;
+import presentation.BaseActivity;
+
+public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
+    private final Object componentLock=new Object();
+    private volatile yj.a_2 activityComponent;
+    private yj.f_2 retainedLifecycle;
+
+
+    HomeBaseActivity() {
+        super();
+
+        registerInjectionListener();
+    }
+
+    /**
+     * Injects once at most; later calls return early. The casts throw ClassCastException unless
+     * a() yields a HomeStartInjector and this is a HomeStartActivity.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected=true;
+            ((HomeStartInjector)a()).injectHomeStart((HomeStartActivity) ak.d_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object a() {
+        return getComponentManager().a();
+    }
+
+    private void registerInjectionListener() {
+        // Injects as soon as a context is attached to the activity.
+        addOnContextAvailableListener(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    /**
+     * Declared below its use, but field initializers run right after super() and before
+     * registerInjectionListener, so it is false when the listener is added.
+     */
+    private boolean injected=false;
+
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
+        initRetainedLifecycle();
+    }
+
+    private void initRetainedLifecycle() {
+        if (getApplication() instanceof ak.b_2) {
+            this.retainedLifecycle=getComponentManager().c();
+            if (this.retainedLifecycle.b()) {
+                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Handles the case where the application does not implement ak.b_2 and
+        // initRetainedLifecycle left this unset.
+        if (this.retainedLifecycle!=null) {
+            this.retainedLifecycle.a();
+        }
+    }
+
+    // Lazily creates the component holder with double-checked locking.
+    public final yj.a_2 getComponentManager() {
+        if (activityComponent==null) {
+            synchronized (componentLock) {
+                if (activityComponent==null) {
+                    activityComponent=createComponentManager();
+                }
+            }
+        }
+
+        return this.activityComponent;
+    }
+
+    protected yj.a_2 createComponentManager() {
+        return new yj.a_2(this);
+    }
+}

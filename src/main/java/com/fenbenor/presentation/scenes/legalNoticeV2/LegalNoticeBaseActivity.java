@@ -1,0 +1,102 @@
+package com.fenbenor.presentation.scenes.legalNoticeV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import app.legalnotice.LegalNoticeInjector;
+import presentation.BaseActivity;
+
+public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak.b_2 {
+    /** Tracks whether {@link LegalNoticeActivity} has already been injected. */
+    private boolean injected=false;
+    private final Object componentLock=new Object();
+    /**
+     * volatile so a thread that sees it non-null outside the lock also sees it fully built.
+     */
+    private volatile yj.a_2 activityComponent;
+    private yj.f_2 retainedLifecycle;
+
+    /**
+     * Package-private; only classes in this package can extend it. The listener goes in at
+     * construction, so it is registered before any context becomes available.
+     */
+    LegalNoticeBaseActivity() {
+        super();
+
+        registerInjectionListener();
+    }
+
+    /**
+     * The casts throw ClassCastException unless a() yields a LegalNoticeInjector and this is a
+     * LegalNoticeActivity.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected=true;
+            ((LegalNoticeInjector)a()).injectLegalNotice((LegalNoticeActivity) ak.d_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object a() {
+        return getComponentManager().a();
+    }
+
+    private void registerInjectionListener() {
+        // Injects as soon as a context is attached to the activity.
+        addOnContextAvailableListener(new d.b_2() {
+            @Override
+            public void a(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
+        initRetainedLifecycle();
+    }
+
+    private void initRetainedLifecycle() {
+        // Skipped entirely when the application does not implement ak.b_2, leaving
+        // retainedLifecycle null for onDestroy to check.
+        if (getApplication() instanceof ak.b_2) {
+            this.retainedLifecycle=getComponentManager().c();
+            if (this.retainedLifecycle.b()) {
+                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (this.retainedLifecycle!=null) {
+            this.retainedLifecycle.a();
+        }
+    }
+
+    // Lazily creates the component holder with double-checked locking.
+    public final yj.a_2 getComponentManager() {
+        if (activityComponent==null) {
+            synchronized (componentLock) {
+                if (activityComponent==null) {
+                    activityComponent=createComponentManager();
+                }
+            }
+        }
+
+        return this.activityComponent;
+    }
+
+    protected yj.a_2 createComponentManager() {
+        return new yj.a_2(this);
+    }
+}

@@ -1,0 +1,100 @@
+package com.fenbenor.presentation.scenes.loginV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.login.LoginActivityCallback;
+
+public abstract class LoginV2BaseActivity extends FragmentActivity implements ak.b_2 {
+	/**
+	 * volatile so a thread that skips the lock still sees a fully built component, not a
+	 * half-constructed one.
+	 */
+	private volatile yj.a_2 componentHolder;
+	private final Object componentLock = new Object();
+	private yj.f_2 componentManager;
+
+	/**
+	 * Package-private, so subclasses must live in this package. Registering here means injection
+	 * happens as soon as a Context exists.
+	 */
+	LoginV2BaseActivity() {
+		registerInjectionListener();
+	}
+
+	private void injectIfNeeded() {
+		// If the application lacks the interface this class implements, componentManager stays
+		// null and onDestroy skips it.
+		if (getApplication() instanceof ak.b_2) {
+			componentManager = getActivityComponent().c();
+			if (componentManager.b()) {
+				componentManager.c(getDefaultViewModelCreationExtras());
+			}
+		}
+	}
+
+	private boolean injected = false;
+	private void registerInjectionListener() {
+		addOnContextAvailableListener(
+				new d.b_2() {
+					@Override
+					public void a(Context context) {
+						inject();
+					}
+				});
+	}
+
+	protected yj.a_2 createActivityComponent() {
+		return new yj.a_2(this);
+	}
+
+	// Binds this activity to its generated component only once
+	protected void inject() {
+		if (!injected) {
+			injected = true;
+			// Both casts throw ClassCastException if the returned objects are not these types.
+			LoginActivityCallback activityCallback = (LoginActivityCallback) a();
+			LoginStartActivity loginStartActivity = (LoginStartActivity) ak.d_2.a(this);
+			activityCallback.bind(loginStartActivity);
+		}
+	}
+
+	@Override
+	public final Object a() {
+		return getActivityComponent().a();
+	}
+
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		injectIfNeeded();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (componentManager != null) {
+			componentManager.a();
+		}
+	}
+
+	// Lazily created with double-checked locking
+	public final yj.a_2 getActivityComponent() {
+		if (componentHolder == null) {
+			synchronized (componentLock) {
+				if (componentHolder == null) {
+					componentHolder = createActivityComponent();
+				}
+			}
+		}
+		return componentHolder;
+	}
+}

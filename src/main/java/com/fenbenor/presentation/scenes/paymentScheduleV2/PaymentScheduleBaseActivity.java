@@ -1,0 +1,100 @@
+package com.fenbenor.presentation.scenes.paymentScheduleV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.paymentschedule.PaymentScheduleStartHandler;
+import presentation.BaseActivity;
+
+public abstract class PaymentScheduleBaseActivity extends BaseActivity implements ak.b_2 {
+	/**
+	 * volatile is what makes the double-checked read in getActivityComponent valid across threads.
+	 */
+	private volatile yj.a_2 componentHolder;
+	private final Object componentLock = new Object();
+	private yj.f_2 componentManager;
+
+	/**
+	 * Subclasses must be in this package, since the constructor is package-private. The listener
+	 * is registered before the activity has a Context.
+	 */
+	PaymentScheduleBaseActivity() {
+		registerInjectionListener();
+	}
+
+	private void injectIfNeeded() {
+		// When the application does not implement the same interface as this class, nothing is set
+		// up and componentManager remains null.
+		if (getApplication() instanceof ak.b_2) {
+			componentManager = getActivityComponent().c();
+			if (componentManager.b()) {
+				componentManager.c(getDefaultViewModelCreationExtras());
+			}
+		}
+	}
+
+	private boolean injected = false;
+	private void registerInjectionListener() {
+		addOnContextAvailableListener(
+				new d.b_2() {
+					@Override
+					public void a(Context context) {
+						inject();
+					}
+				});
+	}
+
+	protected yj.a_2 createActivityComponent() {
+		return new yj.a_2(this);
+	}
+
+	// Binds this activity to its generated component only once
+	protected void inject() {
+		if (!injected) {
+			// Set before the handler call, so a re-entrant callback during onStart returns without
+			// starting twice.
+			injected = true;
+			PaymentScheduleStartHandler activityCallback = (PaymentScheduleStartHandler) a();
+			PaymentScheduleStartActivity scheduleActivity = (PaymentScheduleStartActivity) ak.d_2.a(this);
+			activityCallback.onStart(scheduleActivity);
+		}
+	}
+
+	@Override
+	public final Object a() {
+		return getActivityComponent().a();
+	}
+
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		injectIfNeeded();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (componentManager != null) {
+			componentManager.a();
+		}
+	}
+
+	// Lazily created with double-checked locking
+	public final yj.a_2 getActivityComponent() {
+		if (componentHolder == null) {
+			synchronized (componentLock) {
+				if (componentHolder == null) {
+					componentHolder = createActivityComponent();
+				}
+			}
+		}
+		return componentHolder;
+	}
+}

@@ -1,0 +1,101 @@
+package com.fenbenor.presentation.scenes.paymentV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import paymentscreen.PaymentComponentEntryPoint;
+import presentation.BaseActivity;
+
+public abstract class PaymentBaseActivity extends BaseActivity implements ak.b_2 {
+	/**
+	 * volatile pairs with the lock so readers outside the synchronized block see a complete
+	 * component.
+	 */
+	private volatile yj.a_2 componentHolder;
+	private final Object componentLock = new Object();
+	private yj.f_2 componentManager;
+
+	/**
+	 * Package-private: every subclass must be declared in this package. Registering in the
+	 * constructor means inject() runs once a Context is available.
+	 */
+	PaymentBaseActivity() {
+		registerInjectionListener();
+	}
+
+	private boolean injected = false;
+	private void registerInjectionListener() {
+		addOnContextAvailableListener(
+				new d.b_2() {
+					@Override
+					public void a(Context context) {
+						inject();
+					}
+				});
+	}
+
+	private void injectIfNeeded() {
+		// componentManager stays null unless the application implements the same interface;
+		// onDestroy relies on that null check.
+		if (getApplication() instanceof ak.b_2) {
+			componentManager = getActivityComponent().c();
+			if (componentManager.b()) {
+				componentManager.c(getDefaultViewModelCreationExtras());
+			}
+		}
+	}
+
+	// Binds this activity to its generated component only once
+	protected void inject() {
+		if (!injected) {
+			injected = true;
+			PaymentComponentEntryPoint activityCallback = (PaymentComponentEntryPoint) a();
+			// The cast fails with ClassCastException for any subclass that resolves to something
+			// other than PaymentStartActivity.
+			PaymentStartActivity paymentActivity = (PaymentStartActivity) ak.d_2.a(this);
+			activityCallback.bind(paymentActivity);
+		}
+	}
+
+	@Override
+	public final Object a() {
+		return getActivityComponent().a();
+	}
+
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		injectIfNeeded();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (componentManager != null) {
+			componentManager.a();
+		}
+	}
+
+	// Lazily created with double-checked locking
+	public final yj.a_2 getActivityComponent() {
+		if (componentHolder == null) {
+			synchronized (componentLock) {
+				if (componentHolder == null) {
+					componentHolder = createActivityComponent();
+				}
+			}
+		}
+		return componentHolder;
+	}
+
+	protected yj.a_2 createActivityComponent() {
+		return new yj.a_2(this);
+	}
+}

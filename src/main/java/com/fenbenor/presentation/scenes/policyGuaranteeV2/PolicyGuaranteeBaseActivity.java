@@ -1,0 +1,100 @@
+package com.fenbenor.presentation.scenes.policyGuaranteeV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import policyguarantee.PolicyGuaranteeComponentEntryPoint;
+import presentation.BaseActivity;
+
+public abstract class PolicyGuaranteeBaseActivity extends BaseActivity implements ak.b_2 {
+	/**
+	 * volatile lets the unlocked check in getActivityComponent safely see a component another
+	 * thread built.
+	 */
+	private volatile yj.a_2 componentHolder;
+	private final Object componentLock = new Object();
+	private yj.f_2 componentManager;
+
+	/**
+	 * Constructor is package-private, so subclasses belong to this package. Adding the listener
+	 * here lets inject() run once a Context is available.
+	 */
+	PolicyGuaranteeBaseActivity() {
+		registerInjectionListener();
+	}
+
+	private void injectIfNeeded() {
+		// Setup happens only when the application implements the same interface; otherwise
+		// componentManager stays null and onDestroy skips it.
+		if (getApplication() instanceof ak.b_2) {
+			componentManager = getActivityComponent().c();
+			if (componentManager.b()) {
+				componentManager.c(getDefaultViewModelCreationExtras());
+			}
+		}
+	}
+
+	private boolean injected = false;
+	private void registerInjectionListener() {
+		addOnContextAvailableListener(
+				new d.b_2() {
+					@Override
+					public void a(Context context) {
+						inject();
+					}
+				});
+	}
+
+	protected yj.a_2 createActivityComponent() {
+		return new yj.a_2(this);
+	}
+
+	// Binds this activity to its generated component only once
+	protected void inject() {
+		if (!injected) {
+			injected = true;
+			PolicyGuaranteeComponentEntryPoint activityCallback = (PolicyGuaranteeComponentEntryPoint) a();
+			// ClassCastException here if the resolved activity is not a PolicyGuaranteesActivity.
+			PolicyGuaranteesActivity guaranteesActivity = (PolicyGuaranteesActivity) ak.d_2.a(this);
+			activityCallback.bind(guaranteesActivity);
+		}
+	}
+
+	@Override
+	public final Object a() {
+		return getActivityComponent().a();
+	}
+
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		injectIfNeeded();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (componentManager != null) {
+			componentManager.a();
+		}
+	}
+
+	// Lazily created with double-checked locking
+	public final yj.a_2 getActivityComponent() {
+		if (componentHolder == null) {
+			synchronized (componentLock) {
+				if (componentHolder == null) {
+					componentHolder = createActivityComponent();
+				}
+			}
+		}
+		return componentHolder;
+	}
+}

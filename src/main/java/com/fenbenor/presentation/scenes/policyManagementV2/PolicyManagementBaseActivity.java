@@ -1,0 +1,99 @@
+package com.fenbenor.presentation.scenes.policyManagementV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import policymanagement.PolicyRouter;
+import presentation.BaseActivity;
+
+public abstract class PolicyManagementBaseActivity extends BaseActivity implements ak.b_2 {
+	/**
+	 * volatile keeps the double-checked locking in getActivityComponent correct across threads.
+	 */
+	private volatile yj.a_2 componentHolder;
+	private final Object componentLock = new Object();
+	private yj.f_2 componentManager;
+
+	/**
+	 * Package-private, so subclasses must live in this package. The listener is registered up
+	 * front so navigation wiring happens as soon as a Context exists.
+	 */
+	PolicyManagementBaseActivity() {
+		registerInjectionListener();
+	}
+
+	private boolean injected = false;
+	private void registerInjectionListener() {
+		addOnContextAvailableListener(
+				new d.b_2() {
+					@Override
+					public void a(Context context) {
+						inject();
+					}
+				});
+	}
+
+	private void injectIfNeeded() {
+		// Without the interface on the application, componentManager stays null; onDestroy guards
+		// against that.
+		if (getApplication() instanceof ak.b_2) {
+			componentManager = getActivityComponent().c();
+			if (componentManager.b()) {
+				componentManager.c(getDefaultViewModelCreationExtras());
+			}
+		}
+	}
+
+	// Binds this activity to its generated component only once
+	protected void inject() {
+		if (!injected) {
+			// Flag set before navigate, so a re-entrant callback does not navigate twice.
+			injected = true;
+			PolicyRouter activityCallback = (PolicyRouter) a();
+			PolicyManagementActivity managementActivity = (PolicyManagementActivity) ak.d_2.a(this);
+			activityCallback.navigate(managementActivity);
+		}
+	}
+
+	@Override
+	public final Object a() {
+		return getActivityComponent().a();
+	}
+
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		injectIfNeeded();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (componentManager != null) {
+			componentManager.a();
+		}
+	}
+
+	// Lazily created with double-checked locking
+	public final yj.a_2 getActivityComponent() {
+		if (componentHolder == null) {
+			synchronized (componentLock) {
+				if (componentHolder == null) {
+					componentHolder = createActivityComponent();
+				}
+			}
+		}
+		return componentHolder;
+	}
+
+	protected yj.a_2 createActivityComponent() {
+		return new yj.a_2(this);
+	}
+}

@@ -1,0 +1,102 @@
+package com.fenbenor.presentation.scenes.resetPasswordV2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import resetpassword.ResetPasswordComponentEntryPoint;
+
+public abstract class ResetPasswordBaseActivity extends ComponentActivity implements ak.b_2 {
+	/**
+	 * volatile so the unlocked first check never sees a partly constructed component.
+	 */
+	private volatile yj.a_2 componentHolder;
+	private final Object componentLock = new Object();
+	private yj.f_2 componentManager;
+
+	/**
+	 * Package-private: subclasses must be in this package. Field initialisers, including injected,
+	 * run before this body, so the flag is false when the listener is added.
+	 */
+	ResetPasswordBaseActivity() {
+		registerInjectionListener();
+	}
+
+	private void injectIfNeeded() {
+		// componentManager stays null when the application does not implement this class's
+		// interface; onDestroy checks for null.
+		if (getApplication() instanceof ak.b_2) {
+			componentManager = getActivityComponent().c();
+			if (componentManager.b()) {
+				componentManager.c(getDefaultViewModelCreationExtras());
+			}
+		}
+	}
+
+	// Binds this activity to its generated component only once
+	protected void inject() {
+		if (!injected) {
+			injected = true;
+			ResetPasswordComponentEntryPoint activityCallback = (ResetPasswordComponentEntryPoint) a();
+			ResetPasswordStartActivity resetActivity = (ResetPasswordStartActivity) ak.d_2.a(this);
+			activityCallback.bind(resetActivity);
+		}
+	}
+
+	/**
+	 * Declared after inject(), but still initialised before the constructor registers the
+	 * listener.
+	 */
+	private boolean injected = false;
+	private void registerInjectionListener() {
+		addOnContextAvailableListener(
+				new d.b_2() {
+					@Override
+					public void a(Context context) {
+						inject();
+					}
+				});
+	}
+
+	@Override
+	public final Object a() {
+		return getActivityComponent().a();
+	}
+
+	@Override
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		injectIfNeeded();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (componentManager != null) {
+			componentManager.a();
+		}
+	}
+
+	// Lazily created with double-checked locking
+	public final yj.a_2 getActivityComponent() {
+		if (componentHolder == null) {
+			synchronized (componentLock) {
+				if (componentHolder == null) {
+					componentHolder = createActivityComponent();
+				}
+			}
+		}
+		return componentHolder;
+	}
+
+	protected yj.a_2 createActivityComponent() {
+		return new yj.a_2(this);
+	}
+}

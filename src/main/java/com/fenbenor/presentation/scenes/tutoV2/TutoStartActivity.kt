@@ -1,0 +1,34 @@
+package com.fenbenor.presentation.scenes.tutoV2
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import theme.AppTheme
+import templates.templateTutorial
+
+class TutoStartActivity : TutoBaseActivity() {
+
+    companion object {
+        /**
+         * Builds an explicit intent with no extras.
+         */
+        fun createIntent(context: Context): Intent {
+            return Intent(context, TutoStartActivity::class.java)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            AppTheme {
+                // Closing the tutorial only finishes this activity, so the user returns to
+                // whichever screen launched it.
+                templateTutorial {
+                    finish()
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.fenbenor.presentation.scenes.urgencyBreakdownV2
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import theme.AppTheme
+import templates.TemplateUrgencyBreakdown
+import com.ixrito.service.auto.R
+
+class UrgencyBreakdownActivity : UrgencyBreakdownBaseActivity() {
+
+    companion object {
+        fun createIntent(context: Context): Intent {
+            return Intent(context, UrgencyBreakdownActivity::class.java)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            AppTheme {
+                // The assistance link is read from a string resource when clicked and passed to
+                // whichever app handles ACTION_VIEW for it. This activity stays open underneath,
+                // and back finishes it without starting anything.
+                TemplateUrgencyBreakdown(
+                    onCallClickAssist = {
+                        startActivity(
+                            Intent(Intent.ACTION_VIEW)
+                                .setData(Uri.parse(getString(R.string.url_click_assist)))
+                        )
+                    },
+                    onBack = {
+                        finish()
+                    }
+                )
+            }
+        }
+    }
+}

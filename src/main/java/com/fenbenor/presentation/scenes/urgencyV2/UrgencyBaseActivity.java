@@ -1,0 +1,123 @@
+package com.fenbenor.presentation.scenes.urgencyV2;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import app.claim.UrgencyScreenListener;
+import app.component.ActivityComponentHolder;
+import app.component.ActivityComponentManager;
+import app.di.ActivityContextUnwrapper;
+import app.di.ComponentProvider;
+import app.hilt.HiltViewModelFactories;
+import presentation.BaseActivity;
+
+/**
+ * Base activity that lazily creates its component holder and injects the
+ * activity once a Context is available.
+ */
+public abstract class UrgencyBaseActivity
+        extends BaseActivity
+        implements ComponentProvider {
+
+    /**
+     * Volatile so a thread that skips the lock still sees a fully built holder.
+     */
+    private volatile ActivityComponentHolder componentManager;
+    private final Object componentLock = new Object();
+    private ActivityComponentManager activityComponentManager;
+    private boolean injected = false;
+
+    /**
+     * Double-checked under componentLock: at most one holder is ever created, on the first call.
+     */
+    public final ActivityComponentHolder getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Called at most once, inside the lock. Subclasses may return a different holder.
+     */
+    protected ActivityComponentHolder createComponentManager() {
+        return new ActivityComponentHolder(this);
+    }
+
+    /**
+     * Stays null unless the application implements ComponentProvider, and then onDestroy releases
+     * nothing.
+     */
+    private void initComponentLifecycle() {
+        Application application = getApplication();
+        if (application instanceof ComponentProvider) {
+            activityComponentManager = getComponentManager().getActivityComponentManager();
+            if (activityComponentManager.needsCreationExtras()) {
+                activityComponentManager.setCreationExtras(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    protected void injectOnce() {
+        if (!injected) {
+            // Set before the call so a re-entrant call cannot show it twice. Both casts throw if
+            // the component or the unwrapped context is of another type.
+            injected = true;
+            ((UrgencyScreenListener) getGeneratedComponent()).showUrgency(
+                    (UrgencyActivity) ActivityContextUnwrapper.unwrap(this)
+            );
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Context-available listeners fire inside super.onCreate, so injection has already run
+        // before the lifecycle setup below.
+        super.onCreate(savedInstanceState);
+        initComponentLifecycle();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activityComponentManager != null) {
+            activityComponentManager.release();
+        }
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().getGeneratedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Any ViewModelProvider built from this activity without its own factory goes through
+        // HiltViewModelFactories.
+        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Registered here so the listener exists before onCreate dispatches it. Package-private, so
+     * only subclasses in this package can extend it.
+     */
+    UrgencyBaseActivity() {
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectOnce();
+            }
+        });
+    }
+}

@@ -1,0 +1,30 @@
+package declaration.sinister;
+
+import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
+
+import declaration.DeclarationScreen;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import s4.j_2;
+import s4.t_2;
+
+public final class DeclarationNavigator {
+    private final t_2 navController;
+
+    public DeclarationNavigator(t_2 navController) {
+        Intrinsics.h(navController, "navController");
+        this.navController = navController;
+    }
+
+    public final void goBack() { this.navController.V(); }
+
+    /**
+     * Only the declaration's id goes into the detail route, so the target screen gets nothing else
+     * from this object.
+     */
+    public final void navigateToDeclaration(DeclarationDrasaVo decla) {
+        Intrinsics.h(decla, "decla");
+        j_2.T(this.navController, DeclarationScreen.DeclarationDetail.INSTANCE.buildRoute(new DeclarationRouteBuilder(decla)), null, null, 6, null);
+    }
+}

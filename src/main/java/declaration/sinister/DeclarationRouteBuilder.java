@@ -1,0 +1,35 @@
+package declaration.sinister;
+
+import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
+
+import declaration.DeclarationIdRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Function passed to buildRoute. It captures one declaration and copies its id onto the route
+ * being built.
+ */
+final class DeclarationRouteBuilder extends Lambda<Unit> implements Function1<DeclarationIdRoute, Unit> {
+    final DeclarationDrasaVo $decla;
+
+    DeclarationRouteBuilder(DeclarationDrasaVo $receiver) {
+        super(1);
+        this.$decla = $receiver;
+    }
+
+    public final void addDeclarationId(DeclarationIdRoute $this$buildRoute) {
+        Intrinsics.h($this$buildRoute, "$this$buildRoute");
+        // String.valueOf turns the id into route text. For example, id 42 becomes "42".
+        $this$buildRoute.setDeclarationId(String.valueOf(this.$decla.getId()));
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(DeclarationIdRoute declarationIdRoute) {
+        addDeclarationId(declarationIdRoute);
+        return Unit.INSTANCE;
+    }
+}

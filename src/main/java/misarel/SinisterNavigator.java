@@ -1,0 +1,60 @@
+package misarel;
+
+import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
+
+import s4.j_2;
+
+import declaration.DeclarationDestinations;
+import declaration.DeclarationIdRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SinisterNavigator {
+    private final j_2 navController;
+
+    // Fills the route with the id of the selected declaration
+    final class DeclarationRouteBuilder extends Lambda implements Function1 {
+        final DeclarationDrasaVo declaration;
+
+        DeclarationRouteBuilder(DeclarationDrasaVo declarationDrasaVo) {
+            super(1);
+            this.declaration = declarationDrasaVo;
+        }
+
+        /**
+         * The declaration id is placed in the route as text through String.valueOf.
+         */
+        public final void invoke(DeclarationIdRoute $this$buildRoute) {
+            Intrinsics.checkNotNullParameter($this$buildRoute, "$this$buildRoute");
+            $this$buildRoute.setDeclarationId(String.valueOf(declaration.getId()));
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            invoke((DeclarationIdRoute) p1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public SinisterNavigator(j_2 navController) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        this.navController = navController;
+    }
+
+    /**
+     * Builds the detail route from the declaration's id, then passes it to the controller.
+     */
+    public final void navigateToDeclaration(DeclarationDrasaVo declaration) {
+        Intrinsics.checkNotNullParameter(declaration, "declaration");
+        j_2 controller = this.navController;
+        String route = DeclarationDestinations.DeclarationDetail.INSTANCE.buildRoute(new DeclarationRouteBuilder(declaration));
+        j_2.T(controller, route, null, null, 6, null);
+    }
+
+    public final void navigateUp() {
+        this.navController.V();
+    }
+}

@@ -1,0 +1,49 @@
+package policydetail
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import app.compose.errorEndSessionDialog
+import app.compose.errorGenericDialog
+import app.editfield.LoadingAtoms
+import app.loginredirect.LoginRedirectViewModel
+import app.theme.AppTheme
+import app.ui.templates.TemplatePolicyDetail
+import com.fenbenor.domain.model.enumeration.EnumPolicyType
+
+@Composable
+fun PolicyDetailScreen(appViewModel: LoginRedirectViewModel, viewModel: PolicyDetailViewModel, router: PolicyDetailRouter, policyId: String, isNextPolicy: Boolean, isAuto: Boolean) {
+  // Keyed on Unit, so this runs once per entry into composition; a new policyId does not reload.
+  // The router is set first because intent reads it.
+  LaunchedEffect(Unit) {
+    viewModel.router = router
+    viewModel.loadPolicy(policyId, isAuto, isNextPolicy)
+  }
+  AppTheme(isDarkThemeForced = false) {
+    PolicyDetailScreenContent(viewModel.state, viewModel::intent, appViewModel)
+  }
+}
+
+@Composable
+fun PolicyDetailScreenContent(state: PolicyDetailState, intent: (PolicyDetailAction) -> Unit, app: LoginRedirectViewModel) {
+  Box(modifier = Modifier) {
+    // No policy content is drawn until a detail has loaded.
+    state.policyDetail.value?.let {
+      TemplatePolicyDetail.PolicyDetailContent(it,
+        if(state.isAuto.value) EnumPolicyType.AUTO else EnumPolicyType.HABITATION,
+        onBackButtonClicked = { intent(PolicyDetailAction.Back) },
+        onLinkClicked = { link -> intent(PolicyDetailAction.OpenLink(link)) },
+        onNextPolicyClicked = { intent(PolicyDetailAction.Next) }
+      )
+    }
+
+    errorEndSessionDialog(state.showEndSessionDialog.value){app.redirectToLogin()}
+    val (showGenericError, error) = state.genericErrorDialog.value
+    // Dismissing this error navigates back.
+    errorGenericDialog(showGenericError, error){intent(PolicyDetailAction.Back)}
+
+    // Drawn last so the loader covers the content.
+    LoadingAtoms.LoadingScreenAtom(state.isLoading.value)
+  }
+}

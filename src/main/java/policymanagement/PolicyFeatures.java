@@ -1,0 +1,9 @@
+package policymanagement;
+
+public abstract class PolicyFeatures {
+
+    /**
+     * Always reports enabled; nothing here varies the result.
+     */
+    public static boolean isEnabled() { return true; }
+}

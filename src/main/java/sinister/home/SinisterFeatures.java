@@ -1,0 +1,9 @@
+package sinister.home;
+
+public abstract class SinisterFeatures {
+
+    public static boolean isEnabled() {
+        // Returns true unconditionally.
+        return true;
+    }
+}

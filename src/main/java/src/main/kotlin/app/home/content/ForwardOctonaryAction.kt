@@ -1,0 +1,8 @@
+package app.home.content
+
+/**
+ * Zero-argument callback that sends HomeAction.OfferClick to onEvent.
+ */
+private class ForwardOctonaryAction(private val onEvent: (HomeAction) -> Unit) : () -> Unit {
+            override fun invoke() = onEvent(HomeAction.OfferClick)
+        }

@@ -1,0 +1,8 @@
+package app.home.content
+
+/**
+ * Zero-argument callback that sends HomeAction.GlassBreakClick to onEvent.
+ */
+private class ForwardSecondaryAction(private val onEvent: (HomeAction) -> Unit) : () -> Unit {
+            override fun invoke() = onEvent(HomeAction.GlassBreakClick)
+        }

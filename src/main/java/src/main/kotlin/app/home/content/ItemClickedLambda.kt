@@ -1,0 +1,16 @@
+package app.home.content
+
+import app.ui.templates.ForYou
+
+/**
+ * Wraps the tapped item in a ForYouClick event.
+ */
+private class ItemClickedLambda(
+    private val onEvent: (HomeAction) -> Unit,
+) : (ForYou) -> Unit {
+    override fun invoke(it: ForYou) = onItemClick(it)
+
+    fun onItemClick(it: ForYou) {
+        onEvent(HomeAction.ForYouClick(it))
+    }
+}

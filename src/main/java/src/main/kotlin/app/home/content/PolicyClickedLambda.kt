@@ -1,0 +1,16 @@
+package app.home.content
+
+import com.fenbenor.domain.model.Policy
+
+/**
+ * Wraps the tapped policy in a ContractAlertClick event.
+ */
+private class PolicyClickedLambda(
+    private val onEvent: (HomeAction) -> Unit,
+) : (Policy) -> Unit {
+    override fun invoke(it: Policy) = onPolicyClick(it)
+
+    fun onPolicyClick(it: Policy) {
+        onEvent(HomeAction.ContractAlertClick(it))
+    }
+}
