@@ -14,8 +14,8 @@ import fd.SplashIds;
 import fd.SplashLayout;
 import fd.SplashVideo;
 
-import id.Analytics;
-import id.ObjectType;
+import app.tracking.Analytics;
+import app.tracking.ScreenType;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -91,7 +91,7 @@ public final class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(SplashLayout.splash);
         // Mask 25 leaves the optional tracking arguments at their defaults
-        Analytics.track$default(Analytics.INSTANCE, null, "Lancement_app", ObjectType.LANCEMENT, null, null, 25, null);
+        Analytics.trackPageView$default(Analytics.INSTANCE, null, "Lancement_app", ScreenType.LANCEMENT, null, null, 25, null);
     }
 
     /**

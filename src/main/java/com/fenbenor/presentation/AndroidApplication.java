@@ -1,0 +1,21 @@
+package com.fenbenor.presentation;
+
+import app.di3.AppComponent;
+import app.session.SessionFlagUpdater;
+
+/**
+ * The application the V2 screens expect: InjectedApplication fills its components through
+ * AppInjector before the rest of onCreate runs.
+ */
+public class AndroidApplication extends InjectedApplication {
+
+    /** The app component BaseActivity builds each screen's component from. */
+    public AppComponent analytics;
+
+    /** Written by DispatcherBindings.setDispatcher. */
+    public SessionFlagUpdater fingerPrintManager;
+
+    public final boolean isInForeground() {
+        return !isInBackground();
+    }
+}

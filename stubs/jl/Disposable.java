@@ -1,0 +1,5 @@
+package jl;
+
+/** Stands for io.reactivex.disposables.Disposable. */
+public interface Disposable extends io.reactivex.disposables.Disposable {
+}
