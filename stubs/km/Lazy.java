@@ -1,5 +1,5 @@
 package km;
 
-/** Stands for kotlin.Lazy (older decompiled file group); LazyKt.lazy hands out these. */
-public interface Lazy<T> extends kotlin.Lazy<T> {
+/** Stands for kotlin.Lazy (older decompiled file group): the same type as km.i_2; LazyKt.lazy hands out these. */
+public interface Lazy<T> extends i_2<T> {
 }

@@ -1,5 +1,5 @@
 package xm;
 
-/** Stands for kotlin.jvm.functions.Function0 (older decompiled file group). */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+/** Stands for kotlin.jvm.functions.Function0 (older decompiled file group): the same type as xm.a_2. */
+public interface Function0<R> extends a_2<R> {
 }

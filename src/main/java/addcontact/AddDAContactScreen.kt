@@ -125,7 +125,7 @@ private fun AddDAContactContent(
                                         // through to the rationale check below.
                                         if (state.isShowContactPermission.value) {
                                             contactPermission.launchPermissionRequest()
-                                            onAction(AddDAContactAction.DismissAction)
+                                            onAction(AddDAContactAction.DismissAction.INSTANCE)
                                         } else {
                                             // After a denial, if the system offers no rationale, a
                                             // new request may not show any dialog. In that case

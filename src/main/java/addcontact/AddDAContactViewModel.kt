@@ -9,7 +9,7 @@ import android.widget.Toast
 import app.viewmodel.StateViewModel
 import com.ixrito.service.auto.R
 import java.io.ByteArrayOutputStream
-import usecase.NeedToShowContactPermissionUseCase
+import app.session.SessionActiveChecker as NeedToShowContactPermissionUseCase
 import usecase.SkipContactPermissionUseCase
 
 /**
@@ -27,7 +27,7 @@ class AddDAContactViewModel(
      */
     init {
         launchInScope {
-            state.isShowContactPermission.value = needToShowContactPermission()
+            state.isShowContactPermission.value = needToShowContactPermission.isSessionActive()
         }
     }
     /**
@@ -47,7 +47,7 @@ class AddDAContactViewModel(
                 insertContact(action.activity)
             }
 
-            AddDAContactAction.DismissAction -> {
+            is AddDAContactAction.DismissAction -> {
                 launchInScope {
                     skipContactPermission()
                 }

@@ -20,7 +20,7 @@ class CallCenterViewModel(
     private val saveContext: CallCenterSaver,
     errorMessageFactory: ErrorMessageFactory
 ) : ErrorStateViewModel<GalmeVoModalState>(
-    GalmeVoModalState(), errorMessageFactory,
+    GalmeVoModalState(null, null, null, null, null, null, null, null, 255, null), errorMessageFactory,
 ) {
 
     /**
@@ -31,7 +31,7 @@ class CallCenterViewModel(
     private var ctiCall: CtiCall = CtiCall(number = "")
 
     fun onAction(action: CallCenterAction) {
-        execute {
+        executeInScope {
             when (action) {
                 is CallCenterAction.CallBack -> {
                     router.finish()
@@ -92,7 +92,7 @@ class CallCenterViewModel(
         if (callBackResult != null && !callBackResult.hasError) {
             state.showDialogCallBackSave.value = true
         } else {
-            router.dial(_number = ctiCall.number)
+            router.dial(ctiCall.number)
         }
     }
 
@@ -106,7 +106,7 @@ class CallCenterViewModel(
         )
 
         state.isLoading.value = true
-        router.dial(_number = ctiCall.number)
+        router.dial(ctiCall.number)
         state.showDialogCallCenterWaiting.value = false
     }
 
@@ -126,7 +126,7 @@ class CallCenterViewModel(
             // is checked only for an open call center.
             when {
                 callCenter.hasError -> {
-                    router.dial(_number = ctiCall.number)
+                    router.dial(ctiCall.number)
                 }
 
                 !callCenter.isCallCenterOpen -> {
@@ -145,16 +145,16 @@ class CallCenterViewModel(
                     state.showDialogCallCenterWaiting.value = true
                 }
             }
-        } ?: router.dial(_number = ctiCall.number)
+        } ?: router.dial(ctiCall.number)
         // Runs on both the dial fallback and the dialog paths, so loading never stays on.
         state.isLoading.value = false
     }
 
     private fun trackAmiableReportEvent() {
-        Analytics.trackPageView(
+        Analytics.INSTANCE.trackPageView(
             ProductLine.AUTO,
             "Constat_Amiable",
-            ScreenType.CONSTAT_AMIABLE
+            ScreenType.CONSTAT_AMIABLE, null, null
         )
     }
 

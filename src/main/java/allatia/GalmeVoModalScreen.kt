@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
-import app.compose.callCenterDialog
+import androidx.compose.runtime.currentComposer
+import app.compose.DialogMoleculesKt.callCenterDialog
 import app.compose.errorEndSessionDialog
 import app.compose.errorGenericDialog
-import app.compose.simple1ButtonDialog
-import app.compose.simple2ButtonsDialog
-import app.editfield.LoadingAtoms
+import app.compose.DialogMoleculesKt.simple1ButtonDialog
+import app.compose.DialogMoleculesKt.simple2ButtonsDialog
+import app.editfield.LoadingScreenAtom
+import allatia.CallCenterAction as GalmeVoModalAction
+import v0.Composers
 import app.loginredirect.LoginRedirectViewModel
 import app.theme.AppTheme
 import app.ui.templates.GalmeVoModal
@@ -30,88 +33,94 @@ fun GalmeVoModalContent(
   Box(contentAlignment = Alignment.Center) {
 
     GalmeVoModal.show(
-      onOpen = { intent(GalmeVoModalAction.CallBack) },
-      onContinue = { intent(GalmeVoModalAction.Close) },
-      onUseAssist = { intent(GalmeVoModalAction.CallCenterWaiting) }
+      { intent(GalmeVoModalAction.CallBack.instance) },
+      { intent(GalmeVoModalAction.Close.instance) },
+      { intent(GalmeVoModalAction.CallCenterWaiting.instance) },
+      Composers.wrap(currentComposer), 0
     )
 
     simple2ButtonsDialog(
-      shown = state.showDialogCallBackClose.value,
-      title = R.string.cti_callcenter_close_dialog_title,
-      text = R.string.cti_callcenter_close_dialog_title,
-      button1 = R.string.schedule_title,
-      button2 = R.string.ok,
-      primaryButtonClicked = {
-        intent(GalmeVoModalAction.Dismiss)
+      null, state.showDialogCallBackClose.value,
+      R.string.cti_callcenter_close_dialog_title,
+      R.string.cti_callcenter_close_dialog_title,
+      R.string.schedule_title,
+      R.string.ok,
+      {
+        intent(GalmeVoModalAction.Dismiss.instance)
         state.showDialogCallBackClose.value = false
       },
-      leftButtonClicked = { state.showDialogCallBackClose.value = false },
-      rightButtonClicked = { state.showDialogCallBackClose.value = false }
+      { state.showDialogCallBackClose.value = false },
+      { state.showDialogCallBackClose.value = false },
+      Composers.wrap(currentComposer), 0, 1
     )
 
     simple1ButtonDialog(
-      shown = state.showDialogCallBackSave.value,
-      title = R.string.cti_callcenter_callback_ok_title,
-      text = R.string.cti_callcenter_callback_ok_text,
-      button = R.string.ok,
-      onClick = { state.showDialogCallBackSave.value = false },
-      onClickOutside = { state.showDialogCallBackSave.value = false }
+      null, state.showDialogCallBackSave.value, null,
+      R.string.cti_callcenter_callback_ok_title,
+      R.string.cti_callcenter_callback_ok_text,
+      R.string.ok,
+      { state.showDialogCallBackSave.value = false },
+      { state.showDialogCallBackSave.value = false },
+      Composers.wrap(currentComposer), 0, 5
     )
 
     simple2ButtonsDialog(
-      shown = state.showDialogCallCenterClose.value,
-      title = R.string.cti_callcenter_close_dialog_title,
-      text = R.string.cti_callcenter_close_dialog_text,
-      button1 = R.string.schedule_title,
-      button2 = R.string.ok,
-      primaryButtonClicked = {
-        intent(GalmeVoModalAction.Dismiss)
+      null, state.showDialogCallCenterClose.value,
+      R.string.cti_callcenter_close_dialog_title,
+      R.string.cti_callcenter_close_dialog_text,
+      R.string.schedule_title,
+      R.string.ok,
+      {
+        intent(GalmeVoModalAction.Dismiss.instance)
       },
-      leftButtonClicked = { state.showDialogCallCenterClose.value = false },
-      rightButtonClicked = { state.showDialogCallCenterClose.value = false }
+      { state.showDialogCallCenterClose.value = false },
+      { state.showDialogCallCenterClose.value = false },
+      Composers.wrap(currentComposer), 0, 1
     )
 
     // A null contract gives an empty phone number. The cast throws if the contract holds a
     // non-null value that is not ContractAuto.
     callCenterDialog(
-      shown = state.showDialogCallBack.value,
-      title = R.string.cti_callcenter_title,
-      text = R.string.cti_callcenter_callback_enable,
-      labelNumber = R.string.profile_number,
-      contactNumber = (state.contract.value as ContractAuto?)?.formattedPhone ?: "",
-      mainButtonText = R.string.cti_callcenter_callback_button,
-      secondButtonText = R.string.cancel,
-      mainButtonClicked = { number -> intent(GalmeVoModalAction.CallCenterCallBack(number)) },
-      secondButtonClicked = { state.showDialogCallBack.value = false }
+      state.showDialogCallBack.value,
+      R.string.cti_callcenter_title,
+      R.string.cti_callcenter_callback_enable,
+      R.string.profile_number,
+      (state.contract.value as ContractAuto?)?.formattedPhone ?: "",
+      R.string.cti_callcenter_callback_button,
+      R.string.cancel,
+      { number -> intent(GalmeVoModalAction.CallCenterCallBack(number as String)) },
+      { state.showDialogCallBack.value = false },
+      Composers.wrap(currentComposer), 0
     )
 
     callCenterDialog(
-      shown = state.showDialogCallCenterWaiting.value,
-      title = R.string.cti_callcenter_title,
-      text = R.string.cti_callcenter_waiting_time,
-      labelNumber = R.string.profile_number,
-      contactNumber = (state.contract.value as ContractAuto?)?.formattedPhone ?: "",
-      mainButtonText = R.string.call,
-      secondButtonText = R.string.cancel,
-      mainButtonClicked = { number -> intent(GalmeVoModalAction.GoToCallWithWaiting(number)) },
-      secondButtonClicked = { state.showDialogCallCenterWaiting.value = false }
+      state.showDialogCallCenterWaiting.value,
+      R.string.cti_callcenter_title,
+      R.string.cti_callcenter_waiting_time,
+      R.string.profile_number,
+      (state.contract.value as ContractAuto?)?.formattedPhone ?: "",
+      R.string.call,
+      R.string.cancel,
+      { number -> intent(GalmeVoModalAction.GoToCallWithWaiting(number as String)) },
+      { state.showDialogCallCenterWaiting.value = false },
+      Composers.wrap(currentComposer), 0
     )
 
     errorEndSessionDialog(
-      state.endSessionError.value,
+      state.showDialogEndSessionError.value,
       {appViewModel.redirectToLogin()}
     )
 
     // The first item of genericError controls visibility and the second is the message. Retry
     // sends CallBack again.
     errorGenericDialog(
-      showDialog = state.genericError.value.first,
-      text = state.genericError.value.second,
-      onRetry = { intent(GalmeVoModalAction.CallBack) }
+      state.showDialogGenericError.value.first,
+      state.showDialogGenericError.value.second,
+      { intent(GalmeVoModalAction.CallBack.instance) }
     )
 
     // This is drawn last so that it layers above the other Box children.
-    LoadingAtoms.LoadingScreenAtom(state.isLoading.value)
+    LoadingScreenAtom(state.isLoading.value)
   }
 }
 
@@ -125,16 +134,16 @@ fun GalmeVoModalScreen(
 ) {
   // The shared view model's state is cast to this screen's type, so this throws ClassCastException
   // if the view model holds any other state.
-  val state = viewModel.callCenterState as GalmeVoModalState
+  val state = viewModel.state
 
   // Keyed on Unit, this runs once when the screen enters composition. The first frame is drawn
   // before the router and contract data are set, so the phone fields start empty.
   LaunchedEffect(Unit) {
-    viewModel.setRouter(router)
+    viewModel.router = router
     viewModel.setAutoData(contractAuto, claimInformationsAuto)
   }
 
   AppTheme {
-    GalmeVoModalContent(state = state, viewModel::intent, appViewModel)
+    GalmeVoModalContent(state = state, viewModel::onAction, appViewModel)
   }
 }

@@ -78,11 +78,11 @@ public final class GalmeVoModalState extends AuthViewState {
         return true;
     }
 
-    public final MutableState getClaim() {
+    public final MutableState<com.fenbenor.domain.model.ClaimInformationsAuto> getClaim() {
         return this.claim;
     }
 
-    public final MutableState getContract() {
+    public final MutableState<com.fenbenor.domain.model.Contract> getContract() {
         return this.contract;
     }
 
@@ -93,23 +93,23 @@ public final class GalmeVoModalState extends AuthViewState {
         return ((((((this.isCar.hashCode() * 31 + this.contract.hashCode()) * 31 + this.claim.hashCode()) * 31 + this.showDialogCallCenterClose.hashCode()) * 31 + this.showDialogCallBack.hashCode()) * 31 + this.showDialogCallBackClose.hashCode()) * 31 + this.showDialogCallCenterWaiting.hashCode()) * 31 + this.showDialogCallBackSave.hashCode();
     }
 
-    public final MutableState getShowDialogCallBack() {
+    public final MutableState<Boolean> getShowDialogCallBack() {
         return this.showDialogCallBack;
     }
 
-    public final MutableState getShowDialogCallBackClose() {
+    public final MutableState<Boolean> getShowDialogCallBackClose() {
         return this.showDialogCallBackClose;
     }
 
-    public final MutableState getShowDialogCallBackSave() {
+    public final MutableState<Boolean> getShowDialogCallBackSave() {
         return this.showDialogCallBackSave;
     }
 
-    public final MutableState getShowDialogCallCenterClose() {
+    public final MutableState<Boolean> getShowDialogCallCenterClose() {
         return this.showDialogCallCenterClose;
     }
 
-    public final MutableState getShowDialogCallCenterWaiting() {
+    public final MutableState<Boolean> getShowDialogCallCenterWaiting() {
         return this.showDialogCallCenterWaiting;
     }
 

@@ -44,6 +44,6 @@ public final class GalmeVoNavigator {
 
     public final void openCtiSchedules() {
         Activity current = this.activity;
-        current.startActivity(CtiSchedulesStartActivity.launcher.createIntent(current).addFlags(268435456));
+        current.startActivity(CtiSchedulesStartActivity.Launcher.createIntent(current).addFlags(268435456));
     }
 }

@@ -10,23 +10,27 @@ import androidx.compose.ui.Modifier
 import app.compose.AskPermissionsMolecule
 import app.editfield.LoadingScreenAtom
 import app.theme.AppTheme
-import app.ui.templates.SendDocumentModal
+import app.ui.templates.SendDocumentModalKt
+import androidx.compose.runtime.currentComposer
+import v0.Composers
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.fenbenor.domain.model.Policy
 import com.fenbenor.domain.model.enumeration.EnumRedirectSendDocumentTo
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun CalvaRenContent(state: CalvaRenState, intent: (CalvaRenAction) -> Unit) {
     Box(
         modifier = Modifier,
         contentAlignment = Alignment.Center
     ) {
-        SendDocumentModal(
-            missingProofAlert = state.missingProofAlert.value,
-            isAuto = true,
-            onCloseClicked = { intent(CalvaRenAction.Back) },
-            onSendCameraClick = { intent(CalvaRenAction.RequestPermission) },
-            onSendDocumentClick = { intent(CalvaRenAction.Send) }
+        SendDocumentModalKt.SendDocumentModal(
+            state.missingProofAlert.value,
+            true,
+            { intent(CalvaRenAction.Back) },
+            { intent(CalvaRenAction.RequestPermission) },
+            { intent(CalvaRenAction.Send) }, Composers.wrap(currentComposer), 0
         )
 
         LoadingScreenAtom(state.loading.value)
@@ -51,16 +55,16 @@ fun CalvaRenContent(state: CalvaRenState, intent: (CalvaRenAction) -> Unit) {
             val permissionsState = rememberMultiplePermissionsState(permissions)
 
             AskPermissionsMolecule(
-                permissionsState = permissionsState,
-                onCameraClick = {
+                permissionsState,
+                {
 
                     intent(CalvaRenAction.OpenCamera)
                     state.showPermissionRequest.value = false
                 },
-                onBackClick = {
+                {
                     state.showPermissionRequest.value = false
                 },
-                onOpenFileClick = {
+                {
                     state.showPermissionRequest.value = false
                     intent(CalvaRenAction.OpenSendPage)
                 }

@@ -17,7 +17,7 @@ class SendDocumentsViewModel(
     private val getRequestedFiles: RequestedFiles,
     private val getCacheAccessAndRefreshToken: SessionKeyFetcher,
     private val settingsHelper: EnvironmentManager
-) : StateViewModel(
+) : StateViewModel<CalvaRenState>(
     initialState = CalvaRenState()
 ) {
     /**
@@ -44,7 +44,7 @@ class SendDocumentsViewModel(
                 settingsHelper.config.baseUrl + "/espace-personnel/mes-documents/envoyer-mes-documents?m=1&policyNumber=%s&c=%s&i=%s"
             // Fills policyNumber, c and i in that order: number "A1", id "42" and token "t" give
             // ...?m=1&policyNumber=A1&c=42&i=t.
-            val webUrl = webLink.format(policy.number, policy.id, sessionToken.value,)
+            val webUrl = webLink.format(policy.number, policy.id, sessionToken.first,)
             router.openWebPage(
                 webUrl, (state as CalvaRenState).isAutoPolicy.value
             )

@@ -2,7 +2,7 @@ package card;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import d1.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 
 import app.editfield.ContainerKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import v0.Composer;
+import v0.ComposerKt;
+import v0.RecomposeScopeImplKt;
+import v0.ScopeUpdateScope;
 
 import y.e_2;
 

@@ -1,6 +1,6 @@
 package declaration;
 
-import kotlin.text.StringsKt;
+import stubs.kotlin.text.StringsKt;
 
 public final class DeclarationCategoryRoute implements RouteResolver {
     private String declarationId = "";

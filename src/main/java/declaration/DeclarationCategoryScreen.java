@@ -7,22 +7,22 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import stubs.androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import stubs.androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import stubs.androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import kotlin.Unit;
+import stubs.kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.functions.Function4;
+import stubs.kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 
 import sinister.home.DrasaVoViewModel;
 import sinister.home.SinisterRouter;
@@ -37,8 +37,8 @@ final class DeclarationCategoryScreen extends Lambda implements Function4 {
    final NavHostController navController;
 
    DeclarationCategoryScreen(NavHostController navController) {
-      this.navController = navController;
       super(4);
+      this.navController = navController;
    }
 
    /**
@@ -63,7 +63,7 @@ final class DeclarationCategoryScreen extends Lambda implements Function4 {
          ViewModelProvider.Factory factory = HiltViewModelKt.a(viewModelStoreOwner, composer, 0);
          composer.e(1729797275);
          // Owners without default extras get CreationExtras.Empty.
-         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          // A null key keeps one DrasaVoViewModel per owner.
          ViewModel createdViewModel = ViewModelKt.c(DrasaVoViewModel.class, viewModelStoreOwner, (String)null, factory, defaultViewModelCreationExtras, composer, 36936, 0);
          composer.P();
@@ -71,13 +71,13 @@ final class DeclarationCategoryScreen extends Lambda implements Function4 {
          DrasaVoViewModel viewModel = (DrasaVoViewModel)createdViewModel;
          SinisterRouter router = new SinisterRouter(this.navController);
          NavHostController controller = this.navController;
-         BaseBundle arguments = it.c();
+         BaseBundle arguments = it.getArguments();
          // A null bundle or a missing key gives a null id.
          String declarationId = arguments != null ? arguments.getString("declarationId") : null;
          // The bundle is fetched again for "category" and null-checked on its own. A missing key
          // nulls only that value.
-         BaseBundle categoryArguments = it.c();
-         UpdateFieldSinisterScreenKt.UpdateFieldSinisterScreen(viewModel, router, controller, declarationId, categoryArguments != null ? categoryArguments.getString("category") : null, composer, 584);
+         BaseBundle categoryArguments = it.getArguments();
+         UpdateFieldSinisterScreenKt.UpdateFieldSinisterScreen(viewModel, router, controller, declarationId, categoryArguments != null ? categoryArguments.getString("category") : null, composer.real, 584);
          if (ComposerKt.H()) {
             ComposerKt.P();
          }

@@ -7,22 +7,22 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import stubs.androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import stubs.androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import stubs.androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import kotlin.Unit;
+import stubs.kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.functions.Function4;
+import stubs.kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 
 import misarel.MisaRelScreenKt;
 import misarel.MisaRelViewModel;
@@ -36,8 +36,8 @@ final class DeclarationDetailScreen extends Lambda implements Function4 {
    final NavHostController navController;
 
    DeclarationDetailScreen(NavHostController navController) {
-      this.navController = navController;
       super(4);
+      this.navController = navController;
    }
 
    /**
@@ -62,7 +62,7 @@ final class DeclarationDetailScreen extends Lambda implements Function4 {
          ViewModelProvider.Factory factory = HiltViewModelKt.a(viewModelStoreOwner, composer, 0);
          composer.e(1729797275);
          // Owners without default extras get CreationExtras.Empty.
-         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          // A null key gives one MisaRelViewModel per owner, reused while the
          // entry stays on the stack.
          ViewModel createdViewModel = ViewModelKt.c(MisaRelViewModel.class, viewModelStoreOwner, (String)null, factory, defaultViewModelCreationExtras, composer, 36936, 0);
@@ -72,8 +72,8 @@ final class DeclarationDetailScreen extends Lambda implements Function4 {
          SinisterNavigator navigator = new SinisterNavigator(this.navController);
          NavHostController controller = this.navController;
          // If the bundle is null or has no "declarationId", the screen gets a null id.
-         BaseBundle arguments = it.c();
-         MisaRelScreenKt.MisaRelScreen(viewModel, navigator, controller, arguments != null ? arguments.getString("declarationId") : null, composer, 584);
+         BaseBundle arguments = it.getArguments();
+         MisaRelScreenKt.MisaRelScreen(viewModel, navigator, controller, arguments != null ? arguments.getString("declarationId") : null, composer.real, 584);
          if (ComposerKt.H()) {
             ComposerKt.P();
          }

@@ -7,22 +7,22 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import stubs.androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import stubs.androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import stubs.androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import kotlin.Unit;
+import stubs.kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.functions.Function4;
+import stubs.kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 
 import app.loginredirect.LoginRedirectViewModel;
 import declaration.sinister.DeclarationNavigator;
@@ -38,8 +38,8 @@ final class DeclarationEditScreen extends Lambda implements Function4 {
    final NavHostController navController;
 
    DeclarationEditScreen(NavHostController navController) {
-      this.navController = navController;
       super(4);
+      this.navController = navController;
    }
 
    /**
@@ -62,7 +62,7 @@ final class DeclarationEditScreen extends Lambda implements Function4 {
          ViewModelStoreOwner viewModelStoreOwner = currentOwner;
          ViewModelProvider.Factory factory = HiltViewModelKt.a(viewModelStoreOwner, composer, 0);
          composer.e(1729797275);
-         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          // Scoped to this destination's entry. It is therefore a different LoginRedirectViewModel
          // instance from the one on the EDecla destination.
          ViewModel createdLoginRedirect = ViewModelKt.c(LoginRedirectViewModel.class, viewModelStoreOwner, (String)null, factory, defaultViewModelCreationExtras, composer, 36936, 0);
@@ -79,7 +79,7 @@ final class DeclarationEditScreen extends Lambda implements Function4 {
             ViewModelStoreOwner screenOwner = currentOwner;
             ViewModelProvider.Factory screenFactory = HiltViewModelKt.a(screenOwner, composer, 0);
             composer.e(1729797275);
-            CreationExtras screenCreationExtras = screenOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)screenOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+            CreationExtras screenCreationExtras = screenOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)screenOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The two view models are different classes fetched with null keys. Each is stored
             // under its own default key, so neither replaces the other.
             ViewModel createdScreenViewModel = ViewModelKt.c(DeclarationSinisterViewModel.class, screenOwner, (String)null, screenFactory, screenCreationExtras, composer, 36936, 0);
@@ -89,8 +89,8 @@ final class DeclarationEditScreen extends Lambda implements Function4 {
             DeclarationNavigator navigator = new DeclarationNavigator(this.navController);
             NavHostController controller = this.navController;
             // A null bundle or a missing "declarationId" key passes a null id.
-            BaseBundle arguments = it.c();
-            SendInformationSinisterKt.SendInformationSinister(loginRedirectViewModel, viewModel, navigator, controller, arguments != null ? arguments.getString("declarationId") : null, composer, '\u1248');
+            BaseBundle arguments = it.getArguments();
+            SendInformationSinisterKt.SendInformationSinister(loginRedirectViewModel, viewModel, navigator, controller, arguments != null ? arguments.getString("declarationId") : null, composer.real, '\u1248');
             if (ComposerKt.H()) {
                ComposerKt.P();
             }

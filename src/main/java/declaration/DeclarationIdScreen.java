@@ -7,22 +7,22 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import stubs.androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import stubs.androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import stubs.androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import kotlin.Unit;
+import stubs.kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.functions.Function4;
+import stubs.kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 
 import app.call.FirstReflexSinisterScreenKt;
 import app.call.FirstReflexSinisterViewModel;
@@ -36,8 +36,8 @@ final class DeclarationIdScreen extends Lambda implements Function4 {
    final NavHostController navController;
 
    DeclarationIdScreen(NavHostController navController) {
-      this.navController = navController;
       super(4);
+      this.navController = navController;
    }
 
    /**
@@ -62,7 +62,7 @@ final class DeclarationIdScreen extends Lambda implements Function4 {
          ViewModelProvider.Factory factory = HiltViewModelKt.a(viewModelStoreOwner, composer, 0);
          composer.e(1729797275);
          // Falls back to CreationExtras.Empty when the owner has no default extras.
-         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          ViewModel createdViewModel = ViewModelKt.c(FirstReflexSinisterViewModel.class, viewModelStoreOwner, (String)null, factory, defaultViewModelCreationExtras, composer, 36936, 0);
          composer.P();
          composer.P();
@@ -70,8 +70,8 @@ final class DeclarationIdScreen extends Lambda implements Function4 {
          RouteNavigator navigator = new RouteNavigator(this.navController);
          // A null bundle or a missing "declarationId" key hands the screen a null id rather than
          // throwing.
-         BaseBundle arguments = it.c();
-         FirstReflexSinisterScreenKt.FirstReflexSinisterScreen(viewModel, navigator, arguments != null ? arguments.getString("declarationId") : null, composer, 72);
+         BaseBundle arguments = it.getArguments();
+         FirstReflexSinisterScreenKt.FirstReflexSinisterScreen(viewModel, navigator, arguments != null ? arguments.getString("declarationId") : null, composer.real, 72);
          if (ComposerKt.H()) {
             ComposerKt.P();
          }

@@ -7,22 +7,22 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import stubs.androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import stubs.androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import stubs.androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import kotlin.Unit;
+import stubs.kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.functions.Function4;
+import stubs.kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 
 import app.loginredirect.LoginRedirectViewModel;
 import declaration.sinister.screen.EDeclaSinisterScreenKt;
@@ -38,8 +38,8 @@ final class DeclarationRouteScreen extends Lambda implements Function4 {
    final NavHostController navController;
 
    DeclarationRouteScreen(NavHostController navController) {
-      this.navController = navController;
       super(4);
+      this.navController = navController;
    }
 
    /**
@@ -62,7 +62,7 @@ final class DeclarationRouteScreen extends Lambda implements Function4 {
          ViewModelStoreOwner viewModelStoreOwner = currentOwner;
          ViewModelProvider.Factory factory = HiltViewModelKt.a(viewModelStoreOwner, composer, 0);
          composer.e(1729797275);
-         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          ViewModel createdLoginRedirect = ViewModelKt.c(LoginRedirectViewModel.class, viewModelStoreOwner, (String)null, factory, defaultViewModelCreationExtras, composer, 36936, 0);
          composer.P();
          composer.P();
@@ -77,7 +77,7 @@ final class DeclarationRouteScreen extends Lambda implements Function4 {
             ViewModelStoreOwner screenOwner = currentOwner;
             ViewModelProvider.Factory screenFactory = HiltViewModelKt.a(screenOwner, composer, 0);
             composer.e(1729797275);
-            CreationExtras screenCreationExtras = screenOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)screenOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+            CreationExtras screenCreationExtras = screenOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)screenOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // This view model is scoped to this destination's entry. The LoginRedirectViewModel on
             // the SendInformation destination therefore is a separate instance.
             ViewModel createdScreenViewModel = ViewModelKt.c(EDeclaSinisterViewModel.class, screenOwner, (String)null, screenFactory, screenCreationExtras, composer, 36936, 0);
@@ -86,10 +86,10 @@ final class DeclarationRouteScreen extends Lambda implements Function4 {
             EDeclaSinisterViewModel eDeclaSinisterViewModel = (EDeclaSinisterViewModel)createdScreenViewModel;
             EDeclaSinisterRouter router = new EDeclaSinisterRouter(this.navController);
             // A null bundle or a missing "declarationId" key passes a null id.
-            BaseBundle arguments = it.c();
+            BaseBundle arguments = it.getArguments();
             // The login-redirect view model goes first, then the screen's own view model, then the
             // router and the id.
-            EDeclaSinisterScreenKt.EDeclaSinisterScreen(loginRedirectViewModel, eDeclaSinisterViewModel, router, arguments != null ? arguments.getString("declarationId") : null, composer, 584);
+            EDeclaSinisterScreenKt.EDeclaSinisterScreen(loginRedirectViewModel, eDeclaSinisterViewModel, router, arguments != null ? arguments.getString("declarationId") : null, composer.real, 584);
             if (ComposerKt.H()) {
                ComposerKt.P();
             }

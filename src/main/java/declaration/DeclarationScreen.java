@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import stubs.androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import stubs.androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import stubs.androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
 
@@ -15,18 +15,18 @@ import app.sinister.ChooseTypeSinisterRouter;
 import app.sinister.ChooseTypeSinisterScreenKt;
 import choosetype.ChooseTypeSinisterViewModel;
 
-import kotlin.Unit;
+import stubs.kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.functions.Function4;
+import stubs.kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 
 /* compiled from: DrasaVoNavHost.kt */
 final class DeclarationScreen extends Lambda implements Function4 {
@@ -38,9 +38,9 @@ final class DeclarationScreen extends Lambda implements Function4 {
    final DeclarationDrasaVo declaration;
 
    DeclarationScreen(NavHostController navController, DeclarationDrasaVo declaration) {
+      super(4);
       this.navController = navController;
       this.declaration = declaration;
-      super(4);
    }
 
    /**
@@ -65,14 +65,14 @@ final class DeclarationScreen extends Lambda implements Function4 {
          ViewModelProvider.Factory factory = HiltViewModelKt.a(viewModelStoreOwner, composer, 0);
          composer.e(1729797275);
          // Owners that supply no default extras get CreationExtras.Empty.
-         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          // A null key stores the view model under its class's default key, so there is one
          // instance per owner.
          ViewModel createdViewModel = ViewModelKt.c(ChooseTypeSinisterViewModel.class, viewModelStoreOwner, (String)null, factory, defaultViewModelCreationExtras, composer, 36936, 0);
          composer.P();
          composer.P();
          ChooseTypeSinisterViewModel viewModel = (ChooseTypeSinisterViewModel)createdViewModel;
-         ChooseTypeSinisterScreenKt.ChooseTypeSinisterScreen(viewModel, new ChooseTypeSinisterRouter(this.navController), this.declaration, composer, 584);
+         ChooseTypeSinisterScreenKt.ChooseTypeSinisterScreen(viewModel, new ChooseTypeSinisterRouter(this.navController), this.declaration, composer.real, 584);
          if (ComposerKt.H()) {
             ComposerKt.P();
          }

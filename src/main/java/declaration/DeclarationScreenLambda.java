@@ -2,15 +2,15 @@ package declaration;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import v0.Composer;
+import v0.ComposerKt;
+import stubs.androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import stubs.androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import stubs.androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 
 import app.declaration.ActivityFinisher;
@@ -82,7 +82,7 @@ final class DeclarationScreenLambda extends Lambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Unboxes the changed flags from a Number; any other argument type fails with
         // ClassCastException.
-        renderDeclarationScreen((r.b_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        renderDeclarationScreen((r.b_2) scope, (NavBackStackEntry) entry, v0.Composers.wrap((androidx.compose.runtime.Composer) composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,22 +7,22 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import stubs.androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import stubs.androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import stubs.androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import kotlin.Unit;
+import stubs.kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.functions.Function4;
+import stubs.kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 
 import chooseCategory.ChooseCategorySinisterRouter;
 import chooseCategory.ChooseCategorySinisterScreenKt;
@@ -37,8 +37,8 @@ final class DeclarationSummaryScreen extends Lambda implements Function4 {
    final NavHostController navController;
 
    DeclarationSummaryScreen(NavHostController navController) {
-      this.navController = navController;
       super(4);
+      this.navController = navController;
    }
 
    /**
@@ -63,7 +63,7 @@ final class DeclarationSummaryScreen extends Lambda implements Function4 {
          ViewModelProvider.Factory factory = HiltViewModelKt.a(viewModelStoreOwner, composer, 0);
          composer.e(1729797275);
          // Falls back to CreationExtras.Empty for owners without default extras.
-         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
+         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          // A null key keeps one ChooseCategorySinisterViewModel per owner.
          ViewModel createdViewModel = ViewModelKt.c(ChooseCategorySinisterViewModel.class, viewModelStoreOwner, (String)null, factory, defaultViewModelCreationExtras, composer, 36936, 0);
          composer.P();
@@ -73,8 +73,8 @@ final class DeclarationSummaryScreen extends Lambda implements Function4 {
          NavHostController controller = this.navController;
          // A null bundle or a missing "declarationId" key yields a null id instead of an
          // exception.
-         BaseBundle arguments = it.c();
-         ChooseCategorySinisterScreenKt.ChooseCategorySinisterScreen(viewModel, router, controller, arguments != null ? arguments.getString("declarationId") : null, composer, 584);
+         BaseBundle arguments = it.getArguments();
+         ChooseCategorySinisterScreenKt.ChooseCategorySinisterScreen(viewModel, router, controller, arguments != null ? arguments.getString("declarationId") : null, composer.real, 584);
          if (ComposerKt.H()) {
             ComposerKt.P();
          }

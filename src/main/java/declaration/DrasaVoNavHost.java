@@ -4,20 +4,20 @@ import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import v0.Composer;
+import v0.ComposerKt;
+import v0.RecomposeScopeImplKt;
+import v0.ScopeUpdateScope;
+import d1.ComposableLambdaKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavGraphBuilderKt;
-import androidx.navigation.compose.NavHostKt;
+import stubs.androidx.navigation.compose.NavGraphBuilderKt;
+import stubs.androidx.navigation.compose.NavHostKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the sinister-home declaration flow: one NavHost whose destinations are all registered by
@@ -53,7 +53,7 @@ public abstract class DrasaVoNavHost {
             // The graph lambda captures the navController and declaration passed to this call of
             // navHost.
             buildNavGraph((NavGraphBuilder)builder, navController, declaration);
-            return Unit.a;
+            return Unit.INSTANCE;
          }),
          groupComposer,
          8,
@@ -209,6 +209,6 @@ public abstract class DrasaVoNavHost {
     */
    private static Unit recomposeNavHost(NavHostController navController, DeclarationDrasaVo declaration, int changed, Composer composer, int force) {
       navHost(navController, declaration, composer, RecomposeScopeImplKt.a(changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -81,7 +81,7 @@ public final class GalmeVoHelpViewModel
 
     private final void trackStepView() {
         // Mask 24 (bits 8 and 16) uses defaults for the two trailing null arguments.
-        Analytics.trackPageView(Analytics.instance, ProductLine.AUTO, "Constat_Amiable_Etape", ScreenType.CONSTAT_AMIABLE,
+        Analytics.trackPageView$default(Analytics.INSTANCE, ProductLine.AUTO, "Constat_Amiable_Etape", ScreenType.CONSTAT_AMIABLE,
                 null, null, 24, null);
     }
 

@@ -15,17 +15,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.compose.dialog
+import androidx.compose.ui.unit.dp
 import app.compose.errorEndSessionDialog
 import app.compose.errorGenericDialog
-import app.compose.itemTitleWithCountMolecule
-import app.editfield.ContainerSectionSimpleAtom
-import app.editfield.IconClickableVectorAtom
-import app.editfield.LoadingAtoms
+import app.editfield.LoadingScreenAtom
 import app.editfield.Spacing
-import app.editfield.TextAtoms
 import app.theme.AppTheme
-import app.ui.templates.TemplateDetailGuarantee
 import app.loginredirect.LoginRedirectViewModel
 import com.ixrito.service.auto.R
 import com.fenbenor.domain.model.PolicyGuarantee
@@ -65,12 +60,12 @@ internal fun DetailGuaranteesContent(
                 ContainerSectionSimpleAtom {
                     Column(
                         modifier = Modifier
-                            .padding(Spacing.Medium.size),
-                        verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size),
+                            .padding(Spacing.Medium.size.dp),
+                        verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size.dp),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Row(horizontalArrangement = Arrangement.SpaceBetween) {
-                            TextAtoms.TextTitle1Atom(
+                            TextTitle1Atom(
                                 text = guarantee.title,
                                 modifier = Modifier
                                     .weight(1f)
@@ -90,11 +85,11 @@ internal fun DetailGuaranteesContent(
         }
         // Later children of a Box are drawn on top, so the loading overlay and the error dialogs
         // cover the list.
-        LoadingAtoms.LoadingScreenAtom(state.loading().value)
+        LoadingScreenAtom(state.loading().value)
 
         errorEndSessionDialog(
-            visible = state.sessionEnded().value,
-            onClick = {
+            state.sessionEnded().value,
+            {
                 appViewModel.redirectToLogin()
             },
         )
@@ -103,9 +98,9 @@ internal fun DetailGuaranteesContent(
         val showGenericErrorDialog: Boolean = state.genericError().value.first
         // The primary action leaves the screen instead of retrying the load.
         errorGenericDialog(
-            visible = showGenericErrorDialog,
-            onPrimaryClick = { intent(DetailGuaranteesAction.Back) }
-        )
+            showGenericErrorDialog,
+            state.genericError().value.second
+        ) { intent(DetailGuaranteesAction.Back) }
     }
 }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SinisterNavigator {
-    private final j_2 navController;
+    private final androidx.navigation.NavController navController;
 
     // Fills the route with the id of the selected declaration
     final class DeclarationRouteBuilder extends Lambda implements Function1 {
@@ -39,7 +39,7 @@ public final class SinisterNavigator {
         }
     }
 
-    public SinisterNavigator(j_2 navController) {
+    public SinisterNavigator(androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
@@ -49,12 +49,12 @@ public final class SinisterNavigator {
      */
     public final void navigateToDeclaration(DeclarationDrasaVo declaration) {
         Intrinsics.checkNotNullParameter(declaration, "declaration");
-        j_2 controller = this.navController;
+        androidx.navigation.NavController controller = this.navController;
         String route = DeclarationDestinations.DeclarationDetail.INSTANCE.buildRoute(new DeclarationRouteBuilder(declaration));
         j_2.T(controller, route, null, null, 6, null);
     }
 
     public final void navigateUp() {
-        this.navController.V();
+        this.navController.navigateUp();
     }
 }

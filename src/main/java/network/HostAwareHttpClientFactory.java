@@ -52,7 +52,7 @@ public final class HostAwareHttpClientFactory
         }
 
         @Override
-        public final Response intercept(Interceptor.Chain chain) {
+        public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Intrinsics.checkNotNullParameter(chain, "chain");
             Request.Builder requestBuilder = chain.request().newBuilder();
             // addHeader appends and does not replace, so a header already on the request is sent
@@ -82,7 +82,7 @@ public final class HostAwareHttpClientFactory
         }
 
         @Override
-        public final Response intercept(Interceptor.Chain chain) {
+        public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Intrinsics.checkNotNullParameter(chain, "chain");
             Request.Builder requestBuilder = chain.request().newBuilder();
             requestBuilder.addHeader("X-Axa-TargetServer", settingsHelper.getConfig().getTargetServer());

@@ -53,7 +53,7 @@ public final class StandardHttpClientFactory
         }
 
         @Override
-        public final Response intercept(Interceptor.Chain chain) {
+        public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Intrinsics.checkNotNullParameter(chain, "chain");
             Request.Builder requestBuilder = chain.request().newBuilder();
             requestBuilder.addHeader("x-axa-apikey", settingsHelper.getConfig().getApiKey());
@@ -74,7 +74,7 @@ public final class StandardHttpClientFactory
         }
 
         @Override
-        public final Response intercept(Interceptor.Chain chain) {
+        public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Intrinsics.checkNotNullParameter(chain, "chain");
             Request.Builder requestBuilder = chain.request().newBuilder();
             requestBuilder.addHeader("X-Axa-TargetServer", settingsHelper.getConfig().getTargetServer());

@@ -7,17 +7,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.fenbenor.domain.model.PolicyInformations
 import com.fenbenor.domain.model.enumeration.EnumPolicyStatus
-import app.ui.templates.templatePayment
+import app.ui.templates.PaymentTemplate
+import androidx.compose.runtime.currentComposer
+import v0.Composers
 import app.theme.AppTheme
 import app.compose.errorEndSessionDialog
 import app.compose.errorGenericDialog
-import app.compose.loading.LoadingScreenAtom
+import app.editfield.LoadingScreenAtom
 import app.loginredirect.LoginRedirectViewModel
 
 @Composable
 fun PaymentContent(
     state: PaymentState,
-    intent: (action: PaymentAction) -> Unit,
+    intent: (action: PolicyAction) -> Unit,
     app: LoginRedirectViewModel
 ) {
     Box(
@@ -27,27 +29,27 @@ fun PaymentContent(
         // Content appears only once paymentDetail is set. policyInformations is force-unwrapped
         // inside, so it must already be non-null or this throws.
         state.paymentDetail.value?.let { paymentDetail ->
-            templatePayment(
-                it = paymentDetail,
-                statusEnum = EnumPolicyStatus.Companion.intToEnum(state.policyInformations.value!!.status),
-                ownerName = "${state.policyInformations.value!!.ownerFirstName} ${state.policyInformations.value!!.ownerLastName}",
-                policyNumber = state.policyInformations.value!!.policyNumber,
-                loading = state.loading.value,
-                onBack = {
-                    intent(PaymentAction.Close)
+            PaymentTemplate.templatePayment(
+                paymentDetail,
+                EnumPolicyStatus.Companion.intToEnum(state.policyInformations.value!!.status),
+                "${state.policyInformations.value!!.ownerFirstName} ${state.policyInformations.value!!.ownerLastName}",
+                state.policyInformations.value!!.policyNumber,
+                state.loading.value,
+                {
+                    intent(PolicyAction.Close)
                 },
-                onModifyBankAccount = {
-                    intent(PaymentAction.EditBank)
+                {
+                    intent(PolicyAction.EditBank)
                 },
-                onModifyDirectDebit = {
-                    intent(PaymentAction.EditDirectDebit)
+                {
+                    intent(PolicyAction.DirectDebit)
                 },
-                onPayByCb = {
-                    intent(PaymentAction.PayByCb)
+                {
+                    intent(PolicyAction.PayByCb)
                 },
-                onPayByDirectDebit = {
-                    intent(PaymentAction.PayByDirectDebit)
-                }
+                {
+                    intent(PolicyAction.Details)
+                }, Composers.wrap(currentComposer), 0
             )
         }
     }
@@ -61,15 +63,15 @@ fun PaymentContent(
     }
 
     errorGenericDialog(
-        showError = dialogError.first,
-        message = dialogError.second
+        dialogError.first,
+        dialogError.second
     ) {
         if (state.recoverableError.value) {
             // A recoverable error only hides the dialog by resetting the pair to (false, ""). Any
             // other error closes the screen.
             state.dialogError.value = Pair(first = false, second = "")
         } else {
-            intent(PaymentAction.Close)
+            intent(PolicyAction.Close)
         }
     }
 
@@ -90,14 +92,14 @@ fun PaymentScreen(
     // The Unit key runs this once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.setRouter(router)
-        viewModel.showPolicyInformations(info, showInfo = showInfo)
+        viewModel.router = router
+        viewModel.showPolicyInformations(info, showInfo)
     }
 
     AppTheme {
         PaymentContent(
             state = state,
-            intent = viewModel::intent,
+            intent = viewModel::handleAction,
             app = appViewModel
         )
     }

@@ -14,7 +14,7 @@ class PolicyWebViewModel(
     private val settingsHelper: EnvironmentManager,
     errorMessageFactory: ErrorMessageFactory
 ) : ErrorStateViewModel<CookiesSettingsState>(
-    CookiesSettingsState(),
+    PaymentState(),
     errorMessageFactory
 ) {
 

@@ -6,7 +6,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.compose.errorEndSessionDialog
 import app.compose.errorGenericDialog
-import app.editfield.LoadingAtoms
+import app.editfield.LoadingScreenAtom
+import androidx.compose.runtime.currentComposer
+import v0.Composers
 import app.loginredirect.LoginRedirectViewModel
 import app.theme.AppTheme
 import app.ui.templates.TemplatePolicyDetail
@@ -20,7 +22,7 @@ fun PolicyDetailScreen(appViewModel: LoginRedirectViewModel, viewModel: PolicyDe
     viewModel.router = router
     viewModel.loadPolicy(policyId, isAuto, isNextPolicy)
   }
-  AppTheme(isDarkThemeForced = false) {
+  AppTheme(false) {
     PolicyDetailScreenContent(viewModel.state, viewModel::intent, appViewModel)
   }
 }
@@ -32,9 +34,9 @@ fun PolicyDetailScreenContent(state: PolicyDetailState, intent: (PolicyDetailAct
     state.policyDetail.value?.let {
       TemplatePolicyDetail.PolicyDetailContent(it,
         if(state.isAuto.value) EnumPolicyType.AUTO else EnumPolicyType.HABITATION,
-        onBackButtonClicked = { intent(PolicyDetailAction.Back) },
-        onLinkClicked = { link -> intent(PolicyDetailAction.OpenLink(link)) },
-        onNextPolicyClicked = { intent(PolicyDetailAction.Next) }
+        { intent(PolicyDetailAction.Back) },
+        { link: Any? -> intent(PolicyDetailAction.OpenLink(link as String)) },
+        { intent(PolicyDetailAction.Next) }, Composers.wrap(currentComposer), 0
       )
     }
 
@@ -44,6 +46,6 @@ fun PolicyDetailScreenContent(state: PolicyDetailState, intent: (PolicyDetailAct
     errorGenericDialog(showGenericError, error){intent(PolicyDetailAction.Back)}
 
     // Drawn last so the loader covers the content.
-    LoadingAtoms.LoadingScreenAtom(state.isLoading.value)
+    LoadingScreenAtom(state.isLoading.value)
   }
 }

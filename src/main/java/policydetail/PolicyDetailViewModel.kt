@@ -20,7 +20,7 @@ class PolicyDetailViewModel(
     // Set before the coroutine starts so the loader shows at once.
     state.isLoading.value = true
     executeInScope {
-      this.id = policyId
+      this@PolicyDetailViewModel.id = policyId
       state.isAuto.value = isAuto
       state.policyDetail.value = getPolicyDetail.loadPolicyDetail(
         PolicyDetailLoader.PolicyQuery(

@@ -15,14 +15,14 @@ import com.fenbenor.domain.model.ContractHome
 import com.fenbenor.domain.model.CtiCall
 import com.fenbenor.domain.model.WaitingTime
 
-internal class CallCenterViewModel(
+class CallCenterViewModel(
     private val context: Context,
     private val getCallCenterState: CallCenterLoader,
     private val getAccessToken: SessionTokenFetcher,
     private val callBack: CallCenterFetcher,
     private val saveContext: CallCenterSaver,
     private val settingsHelper: EnvironmentManager
-): StateViewModel<UiState>(UiState()) {
+): StateViewModel<UiState>(UiState(null, null, null, null, null, null, null, 127, null)) {
 
     lateinit var router: PolicyNavigator
     private lateinit var policyCar: ContractAuto
@@ -40,11 +40,11 @@ internal class CallCenterViewModel(
         if(isAuto){
             // JSON that cannot be parsed falls back to an empty contract, so the policy state is
             // never left null after loading.
-            policyCar = JsonSerializer.fromJson(policyInfo,ContractAuto::class.java) ?: ContractAuto()
+            policyCar = JsonSerializer.instance.fromJson(policyInfo,ContractAuto::class.java) as ContractAuto? ?: ContractAuto()
             state.policy.value = policyCar
         }
         else{
-            policyHome = JsonSerializer.fromJson(policyInfo,ContractHome::class.java) ?: ContractHome()
+            policyHome = JsonSerializer.instance.fromJson(policyInfo,ContractHome::class.java) as ContractHome? ?: ContractHome()
             state.policy.value = policyHome
         }
 
@@ -54,7 +54,7 @@ internal class CallCenterViewModel(
     fun onAction(action: PolicyAction) {
         launchInScope {
             when (action) {
-                PolicyAction.CloseAction -> {
+                PolicyAction.CloseAction.INSTANCE -> {
                     openLogOn(if(isAutoPolicy) {
                         policyCar
                     }
@@ -62,13 +62,13 @@ internal class CallCenterViewModel(
                         policyHome
                     })
                 }
-                PolicyAction.DismissAction -> {
+                PolicyAction.DismissAction.INSTANCE -> {
                     router.close()
                 }
-                PolicyAction.BackAction -> {
+                PolicyAction.BackAction.INSTANCE -> {
                     router.openCtiSchedules()
                 }
-                is PolicyAction.CallCti -> {
+                is PolicyAction.CallCTI -> {
                     startCtiCall(action.reason)
                 }
                 is PolicyAction.CallCenterCallBack -> {
@@ -161,7 +161,7 @@ internal class CallCenterViewModel(
         ctiCall = call
         // A failed lookup or an error flag falls back to dialling directly, so the user can still
         // reach the centre.
-        getCallCenterState(generalId).fold(
+        getCallCenterState.loadCallCenter(generalId).mapCatching { it!! }.fold(
             onSuccess = {
                 state.isLoading.value = false
                 if(it.hasError){
@@ -193,13 +193,13 @@ internal class CallCenterViewModel(
     private suspend fun checkCallCenter(number: String, contract: Contract) {
         // Reads the service and motif stored by requestCallCenter, so a call-back request must
         // follow a CallCti action that carried a reason; otherwise the non-null assertions throw.
-        callBack(contract.id.orEmpty(),
+        callBack.findCallCenter(contract.id.orEmpty(),
             ctiCall.service!!,
             number,
             contract.lastName.orEmpty(),
             contract.firstName.orEmpty(),
             motif = ctiCall.motif!!
-        ).fold(
+        ).mapCatching { it!! }.fold(
             onSuccess = {
                 state.showDialogCallBack.value = false
                 if(it.hasError){
@@ -218,7 +218,7 @@ internal class CallCenterViewModel(
 
     private suspend fun saveContactContext(number: String,contract: Contract) {
         state.isLoading.value = true
-        saveContext(contract.id.orEmpty(),
+        saveContext.saveCallCenter(contract.id.orEmpty(),
             contract.number.orEmpty(),
             number,
             motif = ctiCall.motif!!)

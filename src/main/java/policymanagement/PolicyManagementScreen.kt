@@ -5,15 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import com.ixrito.service.auto.R
-import dialogs.callCenterDialog
-import dialogs.errorEndSessionDialog
-import dialogs.errorGenericDialog
-import dialogs.simple1ButtonDialog
-import dialogs.simple2ButtonsDialog
-import app.editfield.LoadingAtoms
+import app.home.content.callCenterDialog
+import app.compose.errorEndSessionDialog
+import app.compose.errorGenericDialog
+import policymanagement.PolicyAction as PolicyManagementAction
+import app.editfield.LoadingScreenAtom
 import app.loginredirect.LoginRedirectViewModel
-import templates.policyManagement
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Stateless content. User events go through intent, while dialog visibility comes from the state
@@ -32,10 +30,10 @@ fun PolicyManagementContent(
         // Reordering them silently swaps the actions.
         policyManagement(
             isCar = isCar,
-            { intent(PolicyManagementAction.CloseAction) },
-            { serviceType -> intent(PolicyManagementAction.CallCti(serviceType)) },
-            { intent(PolicyManagementAction.BackAction) },
-            { intent(PolicyManagementAction.DismissAction) },
+            { intent(PolicyManagementAction.CloseAction.INSTANCE) },
+            { serviceType -> intent(PolicyManagementAction.CallCTI(serviceType)) },
+            { intent(PolicyManagementAction.BackAction.INSTANCE) },
+            { intent(PolicyManagementAction.DismissAction.INSTANCE) },
         )
 
         // DIALOG CALLBACK CLOSE
@@ -46,7 +44,7 @@ fun PolicyManagementContent(
             textPrimaryButton = R.string.schedule_title,
             textSecondaryButton = R.string.ok,
             primaryButton = {
-                intent(PolicyManagementAction.BackAction)
+                intent(PolicyManagementAction.BackAction.INSTANCE)
                 state.showDialogCallBackClose.value = false
             },
             secondaryButton = {
@@ -71,7 +69,7 @@ fun PolicyManagementContent(
             textPrimaryButton = R.string.schedule_title,
             textSecondaryButton = R.string.ok,
             primaryButton = {
-                intent(PolicyManagementAction.BackAction)
+                intent(PolicyManagementAction.BackAction.INSTANCE)
             },
             secondaryButton = {
                 state.showDialogCallCenterClose.value = false
@@ -106,17 +104,17 @@ fun PolicyManagementContent(
 
         // Error Popup - End Session
         errorEndSessionDialog(
-            state.showErrorEndSession.value,
+            state.showDialogEndSessionError.value,
         ) { app.redirectToLogin() }
 
         // Error Popup - GENERIC
         errorGenericDialog(
-            state.errorGeneric.value.first,
-            state.errorGeneric.value.second,
-        ) { intent(PolicyManagementAction.DismissAction) }
+            state.showDialogGenericError.value.first,
+            state.showDialogGenericError.value.second,
+        ) { intent(PolicyManagementAction.DismissAction.INSTANCE) }
 
         // Placed last in the Box so the loading overlay is drawn over the policy content.
-        LoadingAtoms.LoadingScreenAtom(state.isLoading.value)
+        LoadingScreenAtom(state.isLoading.value)
     }
 }
 
@@ -134,12 +132,12 @@ fun PolicyManagementScreen(
 ) {
     // Read on every recomposition. The dialogs write to these same state holders, so their changes
     // show on the next frame.
-    val state = viewModel.state()
+    val state = viewModel.state
 
     // Runs once when the screen enters composition, not on recomposition, so the policy is loaded
     // once per visit. The router is set before loading starts.
     LaunchedEffect(Unit) {
-        viewModel.setRouter(router)
+        viewModel.router = router
         viewModel.loadPolicy(
             policyInfo,
             isCar,
@@ -150,7 +148,7 @@ fun PolicyManagementScreen(
         PolicyManagementContent(
             isCar,
             state,
-            viewModel::intent,
+            viewModel::onAction,
             appViewModel,
         )
     }

@@ -1,7 +1,7 @@
 package policymanagement;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.MutableStateKt;

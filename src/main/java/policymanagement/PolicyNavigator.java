@@ -8,7 +8,7 @@ import com.fenbenor.domain.model.enumeration.WebViewType;
 import com.fenbenor.presentation.scenes.ctiSchedulesV2.CtiSchedulesStartActivity;
 import com.fenbenor.presentation.scenes.webViewV2.WebViewActivity;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyNavigator {
 

@@ -15,7 +15,7 @@ abstract class BaseActivity : ComponentActivity() {
     private val screenComponent by lazy {
         appComponent
             .activityComponentBuilder()
-            .activity(this)
+            .setActivity(this)
     }
 
     private val analyticsComponent by lazy {

@@ -3,12 +3,14 @@ package resetpassword
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.compose.errorGenericDialog
 import app.editfield.LoadingScreenAtom
 import app.theme.AppTheme
 import app.ui.templates.TemplateResetPassword
+import v0.Composers
 
 @Composable
 internal fun ResetPasswordContent(
@@ -17,12 +19,13 @@ internal fun ResetPasswordContent(
 ) {
     Box(Modifier, contentAlignment = Alignment.TopCenter) {
         TemplateResetPassword.ResetPassword(
-            userAccount = state.userAccount.value,
-            isLoading = state.isLoading.value,
-            isSent = state.isSent.value,
-            onUserAccountChange = { state.userAccount.value = it },
-            onSubmit = { intent(ResetPasswordAction.Submit) },
-            onBack = { intent(ResetPasswordAction.Back) },
+            state.userAccount.value,
+            state.isLoading.value,
+            state.isSent.value,
+            { it: String -> state.userAccount.value = it },
+            { intent(ResetPasswordAction.Submit) },
+            { intent(ResetPasswordAction.Back) },
+            Composers.wrap(currentComposer), 0
         )
         // Dismissing the error dialog sends Back, leaving the screen instead of reopening the
         // form.

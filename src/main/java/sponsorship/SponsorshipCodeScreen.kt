@@ -1,5 +1,6 @@
 package sponsorship
 
+import sponsorship.SponsorshipAction as SponsorshipCodeAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -224,12 +225,12 @@ fun SponsorshipCodeContent(state: SponsorshipCodeState, intent: (SponsorshipCode
             buttonRound(
 
                 text = R.string.parrainage_auto_action,
-                action = { intent(SponsorshipCodeAction.ShareCode) })
+                action = { intent(SponsorshipCodeAction.ShareCode.INSTANCE) })
             spacerHeightMedium()
             buttonRoundReverseIcon(
 
                 text = R.string.parrainage_auto_conditions,
-                action = { intent(SponsorshipCodeAction.ReadConditions) })
+                action = { intent(SponsorshipCodeAction.ReadConditions.INSTANCE) })
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SponsorshipCodeState extends AuthViewState {
      * order. The first three default to "", offer to null, and i = 15 uses all four.
      */
     public SponsorshipCodeState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? SnapshotStateKt.mutableStateOf$default("", null, 2, null) : mutableState, (i & 2) != 0 ? SnapshotStateKt.mutableStateOf$default("", null, 2, null) : mutableState2, (i & 4) != 0 ? SnapshotStateKt.mutableStateOf$default("", null, 2, null) : mutableState3, (i & 8) != 0 ? SnapshotStateKt.mutableStateOf$default(null, null, 2, null) : mutableState4);
+        this((i & 1) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : mutableState, (i & 2) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : mutableState2, (i & 4) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : mutableState3, (i & 8) != 0 ? SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()) : mutableState4);
     }
 
     public SponsorshipCodeState(MutableState firstName, MutableState policyId, MutableState number, MutableState offer) {

@@ -14,7 +14,7 @@ public class ComponentTracer implements j_2 {
     @Override
     public List a(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
-        for (c_2 component : componentRegistrar.getComponents()) {
+        for (c_2 component : c_2.wrap(componentRegistrar.getComponents())) {
             String name = component.i();
             // Components whose i() returns null are added without wrapping.
             if (name != null) {

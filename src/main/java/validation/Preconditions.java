@@ -12,4 +12,11 @@ public final class Preconditions {
         }
         return true;
     }
+
+    /**
+     * Same check as require.
+     */
+    public final boolean check(boolean condition) {
+        return require(condition);
+    }
 }

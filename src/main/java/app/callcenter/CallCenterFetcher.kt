@@ -24,8 +24,22 @@ class CallCenterFetcher(
     ): Result<CallCenter?> = runCatching {
         // A failed token lookup is rethrown and captured as the Result's failure; the fetch then
         // never runs.
-        val token = sessionRepository.getToken().getOrThrow()
+        val token = sessionRepository.getAccessToken().getOrThrow()
         // Empty region and country are passed through unchanged.
         callCenterRepository.fetchContactDetails(token, city, postalCode, street, number, district, region, country, category)
     }
+
+    /**
+     * The form the call-centre view models call: books a call-back for the policy, with the
+     * service (universe), the number to call back, the holder's names and the reason (motif).
+     * No time is given for the call-back and no claim number.
+     */
+    suspend fun findCallCenter(
+        subscriptionId: String,
+        universe: String,
+        num: String,
+        sourceName: String,
+        forename: String,
+        motif: String
+    ): Result<CallCenter?> = invoke(subscriptionId, universe, num, sourceName, forename, "", "", motif)
 }

@@ -14,8 +14,13 @@ class CallCenterLoader(
      */
     suspend operator fun invoke(contactId: String): Result<CallCenter?> = runCatching {
         // A failed token lookup becomes this Result's failure, skipping fetchContact.
-        val token = sessionRepository.getToken().getOrThrow()
+        val token = sessionRepository.getAccessToken().getOrThrow()
         // A null contact still returns success.
         callCenterRepository.fetchContact(token, contactId)
     }
+
+    /**
+     * The form the call-centre view models call: the state of the call centre for a policy.
+     */
+    suspend fun loadCallCenter(subscriptionId: String): Result<CallCenter?> = invoke(subscriptionId)
 }

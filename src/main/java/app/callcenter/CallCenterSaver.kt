@@ -18,9 +18,20 @@ class CallCenterSaver(
         id: String
     ): Result<Unit> = runCatching {
         // Token failure stops here, before any update.
-        val token = sessionRepository.getToken().getOrThrow()
+        val token = sessionRepository.getAccessToken().getOrThrow()
         // Only an empty name is replaced; a name of spaces is sent unchanged.
         val displayName = name.ifEmpty { "Inconnu" }
         callCenterRepository.updateContact(token, contactId, phone, displayName, id)
     }
+
+    /**
+     * The form the call-centre view models call: records the context of a call (policy, client,
+     * number called from, reason) before dialling.
+     */
+    suspend fun saveCallCenter(
+        subscriptionId: String,
+        claimId: String,
+        name: String,
+        motif: String
+    ): Result<Unit> = invoke(subscriptionId, claimId, name, motif)
 }

@@ -10,12 +10,12 @@ import com.google.android.gms.location.LocationServices
 import com.fenbenor.domain.model.ClaimInformationsAuto
 import com.fenbenor.domain.model.Policy
 import com.fenbenor.domain.model.PolicyVariableDeductible
-import defaults.emptyOffer
+import app.offer.OfferFallback.missingOffer as emptyOffer
 import app.session.OfferFetcher
 import app.session.PolicyDetailLoader
 import app.session.PolicyListLoader
 import app.viewmodel.ErrorStateViewModel
-import errors.ErrorMessageFactory
+import app.error.ErrorMessageFactory
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -25,7 +25,7 @@ class AutoClaimViewModel(
     private val getPolicyDetail: PolicyDetailLoader,
     private val getBonus50: OfferFetcher,
     errorMessageFactory: ErrorMessageFactory,
-) : ErrorStateViewModel<UrgencyState>(UrgencyState(), errorMessageFactory) {
+) : ErrorStateViewModel<UrgencyState>(UrgencyState(null, 1, null), errorMessageFactory) {
 
     /**
      * Must be assigned before onAction runs, or the lateinit access throws.
@@ -37,24 +37,24 @@ class AutoClaimViewModel(
     fun onAction(action: UrgencyAction) = executeInScope {
         when (action) {
             /* Navigations */
-            UrgencyAction.CloseAction -> router.finishActivity()
-            UrgencyAction.AccidentUrgencyAction -> router.openAccidentUrgency()
-            UrgencyAction.BreakdownUrgencyAction -> router.openBreakdownUrgency()
+            UrgencyAction.CloseClick.INSTANCE -> router.finishActivity()
+            UrgencyAction.AccidentClick.INSTANCE -> router.openAccidentUrgency()
+            UrgencyAction.BreakdownClick.INSTANCE -> router.openBreakdownUrgency()
 
             /* Phone numbers */
-            UrgencyAction.EmergencyNumberCallAction -> router.dialNumber("112")
-            UrgencyAction.HotlineCallAction -> router.dialNumber("09 00 00 00 01")
-            UrgencyAction.HotlineAlternateCallAction -> router.dialNumber("09 00 00 00 01")
-            UrgencyAction.ServiceLineCallAction, UrgencyAction.ServiceLineAlternateCallAction ->
+            UrgencyAction.EmergencyCallClick.INSTANCE -> router.dialNumber("112")
+            UrgencyAction.CallAssistanceClick.INSTANCE -> router.dialNumber("09 00 00 00 01")
+            UrgencyAction.HotlineAlternateCallAction.INSTANCE -> router.dialNumber("09 00 00 00 01")
+            UrgencyAction.ServiceLineCallAction.INSTANCE, UrgencyAction.ServiceLineAlternateCallAction.INSTANCE ->
                 router.dialNumber("09 00 00 00 04")
-            UrgencyAction.LandlineCallAction -> router.dialNumber("01 00 00 00 80")
+            UrgencyAction.LandlineCallAction.INSTANCE -> router.dialNumber("01 00 00 00 80")
 
             /* Location */
-            is UrgencyAction.EmergencyEuropeanCallAction -> fetchLocation(action.forceSend)
+            is UrgencyAction.EmergencyEuropeanCall -> fetchLocation(action.forceSend)
 
-            is UrgencyAction.GalmeVoAction -> loadClaimInfo(action.policy)
+            is UrgencyAction.GalmeVo -> loadClaimInfo(action.policy)
 
-            UrgencyAction.AppSettingsAction -> router.openAppSettings()
+            UrgencyAction.OpenSettingsClick.INSTANCE -> router.openAppSettings()
         }
     }
 
@@ -75,7 +75,7 @@ class AutoClaimViewModel(
                     // Longitude is passed before latitude.
                     router.sendSmsLocation(longitude, latitude)
                 } else {
-                    router.sendSmsLocation()
+                    router.sendSmsLocation(null, null)
                 }
             }
         } else {

@@ -3,13 +3,13 @@ package app.claim;
 import com.fenbenor.domain.model.Policy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the urgency-screen actions. The private constructor limits subclasses to the ones nested
  * in this file.
  */
-public abstract class UrgencyAction {
+public abstract class UrgencyAction implements app.home.content.ViewEvent {
     /**
      * Lets nested subclasses call super(null). The marker argument is ignored.
      */
@@ -182,6 +182,42 @@ public abstract class UrgencyAction {
         public static final OpenSettingsClick INSTANCE = new OpenSettingsClick();
 
         private OpenSettingsClick() {
+            super(null);
+        }
+    }
+
+    /**
+     * The call actions of the emergency tab without a class above: the hotline's second entry, the
+     * service line's two entries and the landline. Each is dialled by AutoClaimViewModel.
+     */
+    public static final class HotlineAlternateCallAction extends UrgencyAction {
+        public static final HotlineAlternateCallAction INSTANCE = new HotlineAlternateCallAction();
+
+        private HotlineAlternateCallAction() {
+            super(null);
+        }
+    }
+
+    public static final class ServiceLineCallAction extends UrgencyAction {
+        public static final ServiceLineCallAction INSTANCE = new ServiceLineCallAction();
+
+        private ServiceLineCallAction() {
+            super(null);
+        }
+    }
+
+    public static final class ServiceLineAlternateCallAction extends UrgencyAction {
+        public static final ServiceLineAlternateCallAction INSTANCE = new ServiceLineAlternateCallAction();
+
+        private ServiceLineAlternateCallAction() {
+            super(null);
+        }
+    }
+
+    public static final class LandlineCallAction extends UrgencyAction {
+        public static final LandlineCallAction INSTANCE = new LandlineCallAction();
+
+        private LandlineCallAction() {
             super(null);
         }
     }

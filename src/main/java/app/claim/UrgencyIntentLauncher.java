@@ -10,7 +10,7 @@ import com.fenbenor.presentation.scenes.galmeVoModalV2.GalmeVoModalStartActivity
 import com.fenbenor.presentation.scenes.urgencyAccidentV2.UrgencyAccidentActivity;
 import com.fenbenor.presentation.scenes.urgencyBreakdownV2.UrgencyBreakdownActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 import on.l_2;
 

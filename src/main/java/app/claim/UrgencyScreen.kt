@@ -3,20 +3,16 @@ package app.claim
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.claim.UrgencyAction.Back
-import app.claim.UrgencyAction.CallAssistance
-import app.claim.UrgencyAction.CallEmergency
-import app.claim.UrgencyAction.DeclareClaim
-import app.claim.UrgencyAction.LocationPermissionGranted
-import app.claim.UrgencyAction.MapEuropeanCall
-import app.claim.UrgencyAction.OpenMap
-import app.compose.AskPermissions
+import androidx.compose.runtime.currentComposer
+import app.claim.UrgencyIntentLauncher as LoginRouter
+import app.compose.AskPermissionsMolecule as AskPermissions
 import app.compose.errorEndSessionDialog
 import app.compose.errorGenericDialog
 import app.editfield.LoadingScreenAtom
 import app.loginredirect.LoginRedirectViewModel
 import app.theme.AppTheme
-import app.ui.templates.Urgency
+import app.ui.templates.TemplateUrgency.Urgency
+import v0.Composers
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 
@@ -29,28 +25,32 @@ fun UrgencyContent(
 ) {
     // Box stacks children in order, so the loader and dialogs draw over the template.
     Box {
+        // Without a policy the other-claims section stays hidden (its callbacks take their defaults).
         Urgency(
-            onMapEuropeanCall = { intent(MapEuropeanCall) },
-            onOpenMap = { intent(OpenMap()) },
-            onCallAssistance = { intent(CallAssistance) },
-            onCallEmergency = { intent(CallEmergency) },
-            onDeclareClaim = { intent(DeclareClaim) },
-            onBack = { intent(Back) },
+            false,
+            { intent(UrgencyAction.EmergencyCallClick.INSTANCE) },
+            { intent(UrgencyAction.EmergencyEuropeanCall(false)) },
+            { intent(UrgencyAction.BreakdownClick.INSTANCE) },
+            { intent(UrgencyAction.AccidentClick.INSTANCE) },
+            { intent(UrgencyAction.CallAssistanceClick.INSTANCE) },
+            null, null, null, null, null,
+            { intent(UrgencyAction.CloseClick.INSTANCE) },
+            Composers.wrap(currentComposer), 0, 0, 1985
         )
 
         LoadingScreenAtom(state.isLoading.value)
 
         errorEndSessionDialog(
-            show = state.showEndSessionError.value,
-            redirect = { app.redirectToLogin() }
+            state.showDialogEndSessionError.value,
+            { app.redirectToLogin() }
         )
 
         // The pair holds visibility first and message second. Dismissing resets both to hide the
         // dialog and clear the message.
         errorGenericDialog(
-            show = state.errorDialog.value.first,
-            message = state.errorDialog.value.second,
-            onDismiss = { state.errorDialog.value = Pair(false, null) }
+            state.showDialogGenericError.value.first,
+            state.showDialogGenericError.value.second,
+            { state.showDialogGenericError.value = Pair(false, null) }
         )
 
         // The permission state is remembered only while this flag is true, so clearing it drops
@@ -66,18 +66,18 @@ fun UrgencyContent(
             // Every outcome clears the flag so the request leaves composition. Skipping sends
             // OpenMap(true), while the other map path sends OpenMap() with its default.
             AskPermissions(
-                permissionsState = permissionState,
-                isPermitted = {
-                    intent(LocationPermissionGranted)
+                permissionState,
+                {
+                    intent(UrgencyAction.OpenSettingsClick.INSTANCE)
                     state.showPermissionLocalisation.value = false
                 },
-                onSkip = {
+                {
                     state.showPermissionLocalisation.value = false
-                    intent(OpenMap(true))
+                    intent(UrgencyAction.EmergencyEuropeanCall(true))
                 },
-                onOpenGoogleMap = {
+                {
                     state.showPermissionLocalisation.value = false
-                    intent(OpenMap())
+                    intent(UrgencyAction.EmergencyEuropeanCall(false))
                 },
             )
         }
@@ -95,10 +95,10 @@ fun UrgencyScreen(
     // Keyed on Unit, this runs once per entry into composition, so a different router passed on
     // recomposition is not applied.
     LaunchedEffect (Unit){
-        viewModel.setRouter(router)
+        viewModel.router = router
     }
 
     AppTheme {
-        UrgencyContent(state, viewModel::intent, appViewModel)
+        UrgencyContent(state, viewModel::onAction, appViewModel)
     }
 }

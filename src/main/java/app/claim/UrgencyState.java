@@ -1,7 +1,7 @@
 package app.claim;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
 import v0.v1_2;
@@ -33,7 +33,7 @@ public final class UrgencyState extends AuthViewState {
         return Intrinsics.areEqual(showPermissionLocalisation, urgencyState.showPermissionLocalisation);
     }
 
-    public final v1_2 getShowPermissionLocalisation() {
+    public final v1_2<Boolean> getShowPermissionLocalisation() {
         return showPermissionLocalisation;
     }
 

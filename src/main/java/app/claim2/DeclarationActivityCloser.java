@@ -2,7 +2,7 @@ package app.claim2;
 
 import android.app.Activity;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeclarationActivityCloser {
 

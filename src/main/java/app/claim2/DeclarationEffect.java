@@ -1,7 +1,7 @@
 package app.claim2;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effects are the shared Dismiss instance or a Redirect carrying a url. Subclasses pass null as

@@ -33,12 +33,16 @@ import com.ixrito.service.auto.R
 import com.fenbenor.domain.model.ClaimInformationsAuto
 import app.compose.errorEndSessionDialog
 import app.compose.errorGenericDialog
-import app.compose.simple1ButtonDialog
-import app.compose.organisms.headerSection
+import app.compose.DialogMoleculesKt.simple1ButtonDialog
+import app.compose.organisms.HeaderOrganisms.headerSectionRes
+import app.claim2.DeclarationEffect as DeclarationSinisterCarAction
+import app.claim2.DeclarationActivityCloser as LoginRouter
+import androidx.compose.runtime.currentComposer
+import v0.Composers
 import app.editfield.LoadingScreenAtom
 import app.editfield.Spacing
 import app.loginredirect.LoginRedirectViewModel
-import app.logging.Log2
+import logging.Log2
 import app.theme.AppTheme
 
 @Composable
@@ -54,7 +58,7 @@ fun DeclarationSinisterCarScreen(
 
     //region Methods
         LaunchedEffect(key1 = Unit) {
-        viewModel.setRouter(router)
+        viewModel.router = router
         viewModel.startDeclaration(
             claimInformation, claimNumber
         )
@@ -65,7 +69,7 @@ fun DeclarationSinisterCarScreen(
     AppTheme {
 
         //region Variables locales
-        val onAction = viewModel::intent
+        val onAction = viewModel::onAction
 
         //endregion
         DeclarationSinisterCarContent(state, onAction, appViewModel)
@@ -114,9 +118,9 @@ private fun DeclarationSinisterCarContent(
                 .padding(bottom = Spacing.Medium.value)
                 .fillMaxWidth()
         ) {
-            headerSection(
-                resIdTitle = R.string.edecla_new_title,
-                onBackClick = { onAction(DeclarationSinisterCarAction.ClosePopUp) }
+            headerSectionRes(
+                null, R.string.edecla_new_title,
+                { onAction(DeclarationSinisterCarAction.Dismiss.INSTANCE) }, Composers.wrap(currentComposer), 0, 1
             )
 
             Column(
@@ -163,12 +167,12 @@ private fun DeclarationSinisterCarContent(
                                 override fun onPageFinished(view: WebView, url: String) {
                                     // onPageStarted and onPageFinished bracket every navigation
                                     // that is not cancelled and drive the loading overlay.
-                                    state.loading.value = false
+                                    state.isLoading.value = false
                                     super.onPageFinished(view, url)
                                 }
 
                                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-                                    state.loading.value = true
+                                    state.isLoading.value = true
                                     super.onPageStarted(view, url, favicon)
                                 }
 
@@ -187,11 +191,11 @@ private fun DeclarationSinisterCarContent(
                                         true
                                     } else if (Regex(urlSuccessPage).containsMatchIn(url)) {
                                         view.stopLoading()
-                                        onAction(DeclarationSinisterCarAction.OpenUrl(url))
+                                        onAction(DeclarationSinisterCarAction.Redirect(url))
                                         true
                                     } else if (url.contains("espace-personnel/accueil") || url.contains("sinistre/index")) {
                                         view.stopLoading()
-                                        onAction(DeclarationSinisterCarAction.ClosePopUp)
+                                        onAction(DeclarationSinisterCarAction.Dismiss.INSTANCE)
                                         true
                                     } else {
                                         false
@@ -241,24 +245,25 @@ private fun DeclarationSinisterCarContent(
         }
         // This is drawn after the content inside the Box, so the overlay sits on top of the
         // WebView.
-        LoadingScreenAtom(state.loading.value)
+        LoadingScreenAtom(state.isLoading.value)
         simple1ButtonDialog(
-            typeIdentifier = flagErrorPage,
-            typeTitle = R.string.app_name,
-            typeMessage = R.string.error_unknown,
-            typePrimaryButton = R.string.ok,
-            onPrimaryButtonClick = {
-                onAction(DeclarationSinisterCarAction.ClosePopUp)
+            null, flagErrorPage, null,
+            R.string.app_name,
+            R.string.error_unknown,
+            R.string.ok,
+            {
+                onAction(DeclarationSinisterCarAction.Dismiss.INSTANCE)
             },
-            onDismissButtonClick = {
-                onAction(DeclarationSinisterCarAction.ClosePopUp)
-            }
+            {
+                onAction(DeclarationSinisterCarAction.Dismiss.INSTANCE)
+            },
+            Composers.wrap(currentComposer), 0, 5
         )
-        errorEndSessionDialog(state.endSessionError.value) {
-            appViewModel.onEndSession()
+        errorEndSessionDialog(state.showDialogEndSessionError.value) {
+            appViewModel.redirectToLogin()
         }
-        errorGenericDialog(state.genericError.value.first, state.genericError.value.second) {
-            onAction(DeclarationSinisterCarAction.ClosePopUp)
+        errorGenericDialog(state.showDialogGenericError.value.first, state.showDialogGenericError.value.second) {
+            onAction(DeclarationSinisterCarAction.Dismiss.INSTANCE)
         }
 
     }

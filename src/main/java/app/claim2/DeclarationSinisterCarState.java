@@ -1,10 +1,10 @@
 package app.claim2;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
-import runtime.MutableStateKt;
+import v0.MutableState;
+import v0.u3_2;
 
 import app.viewmodel.AuthViewState;
 
@@ -34,14 +34,14 @@ public final class DeclarationSinisterCarState extends AuthViewState {
      */
     public DeclarationSinisterCarState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i, DefaultConstructorMarker marker) {
         this(
-            (i & 1) != 0 ? MutableStateKt.mutableStateOfDefault("", null, 2, null) : mutableState,
-            (i & 2) != 0 ? MutableStateKt.mutableStateOfDefault("", null, 2, null) : mutableState2,
-            (i & 4) != 0 ? MutableStateKt.mutableStateOfDefault("", null, 2, null) : mutableState3,
-            (i & 8) != 0 ? MutableStateKt.mutableStateOfDefault("", null, 2, null) : mutableState4
+            (i & 1) != 0 ? u3_2.i("", null, 2, null) : mutableState,
+            (i & 2) != 0 ? u3_2.i("", null, 2, null) : mutableState2,
+            (i & 4) != 0 ? u3_2.i("", null, 2, null) : mutableState3,
+            (i & 8) != 0 ? u3_2.i("", null, 2, null) : mutableState4
         );
     }
 
-    public final MutableState getUrl() {
+    public final MutableState<String> getUrl() {
         return this.url;
     }
 

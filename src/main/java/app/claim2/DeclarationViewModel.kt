@@ -12,13 +12,13 @@ import app.viewmodel.ErrorStateViewModel
 import com.fenbenor.domain.model.ClaimInformation
 import com.fenbenor.domain.model.ClaimInformationsAuto
 
-internal class DeclarationViewModel(
+class DeclarationViewModel(
     private val context: Context,
     private val getAccessToken: SessionTokenFetcher,
     private val settingsHelper: EnvironmentManager,
     errorMessageFactory: ErrorMessageFactory,
 ) : ErrorStateViewModel<DeclarationSinisterCarState>(
-    state = DeclarationSinisterCarState(),
+    initialState = DeclarationSinisterCarState(null, null, null, null, 15, null),
     errorMessageFactory = errorMessageFactory,
 ) {
 
@@ -72,10 +72,10 @@ internal class DeclarationViewModel(
     }
 
     private fun trackDeclarationStart() {
-        Analytics.trackPageView(
-            productLine = ProductLine.AUTO,
-            label = "Declaration_Sinistre_Auto",
-            screenType = ScreenType.SINISTRRE
+        Analytics.INSTANCE.trackPageView(
+            ProductLine.AUTO,
+            "Declaration_Sinistre_Auto",
+            ScreenType.SINISTRRE, null, null
         )
     }
 
@@ -93,8 +93,8 @@ internal class DeclarationViewModel(
     fun onAction(action: DeclarationEffect) {
         executeInScope {
             when (action) {
-                DeclarationEffect.Dismiss -> router.close()
-                is DeclarationEffect.OpenUrl -> handleNavigation(action.url)
+                DeclarationEffect.Dismiss.INSTANCE -> router.close()
+                is DeclarationEffect.Redirect -> handleNavigation(action.url)
             }
         }
     }

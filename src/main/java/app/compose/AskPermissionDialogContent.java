@@ -133,7 +133,7 @@ final class AskPermissionDialogContent extends Lambda implements Function3 {
             n0_2 rowScopeInstance = n0_2.a;
             // A new OpenSettingsAction is built on every pass rather than stored, unlike the close
             // action below.
-            ButtonAtoms.buttonRound(l0_2.a(rowScopeInstance, companion, 1.0f, false, 2, null), R.string.accept_camera_settings, false, new OpenSettingsAction(context, function0), composer, 48, 4);
+            ButtonAtoms.buttonRound(l0_2.a(rowScopeInstance, companion, 1.0f, false, 2, null), R.string.accept_camera_settings, false, new OpenSettingsAction(context, function0), (v0.Composer) composer, 48, 4);
             // Same l0_2.a arguments as the settings button, so both buttons are built alike.
             Modifier closeButtonModifier = l0_2.a(rowScopeInstance, companion, 1.0f, false, 2, null);
             composer.T(-1752120140);
@@ -146,7 +146,7 @@ final class AskPermissionDialogContent extends Lambda implements Function3 {
                 composer.K(remembered);
             }
             composer.J();
-            ButtonAtoms.buttonRound(closeButtonModifier, R.string.close_modal, false, (Function0) remembered, composer, 48, 4);
+            ButtonAtoms.buttonRound(closeButtonModifier, R.string.close_modal, false, (Function0) remembered, (v0.Composer) composer, 48, 4);
             // Two t() calls above need two Q() calls here: first the row's, then the column's.
             // Dropping either unbalances them.
             composer.Q();

@@ -119,7 +119,7 @@ public abstract class ButtonMoleculesKt {
 			// The flags re-pack this call's slots into buttonDefault's parameter order. onClick
 			// shifted right by 12 lands in slot 1, modifier shifted left by 3 lands in slot 2, and
 			// enabled stays in slot 3.
-			ButtonAtoms.buttonDefault(onClick, currentModifier, enabled, f0.g_2.a(50), null, null, null, d1.c_2.e(-58703669, true, buttonContent, $composer2, 54), $composer2, (($dirty >> 12) & 14) | 12582912 | (($dirty << 3) & 112) | ($dirty & 896), 112);
+			ButtonAtoms.buttonDefault(onClick, currentModifier, enabled, f0.g_2.a(50), null, null, null, d1.c_2.e(-58703669, true, buttonContent, $composer2, 54), (v0.Composer) $composer2, (($dirty >> 12) & 14) | 12582912 | (($dirty << 3) & 112) | ($dirty & 896), 112);
 			if (q_2.H()) {
 				q_2.P();
 			}

@@ -1,7 +1,7 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,15 +2,15 @@ package app.compose;
 
 import android.content.Context;
 
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.layout.BoxKt;
+import stubs.androidx.compose.animation.EnterExitTransitionKt;
+import stubs.androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
+import stubs.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stubs.androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import app.editfield.ContainerKt;

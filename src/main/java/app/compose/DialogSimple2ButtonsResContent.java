@@ -150,7 +150,7 @@ final class DialogSimple2ButtonsResContent extends v_2 implements q_2 {
         }
         tk.a_2 retryOnClick = (tk.a_2) retryCallback;
         composer.J();
-        ButtonAtoms.buttonRound(retryModifier, retryTextRes, false, retryOnClick, composer, 0, 4);
+        ButtonAtoms.buttonRound(retryModifier, retryTextRes, false, retryOnClick, (v0.Composer) composer, 0, 4);
         androidx.compose.ui.d_2 dismissModifier = l0_2.a(rowScope, modifier, 1.0f, false, 2, null);
         composer.T(147229356);
         boolean dismissChanged = composer.S(dismissAction);
@@ -162,7 +162,7 @@ final class DialogSimple2ButtonsResContent extends v_2 implements q_2 {
         tk.a_2 dismissOnClick = (tk.a_2) dismissCallback;
         composer.J();
         // The dismiss id goes to buttonRoundReverseIcon, while retry uses buttonRound.
-        ButtonAtoms.buttonRoundReverseIcon(dismissModifier, dismissTextRes, 0L, dismissOnClick, composer, 0, 4);
+        ButtonAtoms.buttonRoundReverseIcon(dismissModifier, dismissTextRes, 0L, dismissOnClick, (v0.Composer) composer, 0, 4);
         // The first Q closes the row and the second closes the column. Dropping either one leaves
         // a node opened above unclosed.
         composer.Q();

@@ -152,7 +152,7 @@ final class DialogSimple2ButtonsTextContent extends v_2 implements q_2 {
         }
         tk.a_2 retryOnClick = (tk.a_2) retryCallback;
         composer.J();
-        ButtonAtoms.buttonRoundText(retryModifier, retryText, false, retryOnClick, composer, 0, 4);
+        ButtonAtoms.buttonRoundText(retryModifier, retryText, false, retryOnClick, (v0.Composer) composer, 0, 4);
         // The dismiss button gets the same call as the retry button, with 1.0f and the bare
         // modifier.
         androidx.compose.ui.d_2 dismissModifier = l0_2.a(rowScope, modifier, 1.0f, false, 2, null);
@@ -165,7 +165,7 @@ final class DialogSimple2ButtonsTextContent extends v_2 implements q_2 {
         }
         tk.a_2 dismissOnClick = (tk.a_2) dismissCallback;
         composer.J();
-        ButtonAtoms.buttonRoundReverseText(dismissModifier, dismissText, 0L, dismissOnClick, composer, 0, 4);
+        ButtonAtoms.buttonRoundReverseText(dismissModifier, dismissText, 0L, dismissOnClick, (v0.Composer) composer, 0, 4);
         // The first Q closes the row and the second closes the column. Dropping either one leaves
         // a node opened above unclosed.
         composer.Q();

@@ -110,7 +110,7 @@ final class DocumentShareChoiceContent extends v_2 implements q_2 {
             }
             tk.a_2 pdfOnClick = (tk.a_2) pdfCallback;
             composer.J();
-            ButtonAtoms.buttonRoundText(pdfModifier, "PDF", false, pdfOnClick, composer, 54, 4);
+            ButtonAtoms.buttonRoundText(pdfModifier, "PDF", false, pdfOnClick, (v0.Composer) composer, 54, 4);
         }
         composer.J();
         androidx.compose.ui.d_2 galleryModifier = r_2.b(modifier, z2.i_2.n(192), 0.0f, 2, null);
@@ -124,7 +124,7 @@ final class DocumentShareChoiceContent extends v_2 implements q_2 {
         tk.a_2 galleryOnClick = (tk.a_2) galleryCallback;
         composer.J();
         // When showPdf is false, this is the first button in the column.
-        ButtonAtoms.buttonRoundText(galleryModifier, "Galerie", false, galleryOnClick, composer, 54, 4);
+        ButtonAtoms.buttonRoundText(galleryModifier, "Galerie", false, galleryOnClick, (v0.Composer) composer, 54, 4);
         androidx.compose.ui.d_2 cameraModifier = r_2.b(modifier, z2.i_2.n(192), 0.0f, 2, null);
         composer.T(-1768429752);
         boolean cameraChanged = composer.S(cameraAction);
@@ -135,7 +135,7 @@ final class DocumentShareChoiceContent extends v_2 implements q_2 {
         }
         tk.a_2 cameraOnClick = (tk.a_2) cameraCallback;
         composer.J();
-        ButtonAtoms.buttonRoundText(cameraModifier, "Appareil photo", false, cameraOnClick, composer, 54, 4);
+        ButtonAtoms.buttonRoundText(cameraModifier, "Appareil photo", false, cameraOnClick, (v0.Composer) composer, 54, 4);
         composer.Q();
         if (v0.q_2.H()) {
             v0.q_2.P();

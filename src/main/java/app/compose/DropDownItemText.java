@@ -1,14 +1,14 @@
 package app.compose;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
+import z2.Dp;
 
 import app.editfield.TextAtoms;
 

@@ -259,7 +259,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(rowComposer, rowMaterialized, nodeCompanion.d());
 
             m_2 columnScope = m_2.a;
-            SpacerAtomKt.spacerHeightMedium(bottomComposer, 0);
+            SpacerAtomKt.spacerHeightMedium((v0.Composer) bottomComposer, 0);
             // iconId is in slot 1 and is IconAtom's second argument, so `& 112` passes its flags
             // through without a shift.
             IconKt.IconAtom(
@@ -268,7 +268,7 @@ public abstract class ItemMoleculesKt {
                     null,
                     0L,
                     0.0F,
-                    bottomComposer,
+                    (v0.Composer) bottomComposer,
                     stateChanges & 112,
                     29
             );
@@ -583,7 +583,7 @@ public abstract class ItemMoleculesKt {
                     null,
                     materialTheme.a(alertComposer, stable).m(),
                     i_2.n(14),
-                    alertComposer,
+                    (v0.Composer) alertComposer,
                     24576,
                     5
             );
@@ -884,7 +884,7 @@ public abstract class ItemMoleculesKt {
                     null,
                     materialTheme.a(contractComposer, stable).z(),
                     i_2.n(34),
-                    contractComposer,
+                    (v0.Composer) contractComposer,
                     stateChanges & 112 | 24576,
                     5
             );
@@ -941,13 +941,13 @@ public abstract class ItemMoleculesKt {
                     5
             );
 
-            SpacerAtomKt.spacerHeightSmall(contractComposer, 0);
+            SpacerAtomKt.spacerHeightSmall((v0.Composer) contractComposer, 0);
 
             // The divider's size reuses the 16 dp contentPadding value.
             androidx.compose.ui.d_2 dividerModifier = r_2.t(androidx.compose.ui.d_2.a_5, i_2.n(contentPadding));
-            DividerAtoms.DividerAtom(dividerModifier, 0.0F, 0L, contractComposer, 6, 6);
+            DividerAtoms.DividerAtom(dividerModifier, 0.0F, 0L, (v0.Composer) contractComposer, 6, 6);
 
-            SpacerAtomKt.spacerHeightSmall(contractComposer, 0);
+            SpacerAtomKt.spacerHeightSmall((v0.Composer) contractComposer, 0);
 
             String upperDescription = description.toUpperCase(locale);
             t_2.g(upperDescription, "toUpperCase(...)");
@@ -1201,7 +1201,7 @@ public abstract class ItemMoleculesKt {
                         R.drawable.visuel_avantages,
                         null,
                         e2.h_2.a.a(),
-                        forYouComposer,
+                        (v0.Composer) forYouComposer,
                         24960,
                         10
                 );
@@ -1220,7 +1220,7 @@ public abstract class ItemMoleculesKt {
                         resolvedImageRes != null ? resolvedImageRes.intValue() : R.drawable.visuel_avantages,
                         null,
                         e2.h_2.a.a(),
-                        forYouComposer,
+                        (v0.Composer) forYouComposer,
                         24576,
                         10
                 );
@@ -1479,7 +1479,7 @@ public abstract class ItemMoleculesKt {
                     // the row is the column's first child.
                     if (premiumFlag) {
                         TextAtoms.TextHeading2ResAtom(null, R.string.garage_premium, false, 0L, sectionComposer, 48, 13);
-                        SpacerAtomKt.spacerHeightSmall(sectionComposer, 0);
+                        SpacerAtomKt.spacerHeightSmall((v0.Composer) sectionComposer, 0);
                     }
                     sectionComposer.J();
 
@@ -1783,7 +1783,7 @@ public abstract class ItemMoleculesKt {
                         null,
                         d0_2.a.a(roomComposer, d0_2.b).z(),
                         0.0F,
-                        roomComposer,
+                        (v0.Composer) roomComposer,
                         stateChanges << 3 & 112 | 6,
                         20
                 );
@@ -2140,7 +2140,7 @@ public abstract class ItemMoleculesKt {
                                 null,
                                 finalIconColor,
                                 i_2.n(40),
-                                c,
+                                (v0.Composer) c,
                                 24576,
                                 4
                         );
@@ -2509,7 +2509,7 @@ public abstract class ItemMoleculesKt {
                     null,
                     0L,
                     iconSizeDp,
-                    simpleComposer,
+                    (v0.Composer) simpleComposer,
                     changed & 112 | 24576,
                     12
             );
@@ -2535,7 +2535,7 @@ public abstract class ItemMoleculesKt {
 
             simpleComposer.Q(); // end icon box
 
-            SpacerAtomKt.spacerWidthSmall(simpleComposer, 0);
+            SpacerAtomKt.spacerWidthSmall((v0.Composer) simpleComposer, 0);
 
             // `>> 9 & 112` moves text from slot 4 (bits 13-15) to slot 1. The color is y1_2.b.f()
             // when enabled and AppColors.getColor24() when not.
@@ -2557,7 +2557,7 @@ public abstract class ItemMoleculesKt {
                     null,
                     materialTheme.a(simpleComposer, stable).z(),
                     0.0F,
-                    simpleComposer,
+                    (v0.Composer) simpleComposer,
                     0,
                     21
             );

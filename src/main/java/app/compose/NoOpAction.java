@@ -8,6 +8,7 @@ import uk.v_2;
 
 /**
  * Stateless action that does nothing. The shared INSTANCE can be reused.
+ * Shared do-nothing Function0; one instance, so every use passes an equal value.
  */
 final class NoOpAction extends v_2 implements a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -24,5 +25,8 @@ final class NoOpAction extends v_2 implements a_2 {
 
     // Intentionally does nothing.
     public final void execute() {
+    }
+
+    public final void doNothing() {
     }
 }

@@ -109,7 +109,7 @@ final class OneButtonDialogContent extends Lambda implements Function3 {
             // outside the if.
             composer.T(683841832);
             if (num != null) {
-                IconKt.IconAtom(null, num.intValue(), null, 0L, 0.0f, composer, 0, 29);
+                IconKt.IconAtom(null, num.intValue(), null, 0L, 0.0f, (v0.Composer) composer, 0, 29);
             }
             composer.J();
             TextAtoms.TextHeading2ResAtom(null, i, true, composer, 384, 1);
@@ -132,7 +132,7 @@ final class OneButtonDialogContent extends Lambda implements Function3 {
                 composer.K(remembered);
             }
             composer.J();
-            ButtonAtoms.buttonRound(sizeButton, i2, false, (Function0) remembered, composer, 6, 4);
+            ButtonAtoms.buttonRound(sizeButton, i2, false, (Function0) remembered, (v0.Composer) composer, 6, 4);
             // One Q() per t() above.
             composer.Q();
             // Guarded by the same H() test as the Q call at the top. Edit the two together.

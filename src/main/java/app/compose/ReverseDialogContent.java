@@ -107,7 +107,7 @@ final class ReverseDialogContent extends Lambda implements Function3 {
             if (num != null) {
                 // Unlike the sibling dialogs, the icon receives colour j and size z2.i_2.n(32),
                 // where the siblings pass 0L and 0.0f.
-                IconKt.IconAtom(null, num.intValue(), null, j, z2.i_2.n(32), composer, 24576, 5);
+                IconKt.IconAtom(null, num.intValue(), null, j, z2.i_2.n(32), (v0.Composer) composer, 24576, 5);
             }
             composer.J();
             // The heading gets false as its third argument here, where the sibling dialogs pass
@@ -130,7 +130,7 @@ final class ReverseDialogContent extends Lambda implements Function3 {
             }
             composer.J();
             // Uses buttonRoundReverseIcon with 0L where the others pass false to buttonRound.
-            ButtonAtoms.buttonRoundReverseIcon(sizeButton, i2, 0L, (Function0) remembered, composer, 6, 4);
+            ButtonAtoms.buttonRoundReverseIcon(sizeButton, i2, 0L, (Function0) remembered, (v0.Composer) composer, 6, 4);
             composer.Q();
             if (v0.q_2.H()) {
                 v0.q_2.P();

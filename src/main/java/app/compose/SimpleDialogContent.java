@@ -104,7 +104,7 @@ final class SimpleDialogContent extends Lambda implements Function3 {
             // This T and the J below run as a pair even when num is null.
             composer.T(683880712);
             if (num != null) {
-                IconKt.IconAtom(null, num.intValue(), null, 0L, 0.0f, composer, 0, 29);
+                IconKt.IconAtom(null, num.intValue(), null, 0L, 0.0f, (v0.Composer) composer, 0, 29);
             }
             composer.J();
             // The title is always rendered. Only the message below is skipped on null.
@@ -125,7 +125,7 @@ final class SimpleDialogContent extends Lambda implements Function3 {
                 composer.K(remembered);
             }
             composer.J();
-            ButtonAtoms.buttonRound(sizeButton, i, false, (Function0) remembered, composer, 6, 4);
+            ButtonAtoms.buttonRound(sizeButton, i, false, (Function0) remembered, (v0.Composer) composer, 6, 4);
             // Matches the single t() above.
             composer.Q();
             if (v0.q_2.H()) {

@@ -4,8 +4,8 @@ import android.content.Context
 import app.context.DateFormatter
 import app.tracking.Analytics
 import app.viewmodel.StateViewModel
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import stubs.com.google.firebase.analytics.FirebaseAnalytics
+import stubs.com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.urbanairship.UAirship
 import java.util.Date
 import session.usecase.GetLastSessionDate
@@ -68,7 +68,7 @@ class ConsentViewModel(
 
     private fun applyAnalyticsEnabled(enabled: Boolean) {
         FirebaseAnalytics.getInstance(context).a(enabled)
-        Analytics.updateConsent(enabled)
+        Analytics.INSTANCE.updateConsent(enabled)
     }
 
     private fun applyCrashlyticsEnabled(enabled: Boolean) {

@@ -9,7 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import app.compose.simple1ButtonTextDialog
-import app.logging.Log2
+import app.consent.ConsentAction as CookiesSettingsAction
+import logging.Log2
 import app.theme.AppTheme
 import app.ui.templates.templateCookieSettings
 import com.ixrito.service.auto.R

@@ -1,8 +1,8 @@
 package app.contactinfo;
 
-import kotlin.Unit;
+import stubs.kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 import uk.q_2;
 

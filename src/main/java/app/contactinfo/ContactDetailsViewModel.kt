@@ -1,10 +1,10 @@
 package app.contactinfo
 
 import app.base.BaseViewModel
-import app.errors.ErrorMessageFactory
-import app.helpers.SettingsHelper
-import app.usecases.GetAccessToken
-import app.usecases.GetContacts
+import app.error.ErrorMessageFactory
+import app.env.EnvironmentManager as SettingsHelper
+import app.session.SessionTokenFetcher as GetAccessToken
+import app.session.ContactFetcher as GetContacts
 
 class ContactDetailsViewModel(
     private val getContacts: GetContacts,
@@ -18,18 +18,18 @@ class ContactDetailsViewModel(
     init {
         executeInScope {
             state.loading.value = true
-            state.contacts.value = getContacts.execute().getOrThrow().contacts
+            state.contacts.value = getContacts().getOrThrow().contacts
 
             // accessToken is set only after contacts load. An EditContact before then throws on
             // the lateinit read, and if either call throws, loading is not reset here.
-            accessToken = getAccessToken.execute().getOrThrow()
+            accessToken = getAccessToken().getOrThrow()
             state.loading.value = false
         }
     }
 
-    fun handleAction(action: ContactInformationAction) {
+    fun intent(action: ContactInformationAction) {
         when (action) {
-            ContactInformationAction.Close -> router.close()
+            is ContactInformationAction.Close -> router.close()
             is ContactInformationAction.EditContact -> {
                 val urlStringFormat: String =
                     settingsHelper.getConfig().baseUrl + "/sales/agdf/ExampleBrand/Motor/Standard/Desktop/LogOn/changeContactDetailsLogOn/%s/%s"

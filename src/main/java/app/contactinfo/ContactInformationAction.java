@@ -3,7 +3,7 @@ package app.contactinfo;
 import com.fenbenor.domain.model.ContactDetail;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
  * The private constructor plus the marker constructor keep the subclasses to those declared here.

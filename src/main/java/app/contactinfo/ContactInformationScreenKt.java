@@ -2,21 +2,21 @@ package app.contactinfo;
 
 import com.fenbenor.domain.model.ContactDetail;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.layout.BoxKt;
+import stubs.androidx.compose.foundation.layout.BoxScopeInstance;
+import v0.ComposablesKt;
+import v0.Composer;
+import v0.ComposerKt;
+import v0.CompositionLocalMap;
+import v0.RecomposeScopeImplKt;
+import v0.ScopeUpdateScope;
+import v0.Updater;
+import d1.ComposableLambdaKt;
+import stubs.androidx.compose.ui.Alignment;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import g2.ComposeUiNode;
 
 import app.compose.DialogMoleculesKt;
 import app.editfield.LoadingAtoms;
@@ -28,11 +28,11 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import stubs.kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the contact list, the two error dialogs and a loading overlay inside one Box.
@@ -142,8 +142,8 @@ public abstract class ContactInformationScreenKt {
         DialogMoleculesKt.errorEndSessionDialog((Boolean) state.getShowDialogEndSessionError().getValue(), function0, startRestartGroup, 0);
         // The Pair holds the visibility flag first and the message second. Both halves are read
         // from the same state value.
-        boolean booleanValue = (Boolean) ((Pair) state.getShowDialogGenericError().getValue()).c();
-        String message = (String) ((Pair) state.getShowDialogGenericError().getValue()).d();
+        boolean booleanValue = (Boolean) ((Pair) state.getShowDialogGenericError().getValue()).getFirst();
+        String message = (String) ((Pair) state.getShowDialogGenericError().getValue()).getSecond();
         startRestartGroup.T(-720347249);
         // The generic error dialog's dismiss callback also dispatches Close, so dismissing it
         // closes the screen.

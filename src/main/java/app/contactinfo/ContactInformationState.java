@@ -1,13 +1,13 @@
 package app.contactinfo;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import v0.SnapshotStateKt;
 
 import app.viewmodel.AuthViewState;
 
-import kotlin.collections.CollectionsKt;
+import stubs.kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
  * The contacts state is kept here. The remaining screen state comes from AuthViewState.
@@ -21,6 +21,14 @@ public final class ContactInformationState extends AuthViewState {
         super(null, null, null, null, null, null, 63, null);
         Intrinsics.h(contacts, "contacts");
         this.contacts = contacts;
+    }
+
+    /** The page phases the contact details view model is typed with. */
+    public interface PageState {
+    }
+
+    public ContactInformationState() {
+        this(null, 1, null);
     }
 
     public /* synthetic */ ContactInformationState(MutableState mutableState, int i, DefaultConstructorMarker defaultConstructorMarker) {

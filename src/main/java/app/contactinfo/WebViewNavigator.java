@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.fenbenor.domain.model.enumeration.WebViewType;
 import com.fenbenor.presentation.scenes.webViewV2.WebViewActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the activity it was built with and starts or finishes screens through it.

@@ -16,6 +16,7 @@ import app.di2.PaymentRepositoryProvider;
 import app.di2.PoliciesRepositoryProvider;
 import app.di2.ProvidersModule;
 import app.di2.RepositoryModule;
+import app.di2.RepositoryProvider;
 import app.di2.SecondaryHttpClientProvider;
 import app.di2.SecondaryRetrofitProvider;
 import app.di2.SessionPreferencesProvider;
@@ -24,14 +25,25 @@ import app.di2.SinisterRepositoryProvider;
 import app.di2.TokenRepositoryProvider;
 
 import app.env.CurrencyFormatterProvider;
+import app.env.EnvironmentManager;
 import app.env.EnvironmentManagerProvider;
 
+import app.mapper.CallCenterMapper;
 import app.mapper.ContactMapperFactory;
 import app.mapper.DownloadFileMapperFactory;
 import app.mapper.OfferMapperFactory;
 import app.mapper.PaymentMapperFactory;
 import app.mapper.PolicyMapperFactory;
 import app.mapper.TokenMapperFactory;
+import app.network.NetworkConnectivity;
+import app.remote.ContactApi;
+import app.remote.ContactDataSource;
+import app.remote.ContactSyncApi;
+import app.remote.PolicyContactApi;
+import app.remote.RemoteRepository;
+import app.remote.SessionApi;
+import app.remote.SinisterRepository;
+import retrofit2.Retrofit;
 
 /**
  * Entry point for building the app component; each call to factory() returns a new factory
@@ -77,6 +89,7 @@ public abstract class ComponentFactories {
         private f_2 viewModelProvider;
         private f_2 mapperProvider;
         private f_2 clockProvider;
+        private f_2 callCenterProvider;
 
         private final ComponentImpl self = this;
 
@@ -102,13 +115,55 @@ public abstract class ComponentFactories {
             // wrapping the other fields get. The cast to PolicyMapperFactory on the next line
             // relies on that.
             this.clockProvider = PolicyMapperFactory.of(CurrencyFormatterProvider.getInstance());
-            this.sessionProvider = bk.a_2.a(PoliciesRepositoryProvider.create(repositoryModule, this.apiProvider, this.okHttpProvider, this.dispatcherProvider, (PolicyMapperFactory) clockProvider, OfferMapperFactory.getInstance()));
-            this.storeProvider = bk.a_2.a(PaymentRepositoryProvider.create(repositoryModule, this.apiProvider, this.okHttpProvider, PaymentMapperFactory.getInstance(), this.dispatcherProvider));
+            this.sessionProvider = bk.a_2.a(PoliciesRepositoryProvider.create(repositoryModule, this.apiProvider, this.okHttpProvider, this.dispatcherProvider, (PolicyMapperFactory) clockProvider, OfferMapperFactory.create()));
+            this.storeProvider = bk.a_2.a(PaymentRepositoryProvider.create(repositoryModule, this.apiProvider, this.okHttpProvider, PaymentMapperFactory.create(), this.dispatcherProvider));
             // Must be assigned before cacheProvider, because DocumentRepositoryProvider takes it
             // as its last argument.
             this.tokenProvider = bk.a_2.a(FileHelperProvider.create(providersModule, this.contextProvider));
-            this.cacheProvider = bk.a_2.a(DocumentRepositoryProvider.create(repositoryModule, this.apiProvider, this.okHttpProvider, DownloadFileMapperFactory.getInstance(), this.dispatcherProvider, this.tokenProvider));
-            this.loggerProvider = bk.a_2.a(ContactRepositoryProvider.create(repositoryModule, this.apiProvider, this.okHttpProvider, ContactMapperFactory.getInstance(), this.dispatcherProvider));
+            this.cacheProvider = bk.a_2.a(DocumentRepositoryProvider.create(repositoryModule, this.apiProvider, this.okHttpProvider, DownloadFileMapperFactory.create(), this.dispatcherProvider, this.tokenProvider));
+            this.loggerProvider = bk.a_2.a(ContactRepositoryProvider.create(repositoryModule, this.apiProvider, this.okHttpProvider, ContactMapperFactory.create(), this.dispatcherProvider));
+            // The call-centre service answers at the base URL too, so it shares apiProvider's Retrofit.
+            this.callCenterProvider = bk.a_2.a(() -> RepositoryProvider.provideCallCenterRepository(repositoryModule, (Retrofit) this.apiProvider.get(), new CallCenterMapper(), (NetworkConnectivity) this.dispatcherProvider.get()));
+        }
+
+        @Override
+        public EnvironmentManager environmentManager() {
+            return (EnvironmentManager) this.okHttpProvider.get();
+        }
+
+        @Override
+        public SessionApi sessionRepository() {
+            return (SessionApi) this.mapperProvider.get();
+        }
+
+        @Override
+        public ContactDataSource tokenRepository() {
+            return (ContactDataSource) this.interceptorProvider.get();
+        }
+
+        @Override
+        public PolicyContactApi policiesRepository() {
+            return (PolicyContactApi) this.sessionProvider.get();
+        }
+
+        @Override
+        public ContactSyncApi paymentRepository() {
+            return (ContactSyncApi) this.storeProvider.get();
+        }
+
+        @Override
+        public ContactApi documentRepository() {
+            return (ContactApi) this.cacheProvider.get();
+        }
+
+        @Override
+        public SinisterRepository sinisterRepository() {
+            return (SinisterRepository) this.viewModelProvider.get();
+        }
+
+        @Override
+        public RemoteRepository callCenterRepository() {
+            return (RemoteRepository) this.callCenterProvider.get();
         }
 
         /**

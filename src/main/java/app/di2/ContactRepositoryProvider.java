@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import domain.ContactRepository;
+import app.remote.ContactInfoView;
 import app.env.EnvironmentManager;
 import app.mapper.ContactMapper;
 import app.network.NetworkConnectivity;
@@ -38,13 +38,13 @@ public final class ContactRepositoryProvider implements Factory {
         return new ContactRepositoryProvider(module, retrofitProvider, settingsHelperProvider, contactMapperProvider, networkCheckerProvider);
     }
 
-    public static ContactRepository provideContactRepository(RepositoryModule module, Retrofit retrofit, EnvironmentManager settingsHelper, ContactMapper contactMapper, NetworkConnectivity networkChecker) {
+    public static ContactInfoView provideContactRepository(RepositoryModule module, Retrofit retrofit, EnvironmentManager settingsHelper, ContactMapper contactMapper, NetworkConnectivity networkChecker) {
         // A null repository from the module throws NullPointerException.
-        return (ContactRepository) Preconditions.checkNotNullFromProvides(module.provideContactRepository(retrofit, settingsHelper, contactMapper, networkChecker));
+        return (ContactInfoView) Preconditions.checkNotNullFromProvides(module.provideContactRepository(retrofit, settingsHelper, contactMapper, networkChecker));
     }
 
     @Override
-    public ContactRepository get() {
+    public ContactInfoView get() {
         // The casts follow the module's parameter order exactly.
         return provideContactRepository(
                 module,

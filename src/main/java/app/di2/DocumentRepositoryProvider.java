@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import domain.DocumentRepository;
+import app.remote.ContactApi;
 import app.env.EnvironmentManager;
 import app.env.FileDownloader;
 import app.mapper.DownloadFileMapper;
@@ -41,13 +41,13 @@ public final class DocumentRepositoryProvider implements Factory {
         return new DocumentRepositoryProvider(module, retrofitProvider, settingsHelperProvider, documentMapperProvider, networkCheckerProvider, fileHelperProvider);
     }
 
-    public static DocumentRepository provideDocumentRepository(RepositoryModule module, Retrofit retrofit, EnvironmentManager settingsHelper, DownloadFileMapper documentMapper, NetworkConnectivity networkChecker, FileDownloader fileHelper) {
+    public static ContactApi provideDocumentRepository(RepositoryModule module, Retrofit retrofit, EnvironmentManager settingsHelper, DownloadFileMapper documentMapper, NetworkConnectivity networkChecker, FileDownloader fileHelper) {
         // A null repository from the module throws NullPointerException.
-        return (DocumentRepository) Preconditions.checkNotNullFromProvides(module.provideDocumentRepository(retrofit, settingsHelper, documentMapper, networkChecker, fileHelper));
+        return (ContactApi) Preconditions.checkNotNullFromProvides(module.provideDocumentRepository(retrofit, settingsHelper, documentMapper, networkChecker, fileHelper));
     }
 
     @Override
-    public DocumentRepository get() {
+    public ContactApi get() {
         // The casts follow the module's parameter order, so keep both in step.
         return provideDocumentRepository(
                 module,

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import domain.PaymentRepository;
+import app.remote.ContactSyncApi;
 import app.env.EnvironmentManager;
 import app.mapper.PaymentMapper;
 import app.network.NetworkConnectivity;
@@ -38,13 +38,13 @@ public final class PaymentRepositoryProvider implements Factory {
         return new PaymentRepositoryProvider(module, retrofitProvider, settingsHelperProvider, paymentMapperProvider, networkCheckerProvider);
     }
 
-    public static PaymentRepository providePaymentRepository(RepositoryModule module, Retrofit retrofit, EnvironmentManager settingsHelper, PaymentMapper paymentMapper, NetworkConnectivity networkChecker) {
+    public static ContactSyncApi providePaymentRepository(RepositoryModule module, Retrofit retrofit, EnvironmentManager settingsHelper, PaymentMapper paymentMapper, NetworkConnectivity networkChecker) {
         // A null repository from the module throws NullPointerException.
-        return (PaymentRepository) Preconditions.checkNotNullFromProvides(module.providePaymentRepository(retrofit, settingsHelper, paymentMapper, networkChecker));
+        return (ContactSyncApi) Preconditions.checkNotNullFromProvides(module.providePaymentRepository(retrofit, settingsHelper, paymentMapper, networkChecker));
     }
 
     @Override
-    public PaymentRepository get() {
+    public ContactSyncApi get() {
         // The casts follow the module's parameter order exactly.
         return providePaymentRepository(
                 module,

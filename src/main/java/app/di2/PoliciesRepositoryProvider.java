@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import domain.PolicyRepository;
+import app.remote.PolicyContactApi;
 import app.env.EnvironmentManager;
 import app.mapper.OfferMapper;
 import app.mapper.PolicyMapper;
@@ -41,13 +41,13 @@ public final class PoliciesRepositoryProvider implements Factory {
         return new PoliciesRepositoryProvider(module, retrofitProvider, settingsHelperProvider, networkCheckerProvider, policiesMapperProvider, offerMapperProvider);
     }
 
-    public static PolicyRepository providePoliciesRepository(RepositoryModule module, Retrofit retrofit, EnvironmentManager settingsHelper, NetworkConnectivity networkChecker, PolicyMapper policiesMapper, OfferMapper offerMapper) {
+    public static PolicyContactApi providePoliciesRepository(RepositoryModule module, Retrofit retrofit, EnvironmentManager settingsHelper, NetworkConnectivity networkChecker, PolicyMapper policiesMapper, OfferMapper offerMapper) {
         // A null repository from the module throws NullPointerException.
-        return (PolicyRepository) Preconditions.checkNotNullFromProvides(module.providePoliciesRepository(retrofit, settingsHelper, networkChecker, policiesMapper, offerMapper));
+        return (PolicyContactApi) Preconditions.checkNotNullFromProvides(module.providePoliciesRepository(retrofit, settingsHelper, networkChecker, policiesMapper, offerMapper));
     }
 
     @Override
-    public PolicyRepository get() {
+    public PolicyContactApi get() {
         // The casts must follow this order: Retrofit, settings, checker, policy mapper, offer
         // mapper.
         return providePoliciesRepository(

@@ -14,20 +14,19 @@ import com.fenbenor.data.repository.SinisterRepositoryImpl;
 
 import data.remote.api.AuthApi;
 import data.remote.api.CallBackApi;
-import api.ContactApi;
+import data.remote.api.ContactApi;
 import data.remote.api.DocumentApi;
 import data.remote.api.MailApi;
 import data.remote.api.PaymentApi;
 import data.remote.api.PolicyApi;
 import cache.SinisterCache;
-import domain.ContactRepository;
-import domain.DocumentRepository;
-import domain.LoginRepository;
-import domain.PaymentRepository;
-import domain.PolicyRepository;
+import app.remote.ContactInfoView;
+import app.remote.ContactDataSource;
+import app.remote.ContactSyncApi;
+import app.remote.PolicyContactApi;
 import app.remote.RemoteRepository;
-import domain.SessionRepository;
-import domain.SinisterRepository;
+import app.remote.SessionApi;
+import app.remote.SinisterRepository;
 import app.env.EnvironmentManager;
 import app.env.FileDownloader;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +60,7 @@ public final class RepositoryModule {
         return new CallCenterRepositoryImpl((CallBackApi) object, callCenterMapper, networkChecker);
     }
 
-    public final ContactRepository provideContactRepository(Retrofit retrofit, EnvironmentManager settingsHelper, ContactMapper contactMapper, NetworkConnectivity networkChecker) {
+    public final ContactInfoView provideContactRepository(Retrofit retrofit, EnvironmentManager settingsHelper, ContactMapper contactMapper, NetworkConnectivity networkChecker) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Intrinsics.checkNotNullParameter(settingsHelper, "settingsHelper");
         Intrinsics.checkNotNullParameter(contactMapper, "contactMapper");
@@ -73,7 +72,7 @@ public final class RepositoryModule {
         return new ContactRepositoryImpl((ContactApi) object, settingsHelper.getConfig().getEnvSuffix(), contactMapper, networkChecker);
     }
 
-    public final DocumentRepository provideDocumentRepository(Retrofit retrofit, EnvironmentManager settingsHelper, DownloadFileMapper documentMapper, NetworkConnectivity networkChecker, FileDownloader fileHelper) {
+    public final app.remote.ContactApi provideDocumentRepository(Retrofit retrofit, EnvironmentManager settingsHelper, DownloadFileMapper documentMapper, NetworkConnectivity networkChecker, FileDownloader fileHelper) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Intrinsics.checkNotNullParameter(settingsHelper, "settingsHelper");
         Intrinsics.checkNotNullParameter(documentMapper, "documentMapper");
@@ -85,7 +84,7 @@ public final class RepositoryModule {
         return new DocumentRepositoryImpl((DocumentApi) object, settingsHelper.getConfig().getEnvSuffix(), documentMapper, networkChecker, fileHelper);
     }
 
-    public final LoginRepository provideTokenRepository(Retrofit retrofit, EnvironmentManager settingsHelper, TokenMapper tokenMapper, NetworkConnectivity networkChecker) {
+    public final ContactDataSource provideTokenRepository(Retrofit retrofit, EnvironmentManager settingsHelper, TokenMapper tokenMapper, NetworkConnectivity networkChecker) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Intrinsics.checkNotNullParameter(settingsHelper, "settingsHelper");
         Intrinsics.checkNotNullParameter(tokenMapper, "tokenMapper");
@@ -97,7 +96,7 @@ public final class RepositoryModule {
         return new LoginRepositoryImpl((AuthApi) object, settingsHelper, tokenMapper, networkChecker);
     }
 
-    public final PaymentRepository providePaymentRepository(Retrofit retrofit, EnvironmentManager settingsHelper, PaymentMapper paymentMapper, NetworkConnectivity networkChecker) {
+    public final ContactSyncApi providePaymentRepository(Retrofit retrofit, EnvironmentManager settingsHelper, PaymentMapper paymentMapper, NetworkConnectivity networkChecker) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Intrinsics.checkNotNullParameter(settingsHelper, "settingsHelper");
         Intrinsics.checkNotNullParameter(paymentMapper, "paymentMapper");
@@ -107,7 +106,7 @@ public final class RepositoryModule {
         return new PaymentRepositoryImpl((PaymentApi) object, settingsHelper.getConfig().getEnvSuffix(), paymentMapper, networkChecker);
     }
 
-    public final PolicyRepository providePoliciesRepository(Retrofit retrofit, EnvironmentManager settingsHelper, NetworkConnectivity networkChecker, PolicyMapper policiesMapper, OfferMapper offerMapper) {
+    public final PolicyContactApi providePoliciesRepository(Retrofit retrofit, EnvironmentManager settingsHelper, NetworkConnectivity networkChecker, PolicyMapper policiesMapper, OfferMapper offerMapper) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Intrinsics.checkNotNullParameter(settingsHelper, "settingsHelper");
         Intrinsics.checkNotNullParameter(networkChecker, "networkChecker");
@@ -120,7 +119,7 @@ public final class RepositoryModule {
         return new PolicyRepositoryImpl((PolicyApi) object, settingsHelper.getConfig().getEnvSuffix(), policiesMapper, offerMapper, networkChecker);
     }
 
-    public final SessionRepository provideSessionRepository(SharedPreferences sharedPreferences) {
+    public final SessionApi provideSessionRepository(SharedPreferences sharedPreferences) {
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         // Works on whatever preferences are passed in. It does not open a file itself.
         return new PreferenceRepository(sharedPreferences);

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import domain.SessionRepository;
+import app.remote.SessionApi;
 
 /**
  * Every get() fetches the preferences again and builds a new session repository around them.
@@ -26,13 +26,13 @@ public final class SessionRepositoryProvider implements Factory {
         return new SessionRepositoryProvider(module, preferencesProvider);
     }
 
-    public static SessionRepository provideSessionRepository(RepositoryModule module, SharedPreferences sharedPreferences) {
+    public static SessionApi provideSessionRepository(RepositoryModule module, SharedPreferences sharedPreferences) {
         // A null repository from the module throws NullPointerException.
-        return (SessionRepository) Preconditions.checkNotNullFromProvides(module.provideSessionRepository(sharedPreferences));
+        return (SessionApi) Preconditions.checkNotNullFromProvides(module.provideSessionRepository(sharedPreferences));
     }
 
     @Override
-    public SessionRepository get() {
+    public SessionApi get() {
         // The provider is raw, so a binding that is not SharedPreferences fails here with
         // ClassCastException.
         return provideSessionRepository(module, (SharedPreferences) preferencesProvider.get());

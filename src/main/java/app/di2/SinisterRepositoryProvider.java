@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import cache.SinisterCache;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import domain.SinisterRepository;
+import app.remote.SinisterRepository;
 import app.env.EnvironmentManager;
 import app.network.NetworkConnectivity;
 import retrofit2.Retrofit;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import domain.LoginRepository;
+import app.remote.ContactDataSource;
 import app.env.EnvironmentManager;
 import app.mapper.TokenMapper;
 import app.network.NetworkConnectivity;
@@ -38,13 +38,13 @@ public final class TokenRepositoryProvider implements Factory {
         return new TokenRepositoryProvider(module, retrofitProvider, settingsHelperProvider, tokenMapperProvider, networkCheckerProvider);
     }
 
-    public static LoginRepository provideTokenRepository(RepositoryModule module, Retrofit retrofit, EnvironmentManager settingsHelper, TokenMapper tokenMapper, NetworkConnectivity networkChecker) {
+    public static ContactDataSource provideTokenRepository(RepositoryModule module, Retrofit retrofit, EnvironmentManager settingsHelper, TokenMapper tokenMapper, NetworkConnectivity networkChecker) {
         // A null repository from the module throws NullPointerException.
-        return (LoginRepository) Preconditions.checkNotNullFromProvides(module.provideTokenRepository(retrofit, settingsHelper, tokenMapper, networkChecker));
+        return (ContactDataSource) Preconditions.checkNotNullFromProvides(module.provideTokenRepository(retrofit, settingsHelper, tokenMapper, networkChecker));
     }
 
     @Override
-    public LoginRepository get() {
+    public ContactDataSource get() {
         // The casts follow the module's parameter order exactly.
         return provideTokenRepository(
                 module,

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.app.ShareCompat;
-import androidx.core.content.FileProvider;
+import stubs.androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ public final class DocumentShareLauncher {
         Uri uri = FileProvider.h(this.activity, stringBuilder.toString(), file);
         Intrinsics.g(uri, "getUriForFile(...)");
         // Flag 1 grants the receiving app read access to the shared URI
-        Intent intent = ShareCompat.IntentBuilder.d(this.activity).g("application/pdf").f(uri).c().addFlags(1);
+        Intent intent = new ShareCompat.IntentBuilder(this.activity).setType("application/pdf").setStream(uri).getIntent().addFlags(1);
                 Intrinsics.g(intent, "addFlags(...)");
                 this.activity.startActivity(intent);
     }

@@ -13,7 +13,7 @@ import app.ui.templates.TemplateDownloadDocument
 @Composable
 fun DownloadDocumentContent(
     state: DownloadDocumentState,
-    intent: (DownloadDocumentAction) -> Unit,
+    intent: (DocumentAction) -> Unit,
     app: LoginRedirectViewModel,
 ) {
     Box {
@@ -24,25 +24,25 @@ fun DownloadDocumentContent(
             prenom = state.lastName.value,
             numeroContract = state.contractNumber.value,
             documents = state.files.value,
-            onDownload = { intent(DownloadDocumentAction.DownloadDocument(it)) },
-            onShare = { intent(DownloadDocumentAction.ShareDocument(it)) },
+            onDownload = { intent(DocumentAction.DownloadDocument(it)) },
+            onShare = { intent(DocumentAction.ShareDocument(it)) },
             displayPdf = state.fileToShow.value,
             navigateBack = {
                 if (state.fileToShow.value != null)
                     state.fileToShow.value = null
-                else intent(DownloadDocumentAction.Idle)
+                else intent(DocumentAction.Idle.INSTANCE)
             },
         )
         // Placed after the template in the Box so the loading overlay draws on top of it.
         LoadingScreenAtom(state.isLoading.value)
-        errorEndSessionDialog(state.showEndSessionError.value) {
+        errorEndSessionDialog(state.showDialogEndSessionError.value) {
             app.redirectToLogin()
         }
         // genericError pairs visibility with a message; dismissing resets it to hidden with no
         // message.
-        state.genericError.value.run {
+        state.showDialogGenericError.value.run {
             errorGenericDialog(first, second) {
-                state.genericError.value = Pair(false, null)
+                state.showDialogGenericError.value = Pair(false, null)
             }
         }
     }

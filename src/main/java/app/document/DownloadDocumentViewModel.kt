@@ -12,7 +12,7 @@ import com.fenbenor.domain.model.DownloadFileDetail
 class DownloadDocumentViewModel(
     private val getDownloadableFiles: DocumentDownloader,
     private val getData: DocumentExporter,
-) : StateViewModel<DownloadDocumentState>(DownloadDocumentState()) {
+) : StateViewModel<DownloadDocumentState>(DownloadDocumentState(null, null, null, null, null, null, 63, null)) {
 
     /**
      * Reading it before the screen assigns it throws UninitializedPropertyAccessException.
@@ -43,12 +43,12 @@ class DownloadDocumentViewModel(
         }
     }
 
-    fun intent(action: DownloadDocumentAction) {
+    fun intent(action: DocumentAction) {
         launchInScope {
             when (action) {
-                is DownloadDocumentAction.DownloadDocument -> downloadFile(action.document)
-                is DownloadDocumentAction.ShareDocument -> router.sharePdf(action.document)
-                DownloadDocumentAction.Idle -> router.finishActivity()
+                is DocumentAction.DownloadDocument -> downloadFile(action.document)
+                is DocumentAction.ShareDocument -> router.sharePdf(action.document)
+                DocumentAction.Idle.INSTANCE -> router.finishActivity()
             }
         }
     }
@@ -67,7 +67,7 @@ class DownloadDocumentViewModel(
             state.isLoading.value = false
         } else {
             state.isLoading.value = false
-            state.genericError.value =
+            state.showDialogGenericError.value =
                 Pair(true, "Une erreur est survenue, veuillez réessayer plus tard")
         }
 

@@ -1,10 +1,10 @@
 package app.editfield;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.foundation.ClickableKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.AppColors;
@@ -44,7 +44,7 @@ import s0.TextKt;
 import t.BorderStroke;
 import t.BorderStrokeKt;
 
-import tk.Function0;
+import kotlin.jvm.functions.Function0;
 import tk.Function2;
 import tk.Function3;
 

@@ -1,12 +1,12 @@
 package app.editfield;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.foundation.BackgroundKt;
+import stubs.androidx.compose.foundation.layout.BoxKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.Dp;
+import stubs.androidx.compose.ui.graphics.Brush;
+import o1.Color;
+import z2.Dp;
 
 import app.theme.AppColors;
 
@@ -14,17 +14,17 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.DividerKt;
+import stubs.androidx.compose.material3.MaterialTheme;
+import stubs.androidx.compose.material3.DividerKt;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import v0.ScopeUpdateScope;
+import v0.Composer;
+import v0.ComposerKt;
+import v0.RecomposeScopeImplKt;
 
 /**
  * Помощник по работе с элементами интерфейса.

@@ -2,7 +2,7 @@ package app.editfield;
 
 import e2.MeasurePolicy;
 
-import fk.Pair;
+import kotlin.Pair;
 import fk.Unit;
 
 import g0.x_2;
@@ -23,7 +23,7 @@ import t2.f1_2;
 
 import app.theme.AppColors;
 
-import tk.Function0;
+import kotlin.jvm.functions.Function0;
 import tk.Function1;
 import tk.Function2;
 
@@ -381,8 +381,8 @@ public abstract class EditTextKt {
                     // The pair's first element is the image and its second a y1_2 whose v() gives
                     // the tint. A null pair leaves the trailing slot present but empty.
                     if (icon != null) {
-                        u1.d_2 image = (u1.d_2) icon.c();
-                        long tint = ((y1_2) iconPair.d()).v();
+                        u1.d_2 image = (u1.d_2) icon.getFirst();
+                        long tint = ((y1_2) iconPair.getSecond()).v();
                         content.T(-1912957763);
                         // InvokingAction is rebuilt when S(iconClick) is true or nothing is stored
                         // yet, so a replaced iconClick is picked up.

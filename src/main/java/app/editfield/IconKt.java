@@ -1,11 +1,11 @@
 package app.editfield;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.BackgroundKt;
+import stubs.androidx.compose.foundation.ClickableKt;
+import stubs.androidx.compose.foundation.layout.BoxKt;
+import stubs.androidx.compose.foundation.layout.BoxScopeInstance;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import e2.MeasurePolicy;
@@ -116,7 +116,7 @@ public abstract class IconKt {
             // Defaults are resolved only on the path that runs the body. The restart lambda
             // captures these resolved values.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 description = null;
@@ -162,7 +162,7 @@ public abstract class IconKt {
             // description at 0x70, 0x188 for the modifier slot and bit 3, and tint kept at 0x1c00
             // because both signatures place tint fourth.
             app.editfield.IconKt.a(PainterResources_androidKt.c(iconRes, startRestartGroup, shifted & 0xe), description,
-                    SizeKt.f(Modifier.a_5, 0.0F, 1, null), tint, startRestartGroup,
+                    SizeKt.f(Modifier.Companion, 0.0F, 1, null), tint, startRestartGroup,
                     shifted & 0x70 | 0x188 | dirty & 0x1c00, 0);
             startRestartGroup.Q();
             if (ComposerKt.H()) {
@@ -252,7 +252,7 @@ public abstract class IconKt {
             startRestartGroup.C();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 description = null;
@@ -290,7 +290,7 @@ public abstract class IconKt {
             }
             Updater.b(updater, materialized, Companion.d());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            Modifier fillModifier = SizeKt.f(Modifier.a_5, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
             // The slot layout is the same as IconAtom. imageVector moves into the child's slot 0
             // and description into slot 1. 0x180 marks the fill modifier in slot 2, and tint stays
             // in slot 3.
@@ -391,7 +391,7 @@ public abstract class IconKt {
             startRestartGroup.C();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 description = null;
@@ -449,7 +449,7 @@ public abstract class IconKt {
             }
             Updater.b(updater, materialized, Companion.d());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            Modifier fillModifier = SizeKt.f(Modifier.a_5, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
             // The same flag remap as IconAtom. The fill modifier is built here rather than inline,
             // with identical flags.
             int shifted = dirty >> 3;
@@ -548,7 +548,7 @@ public abstract class IconKt {
             startRestartGroup.C();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_5;
+                modifier2 = Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 description = null;
@@ -704,7 +704,7 @@ public abstract class IconKt {
                 dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if (contentColorDefault != 0) {
                     contentColor = Color.b.g();
@@ -755,7 +755,7 @@ public abstract class IconKt {
             // The text call takes modifier, text, a constant true, then color. text stays in slot
             // 1 (0x70), 0x180 marks the constant in slot 2, and dirty << 3 & 0x1c00 moves
             // contentColor from slot 2 to slot 3.
-            TextAtomsKt.TextAtom(BoxScopeInstance.a.d(Modifier.a_5, alignment.e()), text, true, contentColor,
+            TextAtomsKt.TextAtom(BoxScopeInstance.a.d(Modifier.Companion, alignment.e()), text, true, contentColor,
                     startRestartGroup, dirty & 0x70 | 0x180 | dirty << 3 & 0x1c00, 0);
             startRestartGroup.Q();
             if (ComposerKt.H()) {
@@ -877,7 +877,7 @@ public abstract class IconKt {
                 dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if (descriptionDefault != 0) {
                     description = null;
@@ -928,7 +928,7 @@ public abstract class IconKt {
             // The icon's modifier starts from Modifier.a_5 and is sized with widthDp, so the
             // caller's modifier never reaches it. The flags carry vector and description into
             // child slots 0 and 1 and keep tint in slot 3.
-            app.editfield.IconKt.b(vector, description, SizeKt.p(BoxScopeInstance.a.d(Modifier.a_5, alignment.e()), widthDp), tint,
+            app.editfield.IconKt.b(vector, description, SizeKt.p(BoxScopeInstance.a.d(Modifier.Companion, alignment.e()), widthDp), tint,
                     startRestartGroup, dirty >> 3 & 0x7e | dirty & 0x1c00, 0);
             startRestartGroup.Q();
             if (ComposerKt.H()) {

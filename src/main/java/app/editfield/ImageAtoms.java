@@ -1,21 +1,21 @@
 package app.editfield;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.foundation.layout.AspectRatioKt;
+import stubs.androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
+import stubs.androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Dp;
+import stubs.androidx.compose.ui.unit.Constraints;
+import z2.Dp;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.ContentScale;
+import e2.ContentScale;
 
 import kotlin.Unit;
 
@@ -28,17 +28,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import v0.ScopeUpdateScope;
+import v0.Updater;
+import v0.Composer;
+import v0.ComposerKt;
+import v0.ComposablesKt;
+import v0.RecomposeScopeImplKt;
+import v0.CompositionLocalMap;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import d1.ComposableLambdaKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import g2.ComposeUiNode;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 

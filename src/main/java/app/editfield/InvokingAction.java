@@ -2,7 +2,7 @@ package app.editfield;
 
 import fk.Unit;
 
-import tk.Function0;
+import kotlin.jvm.functions.Function0;
 
 import uk.Lambda;
 

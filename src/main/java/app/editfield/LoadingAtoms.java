@@ -1,12 +1,12 @@
 package app.editfield;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.BoxKt;
+import stubs.androidx.compose.foundation.BackgroundKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
+import stubs.androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.ui.Alignment;
 
 import app.theme.AppColors;
 
@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import java.util.Objects;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.ProgressIndicatorKt;
+import stubs.androidx.compose.material3.MaterialTheme;
+import stubs.androidx.compose.material3.ProgressIndicatorKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,15 +25,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import v0.ScopeUpdateScope;
+import v0.Updater;
+import v0.Composer;
+import v0.ComposerKt;
+import v0.ComposablesKt;
+import v0.RecomposeScopeImplKt;
+import v0.CompositionLocalMap;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import g2.ComposeUiNode;
 
 /**
  * Экран загрузки.

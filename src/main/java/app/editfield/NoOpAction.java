@@ -8,6 +8,10 @@ import uk.v_2;
 
 /**
  * Shared stateless default onClick for circleCheckBox; invoking it only returns k0_2.a.
+ * Shared default for onTrailingIconClick when none is given; invoking it does nothing.
+ * Default click action of TextWithHTML: does nothing.
+ * One shared instance serves every defaulted TextWithHTML click. Invoking it changes nothing
+ * and returns k0_2.a.
  */
 final class NoOpAction extends v_2 implements a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();

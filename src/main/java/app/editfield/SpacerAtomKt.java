@@ -1,11 +1,11 @@
 package app.editfield;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.foundation.layout.SpacerKt;
+import v0.Composer;
+import v0.ComposerKt;
+import v0.RecomposeScopeImplKt;
+import v0.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.editfield;
 
-import androidx.compose.ui.unit.Dp;
+import z2.Dp;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;

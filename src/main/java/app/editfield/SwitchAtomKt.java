@@ -1,12 +1,12 @@
 package app.editfield;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SwitchDefaults;
-import androidx.compose.material3.SwitchKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import stubs.androidx.compose.material3.MaterialTheme;
+import stubs.androidx.compose.material3.SwitchDefaults;
+import stubs.androidx.compose.material3.SwitchKt;
+import v0.Composer;
+import v0.ComposerKt;
+import v0.RecomposeScopeImplKt;
+import v0.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 

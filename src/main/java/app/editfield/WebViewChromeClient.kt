@@ -56,13 +56,13 @@ class WebViewChromeClient(
     ): Boolean {
         // Results arrive later through the launchers, so the callback is kept on the activity
         // until they answer.
-        activity.setFilePathCallback(filePathCallback)
+        activity.filePathCallback = filePathCallback
 
         if (flag.element) {
             val photoFile = activity.createImageFile()
             // If no image file can be created, nothing is launched.
             photoFile?.let {
-                activity.setCameraImageUri(
+                activity.cameraImageUri = (
                     FileProvider.getUriForFile(
                         context,
                         "com.ixrito.service.auto.fileprovider",
@@ -79,7 +79,7 @@ class WebViewChromeClient(
             val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             val photoFile = activity.createImageFile()
             photoFile?.let {
-                activity.setCameraImageUri(
+                activity.cameraImageUri = (
                     FileProvider.getUriForFile(
                         context,
                         "com.ixrito.service.auto.fileprovider",

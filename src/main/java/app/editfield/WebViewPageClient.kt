@@ -32,14 +32,14 @@ internal class WebViewPageClient(
      * proceed.
      */
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-        bq.Log2.log("SSL Error: " + error?.primaryError)
+        logging.Log2.log("SSL Error: " + error?.primaryError)
         when (error?.primaryError) {
-            SslError.SSL_EXPIRED -> bq.Log2.log("Certificat expiré")
-            SslError.SSL_IDMISMATCH -> bq.Log2.log("Nom de domaine incorrect")
-            SslError.SSL_NOTYETVALID -> bq.Log2.log("Certificat non encore valide")
-            SslError.SSL_UNTRUSTED -> bq.Log2.log("Certificat non approuvé")
-            SslError.SSL_DATE_INVALID -> bq.Log2.log("Problème de date")
-            SslError.SSL_INVALID -> bq.Log2.log("Certificat invalide")
+            SslError.SSL_EXPIRED -> logging.Log2.log("Certificat expiré")
+            SslError.SSL_IDMISMATCH -> logging.Log2.log("Nom de domaine incorrect")
+            SslError.SSL_NOTYETVALID -> logging.Log2.log("Certificat non encore valide")
+            SslError.SSL_UNTRUSTED -> logging.Log2.log("Certificat non approuvé")
+            SslError.SSL_DATE_INVALID -> logging.Log2.log("Problème de date")
+            SslError.SSL_INVALID -> logging.Log2.log("Certificat invalide")
         }
 
         handler?.cancel()

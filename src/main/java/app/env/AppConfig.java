@@ -20,6 +20,18 @@ public abstract class AppConfig {
 	private final String variant;
 	private final String brandKey;
 	private final String appSecret;
+	// The back end of the chosen environment; see the constructor.
+	private final String code;
+	private final String darwinEnv;
+	private final String yodaEnv;
+	private final String baseUrl;
+	private final String apiPath;
+	private final String apiPathSuffix;
+	private final String envSuffix;
+	private final String tenant;
+	private final String apiKey;
+	private final String clientSecret;
+	private final String targetServer;
 
 	public final String getBrand() {
 		return this.brand;
@@ -65,12 +77,56 @@ public abstract class AppConfig {
 		return this.yoda;
 	}
 
+	public final String getCode() {
+		return this.code;
+	}
+
+	public final String getDarwinEnv() {
+		return this.darwinEnv;
+	}
+
+	public final String getYodaEnv() {
+		return this.yodaEnv;
+	}
+
+	public final String getBaseUrl() {
+		return this.baseUrl;
+	}
+
+	public final String getApiPath() {
+		return this.apiPath;
+	}
+
+	public final String getApiPathSuffix() {
+		return this.apiPathSuffix;
+	}
+
+	public final String getEnvSuffix() {
+		return this.envSuffix;
+	}
+
+	public final String getTenant() {
+		return this.tenant;
+	}
+
+	public final String getApiKey() {
+		return this.apiKey;
+	}
+
+	public final String getClientSecret() {
+		return this.clientSecret;
+	}
+
+	public final String getTargetServer() {
+		return this.targetServer;
+	}
+
 	public static final class ProdConfig extends AppConfig {
 		private final Context context;
 		private final String yoda;
 		private final String ssoUrl;
 
-		public ProdConfig(Context context, String yoda, String ssoUrl) {
+		public ProdConfig(Context context, String yoda, String ssoUrl, String baseUrl) {
 			super(checked(context.getString(StringResources.brand)), 
 				  checked(yoda),
 				  checked(context.getString(StringResources.clientId)), 
@@ -82,7 +138,7 @@ public abstract class AppConfig {
 				  "",
 				  context.getString(StringResources.brand).toLowerCase(Locale.ROOT), 
 				  checked(context.getString(StringResources.feedbackTag)), 
-				  null);
+				  baseUrl, null);
 			this.context = context;
 			this.yoda = yoda;
 			this.ssoUrl = ssoUrl;
@@ -125,7 +181,7 @@ public abstract class AppConfig {
 	}
 
 	private AppConfig(String brand, String yoda, String clientId, String ssoUrl, String termsUrl, String supportUrl,
-			String helpUrl, String appSecret, String variant, String brandKey, String feedbackTag) {
+			String helpUrl, String appSecret, String variant, String brandKey, String feedbackTag, String baseUrl) {
 
 		this.brand = brand;
 		this.yoda = yoda;
@@ -138,12 +194,28 @@ public abstract class AppConfig {
 		this.variant = variant;
 		this.brandKey = brandKey;
 		this.feedbackTag = feedbackTag;
+		// ssoUrl carries the environment code (EnvironmentManager passes defaultEnv). Each environment's
+		// services carry its code, in lower case, after their names (…-vs<suffix>, …-vrs<tenant>) and
+		// it has its own host; the gateway knows the app by its client id and the environment by code.
+		this.code = ssoUrl;
+		this.darwinEnv = ssoUrl;
+		this.yodaEnv = yoda.isEmpty() ? ssoUrl : yoda;
+		this.envSuffix = ssoUrl.toLowerCase(Locale.ROOT);
+		this.tenant = this.envSuffix;
+		this.apiPath = "agdf-digital-darwin-privatedomain-v1-vs";
+		this.apiPathSuffix = this.envSuffix;
+		this.apiKey = clientId;
+		this.clientSecret = appSecret;
+		this.targetServer = ssoUrl;
+		// A given base URL (a stand-in server's) wins over the environment's host.
+		this.baseUrl = baseUrl != null ? baseUrl
+				: "https://" + this.envSuffix + ".insurer.example/";
 	}
 
 	public /* synthetic */ AppConfig(String brand, String yoda, String clientId, String ssoUrl, String termsUrl,
 			String supportUrl, String helpUrl, String appSecret, String variant, String brandKey, String feedbackTag,
-			DefaultConstructorMarker $constructor_marker) {
+			String baseUrl, DefaultConstructorMarker $constructor_marker) {
 
-		this(brand, yoda, clientId, ssoUrl, termsUrl, supportUrl, helpUrl, appSecret, variant, brandKey, feedbackTag);
+		this(brand, yoda, clientId, ssoUrl, termsUrl, supportUrl, helpUrl, appSecret, variant, brandKey, feedbackTag, baseUrl);
 	}
 }

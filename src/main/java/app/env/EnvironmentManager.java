@@ -14,6 +14,8 @@ import resources.StringResources;
 
 public final class EnvironmentManager {
 	public static final Companion Companion = new Companion(null);
+	/** System property: the back end's base URL (ending with /), e.g. a stand-in server's; unset, the environment's own. */
+	public static final String BASE_URL_PROPERTY = "app.env.baseUrl";
 	private final boolean debugEnabled;
 	private final boolean restartEnabled;
 	private final String defaultEnv;
@@ -30,7 +32,7 @@ public final class EnvironmentManager {
 		String string = context.getString(StringResources.defaultEnv);
 		Intrinsics.checkNotNull(string);
 		this.defaultEnv = string;
-		this.config = new AppConfig.ProdConfig(context, "", this.defaultEnv);
+		this.config = new AppConfig.ProdConfig(context, "", this.defaultEnv, System.getProperty(BASE_URL_PROPERTY));
 
 		this.supportedEnvs = CollectionsKt.listOf(new String[]{
 			context.getString(StringResources.firstEnvironment),

@@ -13,7 +13,9 @@ import app.compose.errorGenericDialog
 import app.context.findFragmentActivity
 import app.editfield.LoadingScreenAtom
 import app.theme.AppTheme
-import app.ui.templates.ExpiredSession
+import app.ui.templates.ExpiredSessionKt.ExpiredSession
+import androidx.compose.runtime.currentComposer
+import v0.Composers
 import com.ixrito.service.auto.R
 
 @Composable
@@ -49,7 +51,7 @@ private fun ExpiredSessionContent(
     // flag becomes true.
     LaunchedEffect(state.showBiometricPrompt.value) {
         if (state.showBiometricPrompt.value) {
-            val activity = findFragmentActivity(context)
+            val activity = context.findFragmentActivity()
 
             // With no FragmentActivity reachable from the context, no prompt is shown and the flag
             // stays true.
@@ -92,6 +94,7 @@ private fun ExpiredSessionContent(
             {
                 onAction(ExpiredSessionAction.Close)
             },
+            Composers.wrap(currentComposer), 0
         )
 
         errorEndSessionDialog(state.sessionEnded.value) {

@@ -2,7 +2,7 @@ package app.expiredsession
 
 import androidx.fragment.app.FragmentActivity
 import app.biometric.BiometricHelper
-import app.errormessage.ErrorMessageFactory
+import app.error.ErrorMessageFactory
 import app.session.LoginUseCase2
 import app.session.SessionValidator
 import app.viewmodel.ErrorStateViewModel

@@ -16,8 +16,8 @@ public final class FingerPrintState extends AuthViewState {
     private final MutableState<Boolean> isFingerPrintActivated;
 
     public FingerPrintState(MutableState<Boolean> isFingerPrintActivated) {
-        Intrinsics.checkNotNullParameter(isFingerPrintActivated, "isFingerPrintActivated");
         super(null, null, null, null, null, null, 63, null);
+        Intrinsics.checkNotNullParameter(isFingerPrintActivated, "isFingerPrintActivated");
         this.isFingerPrintActivated = isFingerPrintActivated;
     }
 
@@ -25,8 +25,12 @@ public final class FingerPrintState extends AuthViewState {
      * When bit 1 of i2 is set, the argument is ignored and a new holder starting at false is used
      * instead.
      */
+    public FingerPrintState() {
+        this(null, 1, null);
+    }
+
     public /*synthetic*/ FingerPrintState(MutableState mutableState, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null) : mutableState);
+        this((i2 & 1) != 0 ? SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) : mutableState);
     }
 
     public final MutableState<Boolean> isFingerPrintActivated() {

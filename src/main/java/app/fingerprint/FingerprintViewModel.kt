@@ -25,8 +25,8 @@ internal class FingerprintViewModel(
 
     fun onAction(action: FingerPrintAction) {
         when (action) {
-            FingerPrintAction.SkipClick, FingerPrintAction.EnableClick -> router.close()
-            FingerPrintAction.BackClick -> launchInScope {
+            is FingerPrintAction.SkipClick, is FingerPrintAction.EnableClick -> router.close()
+            is FingerPrintAction.BackClick -> launchInScope {
                 // Only BackClick saves the toggle, and it does so before closing.
                 enableFingerPrint.setSessionFlag(state.isFingerPrintActivated.value)
                 router.close()

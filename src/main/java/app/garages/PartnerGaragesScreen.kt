@@ -2,8 +2,9 @@ package app.garages
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import templates.TemplatePartnerGarages
-import theme.AppTheme
+import app.ui.templates.TemplatePartnerGarages
+import app.garages.GarageAction as PartnerGaragesAction
+import app.theme.AppTheme
 
 @Composable
 fun PartnerGaragesContent(state: PartnerGaragesState, intent: (PartnerGaragesAction) -> Unit) {
@@ -15,7 +16,7 @@ fun PartnerGaragesContent(state: PartnerGaragesState, intent: (PartnerGaragesAct
         { address, context -> intent(PartnerGaragesAction.Search(address, context)) },
         { intent(PartnerGaragesAction.ClickCall(it)) },
         { intent(PartnerGaragesAction.ClickItinerary(it)) },
-        { intent(PartnerGaragesAction.Idle) },
+        { intent(PartnerGaragesAction.Idle.INSTANCE) },
     )
 }
 

@@ -37,7 +37,7 @@ public final class PartnerGaragesState extends AuthViewState {
         this.searchAddressPosition = searchAddressPosition;
     }
 
-    public final v1_2 getGarages() {
+    public final v1_2<java.util.List<com.fenbenor.domain.model.Garage>> getGarages() {
         return this.garages;
     }
 
@@ -45,7 +45,7 @@ public final class PartnerGaragesState extends AuthViewState {
         return this.showDialogGarage;
     }
 
-    public final v1_2 getSearchAddressPosition() {
+    public final v1_2<com.google.android.gms.maps.model.LatLng> getSearchAddressPosition() {
         return this.searchAddressPosition;
     }
 

@@ -8,9 +8,10 @@ import com.google.gson.Gson
 import com.fenbenor.domain.model.Garage
 import com.fenbenor.domain.model.Garages
 import app.tracking.FileUtils
+import app.garages.GarageAction as PartnerGaragesAction
 
 class PartnerGaragesViewModel(private val context: Context) :
-    StateViewModel<PartnerGaragesState>(PartnerGaragesState()) {
+    StateViewModel<PartnerGaragesState>(PartnerGaragesState(null, null, null, null, 15, null)) {
 
     init {
         // Garages are parsed synchronously from the asset during construction. isLoading is
@@ -47,7 +48,7 @@ class PartnerGaragesViewModel(private val context: Context) :
         when (action) {
             is PartnerGaragesAction.ClickCall -> router.call(action.number)
             is PartnerGaragesAction.ClickItinerary -> router.openItinerary(action.address)
-            PartnerGaragesAction.Idle -> router.onIdle()
+            PartnerGaragesAction.Idle.INSTANCE -> router.onIdle()
             is PartnerGaragesAction.Search -> geocodeAddress(action.address, action.context)
         }
     }

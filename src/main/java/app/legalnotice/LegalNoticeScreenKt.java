@@ -1,8 +1,8 @@
 package app.legalnotice;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.layout.BoxKt;
+import stubs.androidx.compose.foundation.layout.BoxScopeInstance;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.editfield.LoadingAtoms;

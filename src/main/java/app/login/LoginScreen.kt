@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import app.biometric.BiometricHelper
 import app.biometric.BiometricPromptInfo
+import app.login.LoginEvent as LoginAction
 import app.compose.bottomDialog
 import app.compose.errorGenericDialog
 import app.compose.simple1ButtonReverseDialog

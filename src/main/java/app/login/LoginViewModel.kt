@@ -1,13 +1,13 @@
 package app.login
 
 import android.content.Context
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentActivity as t_2
 import app.biometric.BiometricHelper
 import app.env.EnvironmentManager
 import app.error.ErrorMessageFactory
 import app.session.LoginChecker
 import app.session.LoginUseCase
-import app.session.RefreshTokenUseCase
+import app.session.LoginUseCase2 as RefreshTokenUseCase
 import app.session.SessionCounter
 import app.session.SessionDateChecker
 import app.session.SessionFlagUpdater
@@ -66,7 +66,7 @@ class LoginViewModel(
 
     private fun setAnalyticsEnabled(isEnabled: Boolean) {
         FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(isEnabled)
-        Analytics.instance.updateConsent(isEnabled)
+        Analytics.INSTANCE.updateConsent(isEnabled)
     }
 
     private fun setCrashlyticsEnabled(isEnabled: Boolean) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * fingerPrintIsEnabled is held but never read in this class.
  */
-internal class LoginRedirectViewModel(
+class LoginRedirectViewModel(
     val context: Context,
     private val fingerPrintIsEnabled: SessionValidator,
 ) : ViewModel() {

@@ -8,7 +8,7 @@ class DeclarationFetcher(private val repository: SinisterRepository) {
         // A failed repository result is rethrown here, so it comes back as a failed Result, as
         // does any exception thrown.
         return runCatching {
-            repository.getDeclaration(declarationId).getOrThrow()
+            repository.fetchSinisterById(declarationId).getOrThrow()
         }
     }
 }

@@ -10,7 +10,7 @@ class DeclarationSaver(private val repository: SinisterRepository) {
     suspend fun saveDeclaration(declaration: DeclarationDrasaVo): Result<Unit> {
 
         return runCatching {
-            repository.storeDeclaration(declaration).getOrThrow()
+            repository.saveDeclaration(declaration).getOrThrow()
         }
 
     }

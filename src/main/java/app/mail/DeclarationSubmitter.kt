@@ -51,9 +51,9 @@ class DeclarationSubmitter(
             }
         }
         // A failed token lookup throws from here rather than being returned as a failed Result.
-        val sessionId = sessionRepository.getSessionToken().getOrThrow()
+        val sessionId = sessionRepository.getAccessToken().getOrThrow()
 
-        return sinisterRepository.submit(
+        return sinisterRepository.uploadDeclaration(
             sessionId,
             declaration.contratHome.encryptedPolicyNumber,
             isClaimDeposited,

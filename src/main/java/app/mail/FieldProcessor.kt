@@ -41,7 +41,7 @@ class FieldProcessor {
                     val values = category.getFieldFromKey(field.condSourceFieldKey)?.values
                     // Throws if the source field is not in this category or the index is outside
                     // its values.
-                    replaceField(field.copy(condValueText = values!![condIndex]))
+                    replaceField(field.copy(condValue = values!![condIndex]))
                 }
             }
 
@@ -56,8 +56,8 @@ class FieldProcessor {
             if (field.key == "mrh_souscripteurCoordonnees") {
                 val generalInformation = GeneralInformation(
                     firstName = declaration.contratHome.ownerFirstName,
-                    lastName = declaration.contratHome.ownerLastName,
-                    phone = declaration.contratHome.ownerPhoneNumber,
+                    name = declaration.contratHome.ownerLastName,
+                    phoneNumber = declaration.contratHome.ownerPhoneNumber,
                     email = declaration.contratHome.ownerEmail
                 )
                 // A null serialization is stored as an empty value.

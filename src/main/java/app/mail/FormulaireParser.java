@@ -12,7 +12,7 @@ public final class FormulaireParser {
         // Gson returns null for null or empty input. That case yields an empty default form.
         FormulairesHome formulairesHome = (new Gson()).fromJson(formulaireString, FormulairesHome.class);
         if (formulairesHome == null) {
-            return new FormulaireHome(null, null, null, 0, 15, null);
+            return new FormulaireHome();
         }
         FormulaireHome root = formulairesHome.getRoot();
         // When the JSON parses but has no root, this throws NullPointerException.

@@ -166,7 +166,7 @@ public final class MailBodyRenderer {
                 }
             }
             // Fallback used when no category holds a field whose key matches this item.
-            FieldHome field = new FieldHome(null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, 1073741823, null);
+            FieldHome field = new FieldHome();
             FormulaireHome formulaire = state != null ? state.getFormulaire() : null;
             List<CategoryHome> categories = formulaire != null ? formulaire.getCategories() : null;
             // Every key other than the four above needs a state whose form has categories.
@@ -201,7 +201,7 @@ public final class MailBodyRenderer {
                                 // When a value gives no object, an empty card is rendered instead
                                 // of the item being skipped.
                                 if (p == null) {
-                                    p = new GeneralInformation(null, null, null, null, 15, null);
+                                    p = new GeneralInformation();
                                 }
                                 sb.append(it.replace(buildGeneralInformationHtml(p)));
                             }
@@ -209,7 +209,7 @@ public final class MailBodyRenderer {
                         } else {
                             GeneralInformation p = (GeneralInformation) JsonSerializer.Companion.fromJson(field.getValue(), GeneralInformation.class);
                             if (p == null) {
-                                p = new GeneralInformation(null, null, null, null, 15, null);
+                                p = new GeneralInformation();
                             }
                             sb.append(it.replace(buildGeneralInformationHtml(p)));
                             break;
@@ -219,7 +219,7 @@ public final class MailBodyRenderer {
                             for (String s : field.getValues()) {
                                 GeneralInformation p = (GeneralInformation) JsonSerializer.Companion.fromJson(s, GeneralInformation.class);
                                 if (p == null) {
-                                    p = new GeneralInformation(null, null, null, null, 15, null);
+                                    p = new GeneralInformation();
                                 }
                                 sb.append(it.replace(buildGeneralInformationHtml(p)));
                             }
@@ -227,7 +227,7 @@ public final class MailBodyRenderer {
                         } else {
                             GeneralInformation p = (GeneralInformation) JsonSerializer.Companion.fromJson(field.getValue(), GeneralInformation.class);
                             if (p == null) {
-                                p = new GeneralInformation(null, null, null, null, 15, null);
+                                p = new GeneralInformation();
                             }
                             sb.append(it.replace(buildGeneralInformationHtml(p)));
                             break;
@@ -237,7 +237,7 @@ public final class MailBodyRenderer {
                             for (String s : field.getValues()) {
                                 ThirdPerson p = (ThirdPerson) JsonSerializer.Companion.fromJson(s, ThirdPerson.class);
                                 if (p == null) {
-                                    p = new ThirdPerson(null, null, null, null, null, 31, null);
+                                    p = new ThirdPerson();
                                 }
                                 sb.append(it.replace(buildThirdPersonHtml(p)));
                             }
@@ -245,7 +245,7 @@ public final class MailBodyRenderer {
                         } else {
                             ThirdPerson p = (ThirdPerson) JsonSerializer.Companion.fromJson(field.getValue(), ThirdPerson.class);
                             if (p == null) {
-                                p = new ThirdPerson(null, null, null, null, null, 31, null);
+                                p = new ThirdPerson();
                             }
                             sb.append(it.replace(buildThirdPersonHtml(p)));
                             break;
@@ -257,28 +257,28 @@ public final class MailBodyRenderer {
                     case "evecDamages":
                         EvecDamage damagesEVEC = (EvecDamage) JsonSerializer.Companion.fromJson(field.getValue(), EvecDamage.class);
                         if (damagesEVEC == null) {
-                            damagesEVEC = new EvecDamage(false, false, false, false, false, false, 63, null);
+                            damagesEVEC = new EvecDamage();
                         }
                         sb.append(it.replace(buildEvecDamageList(damagesEVEC)));
                         break;
                     case "glassDamages":
                         GlassDamage damagesGlass = (GlassDamage) JsonSerializer.Companion.fromJson(field.getValue(), GlassDamage.class);
                         if (damagesGlass == null) {
-                            damagesGlass = new GlassDamage(false, false, false, false, false, false, false, 127, null);
+                            damagesGlass = new GlassDamage();
                         }
                         sb.append(it.replace(buildGlassDamageList(damagesGlass)));
                         break;
                     case "habitationDamages":
                         HomeDamage damagesHome = (HomeDamage) JsonSerializer.Companion.fromJson(field.getValue(), HomeDamage.class);
                         if (damagesHome == null) {
-                            damagesHome = new HomeDamage(false, false, false, false, false, false, false, 127, null);
+                            damagesHome = new HomeDamage();
                         }
                         sb.append(it.replace(buildHomeDamageList(damagesHome)));
                         break;
                     case "theftDamages":
                         TheftDamage damagesTheft = (TheftDamage) JsonSerializer.Companion.fromJson(field.getValue(), TheftDamage.class);
                         if (damagesTheft == null) {
-                            damagesTheft = new TheftDamage(false, false, false, false, false, false, 63, null);
+                            damagesTheft = new TheftDamage();
                         }
                         sb.append(it.replace(buildTheftDamageList(damagesTheft)));
                         break;

@@ -24,7 +24,7 @@ import com.fenbenor.domain.model.enumeration.EnumPolicyAlertType;
 import com.fenbenor.domain.model.enumeration.EnumPolicyStatus;
 import com.fenbenor.domain.model.enumeration.EnumPolicyType;
 
-import kotlin.collections.CollectionsKt;
+import stubs.kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -96,7 +96,7 @@ public final class PolicyMapper {
         // The telematics flag is true only on an exact, case-sensitive match of the product
         // description against the fixed text, and false when the description is null. The renewal
         // date is formatted with no null check, unlike the other dates.
-        return new Policy(id, number, versionId, holderFirstName, holderLastName, summaryText, detailText, initialStartDate, str, DateUtilsKt.formatDate(policyDTO.getRenewalDate(), "dd.MM.yy"), policyDTO.getZipCode(), policyDTO.getCity(), EnumPolicyType.Companion.stringToEnum(policyDTO.getProductDescription()), toAlerts(policyDTO.getAlert()), Intrinsics.areEqual(policyDTO.getProductDescription(), "Direct Assurance Telematics"), EnumPolicyStatus.Companion_2.intToEnum(policyDTO.getPolicyStatus()));
+        return new Policy(id, number, versionId, holderFirstName, holderLastName, summaryText, detailText, initialStartDate, str, DateUtilsKt.formatDate(policyDTO.getRenewalDate(), "dd.MM.yy"), policyDTO.getZipCode(), policyDTO.getCity(), EnumPolicyType.Companion.stringToEnum(policyDTO.getProductDescription()), toAlerts(policyDTO.getAlert()), Intrinsics.areEqual(policyDTO.getProductDescription(), "Direct Assurance Telematics"), EnumPolicyStatus.Companion.intToEnum(policyDTO.getPolicyStatus()));
     }
 
     private final PolicyGuarantee toPolicyGuarantee(PolicyGuaranteeDTO guaranteeDTO) {
@@ -191,7 +191,7 @@ public final class PolicyMapper {
         for (PolicyGuaranteeDTO policyGuaranteeDTO : list) {
             // Short guarantees carry only title and info. Limit and deductibles are not passed,
             // unlike in toPolicyGuarantee.
-            arrayList.add(new PolicyGuarantee(policyGuaranteeDTO.getTitle(), policyGuaranteeDTO.getInfo(), null, null, null, 28, null));
+            arrayList.add(new PolicyGuarantee(policyGuaranteeDTO.getTitle(), policyGuaranteeDTO.getInfo(), "", null, null));
         }
         List<String> authorizedChild = policyVersionDTO.getAuthorizedChild();
         String joinToString$default2 = CollectionsKt.joinToString$default(authorizedChild == null ? CollectionsKt.emptyList() : authorizedChild, ",", null, null, 0, null, null, 62, null);
@@ -232,7 +232,7 @@ public final class PolicyMapper {
         // The furniture amount is cut to an int before euro formatting, so 1234.9 is shown as
         // 1234. A null amount stays null. The renewal date comes from the nested policy, not from
         // the version itself.
-        return new PolicyDetail(policyHolder, policySimple, car2, driver, driver2, joinToString$default, arrayList, joinToString$default2, valueOf, str2, str3, str4, str5, str6, str7, valueOf2, num, str8, isEmptyAccommodationMoreThanThreeMonths, str9, valueOf3, str, valueOf4, numberOfRoomsOver40Squares, hasVeranda, hasFirePlace, furnitureSelectedAmount != null ? this.numberFormatHelper.getEuroFormat().format(Integer.valueOf(furnitureSelectedAmount.intValue())) : null, DateUtilsKt.formatDate(policyVersionDTO.getPolicy().getRenewalDate(), "dd.MM.yy"), null, 268435456, null);
+        return new PolicyDetail(policyHolder, policySimple, car2, driver, driver2, joinToString$default, arrayList, joinToString$default2, valueOf, str2, str3, str4, str5, str6, str7, valueOf2, num, str8, isEmptyAccommodationMoreThanThreeMonths, str9, valueOf3, str, valueOf4, numberOfRoomsOver40Squares, hasVeranda, hasFirePlace, furnitureSelectedAmount != null ? this.numberFormatHelper.getEuroFormat().format(Integer.valueOf(furnitureSelectedAmount.intValue())) : null, DateUtilsKt.formatDate(policyVersionDTO.getPolicy().getRenewalDate(), "dd.MM.yy"), "3");
     }
 
     public final List<PolicyGuarantee> toPolicyGuarantees(PolicyGuaranteesDTO dto) {

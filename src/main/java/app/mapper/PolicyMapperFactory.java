@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a PolicyMapper from the provided CurrencyFormatter.
  */
-public final class PolicyMapperFactory implements Factory {
+public final class PolicyMapperFactory implements bk.b_2 {
     private final Provider provider;
 
     public PolicyMapperFactory(Provider provider) {

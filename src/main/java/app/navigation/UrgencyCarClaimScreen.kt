@@ -6,7 +6,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import app.editfield.LoadingScreenAtom
 import app.theme.AppTheme
-import app.ui.templates.TemplateUrgencyCarClaim
+import app.ui.templates.TemplateUrgencyCarClaimKt.TemplateUrgencyCarClaim
+import app.navigation.NavAction as UrgencyCarClaimAction
+import androidx.compose.runtime.currentComposer
+import v0.Composers
 
 @Composable
 fun UrgencyCarClaimContent(
@@ -15,10 +18,11 @@ fun UrgencyCarClaimContent(
 ) {
     Box(contentAlignment = Alignment.Center) {
         TemplateUrgencyCarClaim(
-            goHome = { intent(UrgencyCarClaimAction.GoHome) },
-            callNumber = { intent(UrgencyCarClaimAction.CallNumber) },
-            openReport = { intent(UrgencyCarClaimAction.OpenReport) },
-            finish = { intent(UrgencyCarClaimAction.Finish) }
+            { intent(UrgencyCarClaimAction.GoHome.INSTANCE) },
+            { intent(UrgencyCarClaimAction.CallNumber.INSTANCE) },
+            { intent(UrgencyCarClaimAction.OpenReport.INSTANCE) },
+            { intent(UrgencyCarClaimAction.Finish.INSTANCE) },
+            Composers.wrap(currentComposer), 0
         )
 
         // Drawn last, so Box layers the loading overlay above the template.
@@ -40,7 +44,7 @@ fun UrgencyCarClaimScreen(
     AppTheme {
         UrgencyCarClaimContent(
             state = state,
-            intent = viewModel::intent
+            intent = viewModel::handleAction
         )
     }
 }

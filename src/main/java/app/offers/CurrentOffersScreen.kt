@@ -1,5 +1,6 @@
 package app.offers
 
+import app.offers.ClickAction as CurrentOffersAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

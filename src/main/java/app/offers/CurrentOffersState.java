@@ -25,11 +25,11 @@ public final class CurrentOffersState extends AuthViewState {
         return uk.Intrinsics.c(this.isCar, currentOffersState.isCar) && uk.Intrinsics.c(this.url, currentOffersState.url) && uk.Intrinsics.c(this.showDialogRedirect, currentOffersState.showDialogRedirect);
     }
 
-    public final MutableState getShowDialogRedirect() {
+    public final MutableState<Boolean> getShowDialogRedirect() {
         return this.showDialogRedirect;
     }
 
-    public final MutableState getUrl() {
+    public final MutableState<String> getUrl() {
         return this.url;
     }
 
@@ -37,7 +37,7 @@ public final class CurrentOffersState extends AuthViewState {
         return (((this.isCar.hashCode() * 31) + this.url.hashCode()) * 31) + this.showDialogRedirect.hashCode();
     }
 
-    public final MutableState isCar() {
+    public final MutableState<Boolean> isCar() {
         return this.isCar;
     }
 

@@ -9,12 +9,14 @@ import app.compose.errorGenericDialog
 import app.editfield.LoadingScreenAtom
 import app.loginredirect.LoginRedirectViewModel
 import app.theme.AppTheme
-import app.ui.templates.renderPaymentSchedule
+import app.ui.templates.PaymentScheduleTemplate
+import androidx.compose.runtime.currentComposer
+import v0.Composers
 
 @Composable
 fun PaymentScheduleContent(
     state: PaymentScheduleState,
-    intent: (PaymentScheduleAction) -> Unit,
+    intent: (PaymentScheduleEffect) -> Unit,
     app: LoginRedirectViewModel
 ) {
 
@@ -23,28 +25,26 @@ fun PaymentScheduleContent(
     ) {
         // The schedule is drawn only once payment is non-null.
         state.payment.value?.let {
-            renderPaymentSchedule(
-                payment = it
-            ) {
-                intent(PaymentScheduleAction.Dismiss)
-            }
+            PaymentScheduleTemplate.renderPaymentSchedule(
+                it, { intent(PaymentScheduleEffect.Dismiss.INSTANCE) }, Composers.wrap(currentComposer), 0
+            )
         }
 
-        errorEndSessionDialog(showDialog = state.showDialogEndSessionError.value) {
+        errorEndSessionDialog(state.showDialogEndSessionError.value) {
             app.redirectToLogin()
         }
 
         // Closing the generic error dialog finishes the activity, just as dismissing the schedule
         // does.
         errorGenericDialog(
-            showDialog = state.showDialogGenericError.value.first,
-            textMessage = state.showDialogGenericError.value.second
+            state.showDialogGenericError.value.first,
+            state.showDialogGenericError.value.second
         ) {
-            intent(PaymentScheduleAction.Dismiss)
+            intent(PaymentScheduleEffect.Dismiss.INSTANCE)
         }
 
         // It is drawn last in the Box, so it stacks above the schedule.
-        LoadingScreenAtom(loading = state.isLoading.value)
+        LoadingScreenAtom(state.isLoading.value)
     }
 }
 

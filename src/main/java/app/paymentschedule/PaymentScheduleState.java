@@ -13,11 +13,11 @@ public final class PaymentScheduleState extends AuthViewState {
     private final v1_2 payment;
     private final v1_2 policyInfo;
 
-    public final v1_2 getPayment() {
+    public final v1_2<com.fenbenor.domain.model.PaymentSchedule> getPayment() {
         return this.payment;
     }
 
-    public final v1_2 isCar() {
+    public final v1_2<Boolean> isCar() {
         return this.isCar;
     }
 

@@ -5,12 +5,12 @@ import app.tracking.Analytics
 import app.tracking.ProductLine
 import app.tracking.ScreenType
 import app.viewmodel.ErrorStateViewModel
-import app.errors.ErrorMessageFactory
+import app.error.ErrorMessageFactory
 
 class PaymentScheduleViewModel(
     private val getPaymentSchedule: PaymentScheduleService,
     errorMessageFactory: ErrorMessageFactory
-) : ErrorStateViewModel(PaymentScheduleState(), errorMessageFactory) {
+) : ErrorStateViewModel<PaymentScheduleState>(PaymentScheduleState(null, null, null, 7, null), errorMessageFactory) {
 
     /**
      * This must be assigned before intent receives Dismiss, or the lateinit access throws.
@@ -32,9 +32,9 @@ class PaymentScheduleViewModel(
         }
     }
 
-    fun intent(action: PaymentScheduleAction) {
+    fun intent(action: PaymentScheduleEffect) {
         when (action) {
-            PaymentScheduleAction.Dismiss -> router.finish()
+            PaymentScheduleEffect.Dismiss.INSTANCE -> router.finish()
         }
     }
 

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import e2.ContentScale;
@@ -60,7 +60,7 @@ public abstract class PdfImageKt {
             // skipped.
             ImageBitmap painter = bitmap.invoke();
             // (changed & 112) forwards the description's change bits to the image call.
-            ImageKt.b(painter, contentDescription, SizeKt.h(Modifier.a_5, 0.0f, 1, null), null, ContentScale.a.b(), 0.0f, null, 0, $composer2, (changed & 112) | 24968, 232);
+            ImageKt.b(painter, contentDescription, SizeKt.h(Modifier.Companion, 0.0f, 1, null), null, ContentScale.a.b(), 0.0f, null, 0, $composer2, (changed & 112) | 24968, 232);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

@@ -1,5 +1,10 @@
 package app.remote;
 
+import com.fenbenor.domain.model.DownloadFile;
+
+import java.io.File;
+
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public interface ContactApi {
     boolean isConnected();
 
-    Object sendContact(String str, String str2, Continuation continuation);
+    Object sendContact(String str, String str2, Continuation<? super Result<DownloadFile>> continuation);
 
-    Object deleteContact(String str, String str2, String str3, String str4, Continuation continuation);
+    Object deleteContact(String str, String str2, String str3, String str4, Continuation<? super Result<File>> continuation);
 }

@@ -1,5 +1,8 @@
 package app.remote;
 
+import com.fenbenor.domain.model.Token;
+
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,9 +11,9 @@ import kotlin.coroutines.Continuation;
 public interface ContactDataSource {
     boolean isAvailable();
 
-    Object loadContact(String str, Continuation continuation);
+    Object loadContact(String str, Continuation<? super Result<Boolean>> continuation);
 
-    Object saveContact(String str, String str2, String str3, Continuation continuation);
+    Object saveContact(String str, String str2, String str3, Continuation<? super Result<Token>> continuation);
 
-    Object removeContact(String str, String str2, Continuation continuation);
+    Object removeContact(String str, String str2, Continuation<? super Result<Token>> continuation);
 }

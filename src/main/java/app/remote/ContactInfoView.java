@@ -1,5 +1,8 @@
 package app.remote;
 
+import com.fenbenor.domain.model.Contact;
+
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,5 +11,5 @@ import kotlin.coroutines.Continuation;
 public interface ContactInfoView {
     boolean isLoading();
 
-    Object requestContacts(String str, Continuation continuation);
+    Object requestContacts(String str, Continuation<? super Result<Contact>> continuation);
 }

@@ -1,5 +1,9 @@
 package app.remote;
 
+import com.fenbenor.domain.model.PaymentDetail;
+import com.fenbenor.domain.model.PaymentSchedule;
+
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public interface ContactSyncApi {
     boolean isSynced();
 
-    Object refreshContact(String str, String str2, Continuation continuation);
+    Object refreshContact(String str, String str2, Continuation<? super Result<PaymentSchedule>> continuation);
 
-    Object syncContact(String str, String str2, Continuation continuation);
+    Object syncContact(String str, String str2, Continuation<? super Result<PaymentDetail>> continuation);
 }

@@ -4,6 +4,8 @@ import com.fenbenor.domain.model.Token;
 
 import java.util.Date;
 
+import kotlin.Result;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,70 +13,70 @@ import kotlin.coroutines.Continuation;
  * rather than the result.
  */
 public interface SessionApi {
-    Object checkSessionExpiry(Continuation continuation);
+    Object clearEmail(Continuation<? super Result<Unit>> continuation);
 
-    Object clearSession(Continuation continuation);
+    Object clearEmailDate(Continuation<? super Result<Unit>> continuation);
 
-    Object closeSession(Continuation continuation);
+    Object dismissAddContact(Continuation<? super Result<Unit>> continuation);
 
-    Object endSession(Continuation continuation);
+    Object getAccessToken(Continuation<? super Result<String>> continuation);
 
     /**
      * The Date is passed through as given, with no range check in this interface.
      */
-    Object extendSession(Date date, Continuation continuation);
+    Object saveEmailDate(Date date, Continuation<? super Result<Unit>> continuation);
 
-    Object fetchSession(Continuation continuation);
+    Object getDeviceId(Continuation<? super Result<String>> continuation);
 
-    Object getRemainingTime(Continuation continuation);
+    Object getEmail(Continuation<? super Result<String>> continuation);
 
-    Object getSessionStatus(Continuation continuation);
+    Object getEmailDate(Continuation<? super Result<String>> continuation);
 
-    Object isSessionActive(Continuation continuation);
+    Object getFingerPrintEnabled(Continuation<? super Result<Boolean>> continuation);
 
-    Object listSessions(Continuation continuation);
+    Object getFingerPrintSkipCount(Continuation<? super Result<Integer>> continuation);
 
-    Object loadSession(Continuation continuation);
+    Object getRefreshToken(Continuation<? super Result<String>> continuation);
 
-    Object lockSession(Continuation continuation);
+    Object getReviewCookiesDate(Continuation<? super Result<Date>> continuation);
 
-    Object openSession(Continuation continuation);
+    Object hideContactPermissionPrompt(Continuation<? super Unit> continuation);
 
-    Object pingSession(Continuation continuation);
+    Object hideTutorial(Continuation<? super Result<Unit>> continuation);
 
-    Object refreshToken(Continuation continuation);
+    Object incrementFingerPrintSkipCount(Continuation<? super Result<Unit>> continuation);
 
-    Object resetSession(Continuation continuation);
+    Object isAccengageEnabled(Continuation<? super Result<Boolean>> continuation);
 
-    Object revokeToken(Continuation continuation);
+    Object isCrashlyticsEnabled(Continuation<? super Result<Boolean>> continuation);
 
-    Object saveSession(Continuation continuation);
+    Object isFirebaseAnalyticsEnabled(Continuation<? super Result<Boolean>> continuation);
 
     /**
-     * Only saveToken takes a Token object; refreshToken and revokeToken take no arguments.
+     * Only saveTokens takes a Token object; getAccessToken and getRefreshToken take no arguments.
      */
-    Object saveToken(Token token, Continuation continuation);
+    Object saveTokens(Token token, Continuation<? super Result<Unit>> continuation);
 
     /**
      * The boolean setters each take a single flag and still suspend.
      */
-    Object setAutoRefresh(boolean z, Continuation continuation);
+    Object saveFingerPrint(boolean z, Continuation<? super Result<Unit>> continuation);
 
-    Object setExpiryDate(Date date, Continuation continuation);
+    Object saveReviewCookiesDate(Date date, Continuation<? super Result<Unit>> continuation);
 
-    Object setRememberSession(boolean z, Continuation continuation);
+    Object setAccengageEnabled(boolean z, Continuation<? super Result<Unit>> continuation);
 
-    Object setSecure(boolean z, Continuation continuation);
+    Object setCrashlyticsEnabled(boolean z, Continuation<? super Result<Unit>> continuation);
 
-    Object setSessionEnabled(boolean z, Continuation continuation);
+    Object setFirebaseAnalyticsEnabled(boolean z, Continuation<? super Result<Unit>> continuation);
 
-    Object setSessionKey(String str, Continuation continuation);
+    Object saveEmail(String str, Continuation<? super Result<Unit>> continuation);
 
-    Object setUserId(String str, Continuation continuation);
+    Object saveUserId(String str, Continuation<? super Result<Unit>> continuation);
 
-    Object startSession(Continuation continuation);
+    Object shouldShowAddContact(Continuation<? super Result<Boolean>> continuation);
 
-    Object unlockSession(Continuation continuation);
+    Object shouldShowContactPermission(Continuation<? super Boolean> continuation);
 
-    Object validateSession(Continuation continuation);
+    Object shouldShowTutorial(Continuation<? super Result<Boolean>> continuation);
 }

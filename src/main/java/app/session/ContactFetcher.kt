@@ -19,11 +19,11 @@ class ContactFetcher (
 	suspend operator fun invoke(): Result<Contact> = withContext(Dispatchers.IO) {
 		runCatching {
 			Preconditions().require(contactRepository.isLoading())
-			val sessionToken = sessionRepository.getSessionToken().getOrThrow()
+			val sessionToken = sessionRepository.getAccessToken().getOrThrow()
 			contactRepository.requestContacts(sessionToken)
 				.getOrElse {
 					// On failure, refresh the token once and retry with the same session token
-					refreshToken().getOrThrow()
+					refreshToken.login().getOrThrow()
 					contactRepository.requestContacts(sessionToken).getOrThrow()
 				}
 		}

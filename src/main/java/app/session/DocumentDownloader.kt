@@ -19,16 +19,18 @@ class DocumentDownloader(
 	suspend operator fun invoke(contactId: String): Result<DownloadFile> = runCatching {
 		withContext(Dispatchers.IO) {
 			Preconditions().require(documentRepository.isConnected())
-			val sessionToken = sessionRepository.getSessionToken().getOrThrow()
+			val sessionToken = sessionRepository.getAccessToken().getOrThrow()
 			documentRepository.sendContact(sessionToken, contactId)
 				.getOrElse {
 					// On failure, refresh the token, reload it and retry once
-					refreshToken().getOrThrow()
+					refreshToken.login().getOrThrow()
 					// The token is read again after the refresh so that the retry does not resend
 					// the token that just failed.
-					val newToken = sessionRepository.getSessionToken().getOrThrow()
+					val newToken = sessionRepository.getAccessToken().getOrThrow()
 					documentRepository.sendContact(newToken, contactId).getOrThrow()
 				}
 		}
 	}
+
+	suspend fun downloadDocument(contactId: String) = invoke(contactId)
 }

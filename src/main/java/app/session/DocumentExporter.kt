@@ -10,15 +10,15 @@ import validation.Preconditions
 class DocumentExporter(
     private val documentRepository: ContactApi,
     private val sessionRepository: SessionApi,
-    private val refreshToken: DebugEnvState
+    private val refreshToken: LoginUseCase2
 ) {
-    data class Param(
+    data class ExportParams(
         val policyId: String,
         val documentId: String,
         val description: String?
     )
 
-    suspend fun exportDocument(params: Param): Result<File> = runCatching {
+    suspend fun exportDocument(params: ExportParams): Result<File> = runCatching {
         withContext(Dispatchers.IO) {
             Preconditions().require(documentRepository.isConnected())
 
@@ -28,14 +28,14 @@ class DocumentExporter(
             // The name is built once, so the retry reuses the same file name.
             val fileName = "${safeDescription}_${System.currentTimeMillis()}.pdf"
 
-            val sessionToken = sessionRepository.getSessionToken().getOrThrow()
+            val sessionToken = sessionRepository.getAccessToken().getOrThrow()
 
             // First attempt
             val firstAttempt = documentRepository.deleteContact(
-                fileName = fileName,
-                sessionToken = sessionToken,
-                policyId = params.policyId,
-                documentId = params.documentId
+                fileName,
+                sessionToken,
+                params.policyId,
+                params.documentId
             )
 
             if (firstAttempt.isSuccess) {
@@ -44,15 +44,15 @@ class DocumentExporter(
             }
 
             // Token refresh and retry
-            refreshToken.refresh().getOrThrow()
+            refreshToken.login().getOrThrow()
 
             // The token is re-read so the single retry uses the refreshed token.
-            val refreshedToken = sessionRepository.getSessionToken().getOrThrow()
+            val refreshedToken = sessionRepository.getAccessToken().getOrThrow()
             val retryResult = documentRepository.deleteContact(
-                fileName = fileName,
-                sessionToken = refreshedToken,
-                policyId = params.policyId,
-                documentId = params.documentId
+                fileName,
+                refreshedToken,
+                params.policyId,
+                params.documentId
             )
 
             retryResult.getOrThrow()

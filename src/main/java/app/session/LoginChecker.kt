@@ -17,7 +17,7 @@ class LoginChecker(
                 val prereq = Preconditions()
                 prereq.check(loginRepository.isAvailable())
 
-                loginRepository.loadContact(login)
+                loginRepository.loadContact(login).getOrThrow()
             }
         }
     }

@@ -22,13 +22,13 @@ class LoginUseCase (
 			// With saveEmail false, any previously remembered email is cleared; the login date is
 			// recorded only when the email is kept.
 			if (params.saveEmail) {
-				sessionRepository.rememberEmail(params.email).getOrThrow()
-				sessionRepository.saveLoginDate(Date()).getOrThrow()
+				sessionRepository.saveEmail(params.email).getOrThrow()
+				sessionRepository.saveEmailDate(Date()).getOrThrow()
 			} else {
-				sessionRepository.clearRememberedEmail().getOrThrow()
+				sessionRepository.clearEmail().getOrThrow()
 			}
 			// The session is saved last, so if any earlier step fails, no token is stored.
-			sessionRepository.saveSession(token).getOrThrow()
+			sessionRepository.saveTokens(token).getOrThrow()
 			Unit
 		}
 	}

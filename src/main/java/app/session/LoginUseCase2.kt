@@ -19,11 +19,11 @@ class LoginUseCase2(
                 // Checked first, so the token and user id are fetched only if this doesn't throw.
                 prereq.check(loginRepository.isAvailable())
 
-                val token = sessionRepository.fetchToken()
-                val user = sessionRepository.fetchUserId()
+                val token = sessionRepository.getRefreshToken().getOrThrow()
+                val user = sessionRepository.getAccessToken().getOrThrow()
 
                 val logged = loginRepository.removeContact(token, user)
-                sessionRepository.saveToken(logged)
+                sessionRepository.saveTokens(logged.getOrThrow()).getOrThrow()
             }
         }
     }

@@ -20,8 +20,10 @@ class OfferFetcher(
                 // This check runs before the token is requested.
                 Preconditions().require(policyRepository.isPolicyEnabled())
 
-                val token = sessionRepository.getToken()
-                policyRepository.checkPolicy(token, offerId)
+                val token = sessionRepository.getAccessToken().getOrThrow()
+                policyRepository.checkPolicy(token, offerId).getOrThrow()
             }
         }
+
+    suspend fun fetchOffer(offerId: String) = invoke(offerId)
 }

@@ -16,7 +16,7 @@ class PaymentDetailService(
             // Checked before the user id is fetched; a failed check or either getOrThrow becomes a
             // failed Result.
             Preconditions().check(paymentRepository.isSynced())
-            val userId = sessionRepository.getUserId().getOrThrow()
+            val userId = sessionRepository.getAccessToken().getOrThrow()
             paymentRepository.syncContact(userId, contactId).getOrThrow()
         }
     }

@@ -16,7 +16,7 @@ class PaymentScheduleService(
             // The sync check runs first; anything thrown, including by refreshContact, is returned
             // as a failed Result.
             Preconditions().check(paymentRepository.isSynced())
-            val userId = sessionRepository.getUserId().getOrThrow()
+            val userId = sessionRepository.getAccessToken().getOrThrow()
             paymentRepository.refreshContact(userId, contactId).getOrThrow()
         }
     }

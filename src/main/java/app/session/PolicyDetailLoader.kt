@@ -15,17 +15,17 @@ class PolicyDetailLoader(
     private val policyRepository: PolicyContactApi,
     private val sessionRepository: SessionApi,
 ) {
-    data class Param(
-        val id: String,
-        val enumPolicyType: EnumPolicyType,
-        val nextPolicy: Boolean = false
+    data class PolicyQuery(
+        val policyId: String,
+        val type: EnumPolicyType,
+        val isNextPolicy: Boolean = false
     )
 
     /**
      * Loads policy details after the precondition check, fetching either
-     * detachPolicy or attachPolicy based on the [Param.nextPolicy] flag.
+     * detachPolicy or attachPolicy based on the [PolicyQuery.isNextPolicy] flag.
      */
-    suspend fun loadPolicyDetail(query: Param): Result<PolicyDetail> {
+    suspend fun loadPolicyDetail(query: PolicyQuery): Result<PolicyDetail> {
         return withContext(Dispatchers.IO) {
             // Any throw from the check, the token fetch or either call ends up as a failed Result
             // instead of escaping.
@@ -36,10 +36,10 @@ class PolicyDetailLoader(
                 val accessToken = sessionRepository.getAccessToken().getOrThrow()
                 // nextPolicy true detaches and false, the default, attaches; both calls use the
                 // same token and arguments.
-                val policyDetail = if (query.nextPolicy) {
-                    policyRepository.detachPolicy(accessToken, query.id, query.enumPolicyType).getOrThrow()
+                val policyDetail = if (query.isNextPolicy) {
+                    policyRepository.detachPolicy(accessToken, query.policyId, query.type).getOrThrow()
                 } else {
-                    policyRepository.attachPolicy(accessToken, query.id, query.enumPolicyType).getOrThrow()
+                    policyRepository.attachPolicy(accessToken, query.policyId, query.type).getOrThrow()
                 }
                 policyDetail
             }

@@ -2,6 +2,7 @@ package app.session
 
 import app.remote.PolicyContactApi
 import app.remote.SessionApi
+import com.fenbenor.domain.model.PolicyGuarantee
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import validation.Preconditions
@@ -12,13 +13,13 @@ import validation.Preconditions
 class PolicyListLoader(
     private val policyRepository: PolicyContactApi,
     private val sessionRepository: SessionApi,
-    private val refreshToken: DebugEnvState,
+    private val refreshToken: LoginUseCase2,
 ) {
     /**
      * Loads a list of policies for [policyId]. If the request fails,
      * refreshes the token and retries once.
      */
-    suspend fun loadPolicyList(policyId: String): Result<List<*>> {
+    suspend fun loadPolicyList(policyId: String): Result<List<PolicyGuarantee>> {
         return withContext(Dispatchers.IO) {
             runCatching {
                 Preconditions().check(policyRepository.isPolicyEnabled())
@@ -27,7 +28,7 @@ class PolicyListLoader(
                 if (policies.exceptionOrNull() != null) {
                     // If the refresh fails, its error is returned and the first update error is
                     // dropped.
-                    refreshToken.refresh().getOrThrow()
+                    refreshToken.login().getOrThrow()
                     // Only one retry is made, and its failure becomes the returned failure.
                     return@runCatching policyRepository.updatePolicy(accessToken, policyId).getOrThrow()
                 }

@@ -18,7 +18,7 @@ class PolicyService(
             // A failed check is caught by runCatching and returned as a failure before any user id
             // is requested.
             Preconditions().check(policyRepository.isPolicyEnabled())
-            val userId = sessionRepository.getUserId().getOrThrow()
+            val userId = sessionRepository.getAccessToken().getOrThrow()
             // Auto policies first, then lower status rank, then newer start date, then by policy number.
             policyRepository.deletePolicy(userId).getOrThrow().sortedWith { policyA, policyB ->
                 when {

@@ -11,7 +11,7 @@ class SafeSessionChecker(
      */
     suspend fun isSessionActiveSafely(): Result<Boolean> {
         return runCatching {
-            sessionRepository.checkActive()
+            sessionRepository.shouldShowTutorial().getOrThrow()
         }
     }
 }

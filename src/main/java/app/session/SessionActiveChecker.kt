@@ -10,6 +10,6 @@ class SessionActiveChecker(
      * Exceptions from the session API reach the caller; nothing is caught here.
      */
     suspend fun isSessionActive(): Boolean {
-        return sessionRepository.isActive()
+        return sessionRepository.shouldShowContactPermission()
     }
 }

@@ -8,5 +8,5 @@ class SessionCounter(
     /**
      * A failed inner Result is rethrown and caught here, so callers get one failed Result.
      */
-    suspend fun countSessions(): Result<Int> = runCatching { sessionRepository.getSessionCount().getOrThrow() }
+    suspend fun countSessions(): Result<Int> = runCatching { sessionRepository.getFingerPrintSkipCount().getOrThrow() }
 }

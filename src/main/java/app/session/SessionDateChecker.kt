@@ -1,7 +1,7 @@
 package app.session
 
-import app.datetime.minutesBetween
-import app.datetime.monthsBetween
+import app.datetime.DateUtilsKt.minutesBetween
+import app.datetime.DateUtilsKt.monthsBetween
 import app.remote.SessionApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,9 +14,9 @@ class SessionDateChecker(
         runCatching {
             withContext(Dispatchers.IO) {
                 // A failed read becomes null, which forces the reset path below.
-                val session = sessionRepository.getStoredSession().getOrNull()
+                val session = sessionRepository.getEmail().getOrNull()
 
-                val time = sessionRepository.getSessionTime().getOrNull()
+                val time = sessionRepository.getEmailDate().getOrNull()
 
                 val d1: Date? = if (!time.isNullOrEmpty()) {
                     // The stored time is read as epoch milliseconds, and non-numeric text throws.
@@ -46,8 +46,8 @@ class SessionDateChecker(
                 }
 
                 // Reset runs before refresh, and a failure in either fails the whole Result.
-                sessionRepository.resetSession().getOrThrow()
-                sessionRepository.refreshSession().getOrThrow()
+                sessionRepository.clearEmail().getOrThrow()
+                sessionRepository.clearEmailDate().getOrThrow()
 
                 ""
             }

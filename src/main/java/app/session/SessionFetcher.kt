@@ -9,5 +9,7 @@ class SessionFetcher(
      * Unlike the other use cases here, errors are thrown rather than wrapped in a Result.
      */
     suspend  operator fun invoke() =
-        sessionRepository.fetchSession()
+        sessionRepository.hideTutorial()
+
+    suspend fun getSession() = invoke()
 }

@@ -10,7 +10,7 @@ class SessionFlagUpdater(
     suspend fun setSessionFlag(flag: Boolean): Result<Unit> = runCatching {
         // The flag update runs on the IO dispatcher, and any exception becomes a failed Result.
         withContext(Dispatchers.IO) {
-            sessionRepository.updateFlag(flag)
+            sessionRepository.saveFingerPrint(flag).getOrThrow()
         }
     }
 }

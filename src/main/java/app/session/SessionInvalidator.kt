@@ -7,6 +7,6 @@ class SessionInvalidator(private val sessionRepository: SessionApi) {
      * A failure in clear() is returned as a failed Result rather than thrown to the caller.
      */
     suspend fun clearSession(): Result<Unit> = runCatching {
-        sessionRepository.clear()
+        sessionRepository.incrementFingerPrintSkipCount().getOrThrow()
     }
 }

@@ -8,7 +8,9 @@ class SessionKeyFetcher(
     suspend operator fun invoke(): Result<Pair<String, String>> =
         runCatching {
             // The token comes first, so if it throws, the session key is never requested.
-            val token = sessionRepository.getToken()
-            token to sessionRepository.getSessionKey()
+            val token = sessionRepository.getAccessToken().getOrThrow()
+            token to sessionRepository.getRefreshToken().getOrThrow()
         }
+
+    suspend fun getSessionKey() = invoke()
 }

@@ -10,6 +10,6 @@ class SessionLoader(
      * instead of propagating.
      */
     suspend fun fetchSession(): Result<Unit> = runCatching {
-        sessionRepository.load().getOrThrow()
+        sessionRepository.dismissAddContact().getOrThrow()
     }
 }

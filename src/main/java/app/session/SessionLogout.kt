@@ -11,7 +11,7 @@ class SessionLogout(
      */
     suspend fun logout(token: String): Result<Unit> {
         return runCatching {
-            sessionRepository.clearSession(token)
+            sessionRepository.saveUserId(token).getOrThrow()
         }
     }
 }

@@ -10,6 +10,8 @@ class SessionTokenFetcher(
      */
     suspend operator  fun invoke(): Result<String> =
         runCatching {
-            sessionRepository.getToken()
+            sessionRepository.getAccessToken().getOrThrow()
         }
+
+    suspend fun getSessionToken() = invoke()
 }

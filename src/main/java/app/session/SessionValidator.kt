@@ -8,6 +8,6 @@ class SessionValidator(
     suspend  operator fun invoke(enabled: Boolean): Result<Boolean> =
         runCatching {
             // The remote check runs even when disabled, and any exception becomes a failure.
-            sessionRepository.isSessionValid() && enabled
+            sessionRepository.getFingerPrintEnabled().getOrThrow() && enabled
         }
 }

@@ -16,7 +16,7 @@ class SessionValidator2(
         // Has no dispatcher switch, so it runs in the caller's context; a failed check stays a
         // failure, not false.
         return runCatching {
-            sessionRepository.isSessionValid().getOrThrow()
+            sessionRepository.shouldShowAddContact().getOrThrow()
         }
     }
 }

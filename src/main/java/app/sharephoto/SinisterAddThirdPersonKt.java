@@ -2,15 +2,15 @@ package app.sharephoto;
 
 import android.util.Patterns;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.ClickableKt;
+import stubs.androidx.compose.foundation.layout.BoxKt;
+import stubs.androidx.compose.foundation.layout.BoxScopeInstance;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusDirection;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import stubs.androidx.compose.ui.focus.FocusDirection;
+import stubs.androidx.compose.ui.platform.CompositionLocalsKt;
 
 import card.SinisterBaseCardKt;
 

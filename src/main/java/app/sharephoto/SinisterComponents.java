@@ -2,11 +2,11 @@ package app.sharephoto;
 
 import android.util.Patterns;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import stubs.androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.editfield.ButtonAtoms;
 import app.editfield.EditTextKt;
@@ -469,7 +469,7 @@ public abstract class SinisterComponents {
         restartComposer.J();
         // "Valider" is enabled from `formValid`. Defaults mask 1 marks only the first argument as
         // defaulted.
-        ButtonAtoms.buttonRoundText(null, "Valider", formValid, validate, restartComposer, 48, 1);
+        ButtonAtoms.buttonRoundText(null, "Valider", formValid, validate, (v0.Composer) restartComposer, 48, 1);
         restartComposer.Q();
         if (q_2.H()) {
             q_2.P();
@@ -687,7 +687,7 @@ public abstract class SinisterComponents {
                         cardComposer.J();
                         // Defaults 5 = 1 + 4 marks the first and third arguments as defaulted,
                         // following the same bit-per-argument scheme this class uses.
-                        ButtonAtoms.buttonRoundText(null, "Modifier", false, enableEdit, cardComposer, 3120, 5);
+                        ButtonAtoms.buttonRoundText(null, "Modifier", false, enableEdit, (v0.Composer) cardComposer, 3120, 5);
                         cardComposer.J();
                     } else {
                         cardComposer.T(1944634606);
@@ -697,7 +697,7 @@ public abstract class SinisterComponents {
                             TextAtoms.TextTextAtom(null, "Veuillez renseigner tous les champs", false, 0L, cardComposer, 48, 13);
                         }
                         cardComposer.J();
-                        SpacerAtomKt.spacerHeightMedium(cardComposer, 0);
+                        SpacerAtomKt.spacerHeightMedium((v0.Composer) cardComposer, 0);
                         // EditInfo is composed only in this branch, so each time `editing` turns
                         // true its fields are seeded afresh from the parsed `value`.
                         GeneralInformation currentInformation = (GeneralInformation) info.O;

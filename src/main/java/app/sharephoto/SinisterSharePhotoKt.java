@@ -590,7 +590,7 @@ public abstract class SinisterSharePhotoKt {
                     }
                     k4_2.b(updater, materialized, companion.d());
                     y.m_2 column = y.m_2.a;
-                    HeaderSectionKt.HeaderSection(textHeader, AppColors.getColor23(), isEmpty, $composer3, 48, 0);
+                    HeaderSectionKt.HeaderSection(textHeader, AppColors.getColor23(), isEmpty, (v0.Composer) $composer3, 48, 0);
                     if (shownPhotos.isEmpty()) {
                         $composer3.T(109664223);
                         displayEmpty(new tk.a_2() {

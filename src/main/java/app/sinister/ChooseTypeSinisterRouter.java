@@ -15,16 +15,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s4.j_2;
-import s4.t_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Equality, hash code and text form all depend only on the navigation controller.
  */
 public final class ChooseTypeSinisterRouter {
 
-    private final t_2 navController;
+    private final NavHostController navController;
 
-    public ChooseTypeSinisterRouter(t_2 navController) {
+    public ChooseTypeSinisterRouter(NavHostController navController) {
         this.navController = navController;
     }
 

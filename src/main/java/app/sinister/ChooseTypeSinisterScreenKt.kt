@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.compose.AppTheme
+import app.theme.AppTheme
 import app.compose.organisms.HeaderOrganisms
 import app.compose.simple2ButtonsDialog
 import app.editfield.ButtonAtoms

@@ -1,11 +1,11 @@
 package app.sinister
 
 import android.content.Context
-import app.mail.CheckCatCompleteUseCase
-import app.mail.GetFormulaireUseCase
-import app.mail.SaveDeclarationUseCase
-import app.mail.SetDefaultUseCase
-import app.mail.UpdateVisibilityUseCase
+import app.mail.DeclarationCategoryFilter as CheckCatCompleteUseCase
+import app.mail.FormulaireBuilder as GetFormulaireUseCase
+import app.mail.DeclarationSaver as SaveDeclarationUseCase
+import app.mail.FieldProcessor as SetDefaultUseCase
+import app.mail.FieldVisibilityUpdater as UpdateVisibilityUseCase
 import app.tracking.FileUtils
 import app.viewmodel.StateViewModel
 import com.fenbenor.domain.model.Lieu

@@ -10,9 +10,9 @@ import collections.CollectionUtils;
 import com.google.gson.Gson;
 import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import crypto.AesCipher;
+import app.env.SecureStore;
 
 import internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class DeclarationCache extends EncryptedPreferences implements Sini
    private List cachedHomes;
    public static final DeclarationCache.Companion Companion = new DeclarationCache.Companion();
 
-   public DeclarationCache(Gson gson, SharedPreferences sharedPreferences, AesCipher aesCipher) {
+   public DeclarationCache(Gson gson, SharedPreferences sharedPreferences, SecureStore aesCipher) {
       super(gson, sharedPreferences, aesCipher);
       this.preferences = sharedPreferences;
    }

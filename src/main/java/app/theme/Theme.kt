@@ -1,6 +1,7 @@
 package app.theme
 
 import android.app.Activity
+import app.theme.compose.AppColors
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
@@ -51,8 +52,8 @@ fun AppTheme(
     }
     MaterialTheme(
         colorScheme = colorScheme,
-        typography = AppTypography.typography,
-        shapes = AppSpacing.spacing,
+        typography = AppTypography.getTypography().real,
+        shapes = AppSpacing.getSpacing().real,
         content = content
     )
 }

@@ -89,7 +89,7 @@ public final class SessionTimer {
       Log2.debug(this.className + ": onRestart");
       // Covers time spent paused while no timer ran. Field 13 is Calendar.SECOND, so "now minus
       // 900 s" later than lastInteraction means the limit passed.
-      if (this.aBaseApp.isInForeground() && this.lastInteraction != null && this.timeoutEnabled) {
+      if (!this.aBaseApp.isInBackground() && this.lastInteraction != null && this.timeoutEnabled) {
          Calendar now = Calendar.getInstance();
          now.add(13, -this.DEFAULT_LIMIT);
          Calendar calendar = now;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import d1.ComposableLambdaKt;
@@ -29,7 +29,7 @@ import s0.ButtonKt;
 import s0.IconKt;
 import s0.TextKt;
 
-import tk.Function0;
+import kotlin.jvm.functions.Function0;
 import tk.Function2;
 import tk.Function3;
 

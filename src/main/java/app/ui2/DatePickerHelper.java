@@ -9,7 +9,7 @@ import android.widget.TimePicker;
 import java.util.Calendar;
 import java.util.Date;
 
-import tk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import uk.Intrinsics;
 

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonSerializer {
     public static final JsonSerializer instance = new JsonSerializer();
+    // The same object under the name Kotlin-style callers use (app.mail.MailBodyRenderer).
+    public static final JsonSerializer Companion = instance;
     private static final Gson gson;
 
     static {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import fk.r_2;
+import kotlin.Pair;
 
 import uk.k_2;
 import uk.t_2;
@@ -25,27 +25,27 @@ public abstract class AuthViewState {
 
     private final v1_2 showDialogGenericError;
 
-    public final v1_2 getErrorMessage() {
+    public final v1_2<String> getErrorMessage() {
         return this.errorMessage;
     }
 
-    public final v1_2 getIsInit() {
+    public final v1_2<Boolean> getIsInit() {
         return this.isInit;
     }
 
-    public final v1_2 getIsLoading() {
+    public final v1_2<Boolean> getIsLoading() {
         return this.isLoading;
     }
 
-    public final v1_2 getShowDialogBadLoginError() {
+    public final v1_2<Boolean> getShowDialogBadLoginError() {
         return this.showDialogBadLoginError;
     }
 
-    public final v1_2 getShowDialogEndSessionError() {
+    public final v1_2<Boolean> getShowDialogEndSessionError() {
         return this.showDialogEndSessionError;
     }
 
-    public final v1_2 getShowDialogGenericError() {
+    public final v1_2<Pair<Boolean, String>> getShowDialogGenericError() {
         return this.showDialogGenericError;
     }
 
@@ -71,6 +71,6 @@ public abstract class AuthViewState {
      * false. Mask 63 defaults all six.
      */
     public /* synthetic */ AuthViewState(v1_2 errorMessage, v1_2 isLoading, v1_2 showDialogGenericError, v1_2 showDialogEndSessionError, v1_2 showDialogBadLoginError, v1_2 isInit, int mask, k_2 marker) {
-        this((mask & 1) != 0 ? u3_2.i(null, null, 2, null) : errorMessage, (mask & 2) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : isLoading, (mask & 4) != 0 ? u3_2.i(new r_2(Boolean.FALSE, null), null, 2, null) : showDialogGenericError, (mask & 8) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : showDialogEndSessionError, (mask & 0x10) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : showDialogBadLoginError, (mask & 0x20) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : isInit);
+        this((mask & 1) != 0 ? u3_2.i(null, null, 2, null) : errorMessage, (mask & 2) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : isLoading, (mask & 4) != 0 ? u3_2.i(new Pair(Boolean.FALSE, null), null, 2, null) : showDialogGenericError, (mask & 8) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : showDialogEndSessionError, (mask & 0x10) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : showDialogBadLoginError, (mask & 0x20) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : isInit);
     }
 }

@@ -2,20 +2,20 @@ package app.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Log2
-import app.errors.ErrorMessageFactory
+import logging.Log2
+import app.error.ErrorMessageFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.auth.SessionExpiredException
 import app.network.ApiException
 
-abstract class ErrorStateViewModel(
-    initialState: AuthViewState,
+abstract class ErrorStateViewModel<S : AuthViewState>(
+    initialState: S,
     private val errorMessageFactory: ErrorMessageFactory
 ): ViewModel() {
 
-    val state: AuthViewState = initialState
+    val state: S = initialState
 
     // With badLoginCheck, an API error with code 400 shows the bad-login dialog instead of the generic one.
     protected fun executeInScope(badLoginCheck: Boolean = false, block: suspend CoroutineScope.() -> Unit): Job {

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-abstract class StateViewModel(
-    initialState: AuthViewState
+abstract class StateViewModel<S : AuthViewState>(
+    initialState: S
 ): ViewModel() {
 
-    val state: AuthViewState = initialState
+    val state: S = initialState
 
     protected fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job {
         // Any Exception thrown by block is only logged at debug level and swallowed, so the

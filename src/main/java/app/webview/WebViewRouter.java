@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.fenbenor.domain.model.enumeration.EnumDeepLink;
 import com.fenbenor.presentation.scenes.homeV2.HomeStartActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class WebViewRouter  {
     public final void openHome() {
         // A fresh home intent, with the last two arguments left at their defaults (mask 6), plus
         // two launch flags added to it.
-        this.activity.startActivity(HomeStartActivity.Companion.createIntent$default(HomeStartActivity.Companion, this.activity, null, null, 6, null)
+        this.activity.startActivity(HomeStartActivity.Companion.createIntent(this.activity, EnumDeepLink.NONE, null)
                                             .addFlags(268435456)
                                             .addFlags(67108864)
         );

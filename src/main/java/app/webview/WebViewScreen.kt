@@ -13,12 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
-import app.compose.webViewEndSessionDialog
-import app.compose.webViewNotAvailableDialog
-import app.compose.webViewTechnicalErrorDialog
 import app.editfield.LoadingScreenAtom
 import app.theme.AppTheme
-import app.ui.templates.TemplateWebView
 import com.fenbenor.domain.model.enumeration.WebViewResult
 import com.fenbenor.domain.model.enumeration.WebViewType
 
@@ -46,13 +42,13 @@ fun WebViewScreen(
     AppTheme {
         WebViewContent(
             state = state,
-            onAction = viewModel::intent
+            onAction = viewModel::dispatch
         )
     }
 }
 
 @Composable
-private fun WebViewContent(state: WebViewState, onAction: (WebViewAction) -> Unit) {
+private fun WebViewContent(state: WebViewState, onAction: (PolicyAction) -> Unit) {
     val context = LocalContext.current
     // These flags are only ever set to true here. Once a dialog shows, it stays until its confirm
     // action exits the screen.
@@ -108,7 +104,7 @@ private fun WebViewContent(state: WebViewState, onAction: (WebViewAction) -> Uni
                 when (value) {
                     // Codes that match none of these branches are ignored.
                     WebViewResult.EXIT.code -> {
-                        onAction(WebViewAction.Exit)
+                        onAction(PolicyAction.Close)
                         return@TemplateWebView
                     }
 
@@ -128,30 +124,30 @@ private fun WebViewContent(state: WebViewState, onAction: (WebViewAction) -> Uni
                     }
 
                     WebViewResult.BACK_TO_HOME.code -> {
-                        onAction(WebViewAction.BackToHome)
+                        onAction(PolicyAction.OpenHome)
                     }
                 }
             },
-            onGoUrl = { u -> onAction(WebViewAction.Url(u)) },
-            onGoTel = { t -> onAction(WebViewAction.Tel(t)) },
+            onGoUrl = { u -> onAction(PolicyAction.OpenUrl(u)) },
+            onGoTel = { t -> onAction(PolicyAction.CallPhone(t)) },
             onClose = {
-                onAction(WebViewAction.Exit)
+                onAction(PolicyAction.Close)
             }
         )
 
         // loading screen
-        LoadingScreenAtom(isVisible = state.isLoading.value)
+        LoadingScreenAtom(state.isLoading.value)
         // All three dialogs confirm with Exit, so each error state ends the screen.
         webViewEndSessionDialog(isEndSession(endSessionState)) {
-            onAction(WebViewAction.Exit)
+            onAction(PolicyAction.Close)
         }
 
         webViewNotAvailableDialog(isNotAvailable(notAvailableState)) {
-            onAction(WebViewAction.Exit)
+            onAction(PolicyAction.Close)
         }
 
         webViewTechnicalErrorDialog(isTechnicalError(technicalErrorState)) {
-            onAction(WebViewAction.Exit)
+            onAction(PolicyAction.Close)
         }
     }
 }

@@ -21,8 +21,8 @@ public final class WebViewState extends AuthViewState {
     public WebViewState(MutableState url, MutableState pageNameResource, int defaults, DefaultConstructorMarker marker) {
         // Mask 1 defaults url and mask 2 defaults pageNameResource. Each default is a new holder
         // starting at "", not null.
-        this((defaults & 1) != 0 ? SnapshotStateKt.mutableStateOf$default("", null, 2, null) : url,
-             (defaults & 2) != 0 ? SnapshotStateKt.mutableStateOf$default("", null, 2, null) : pageNameResource);
+        this((defaults & 1) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : url,
+             (defaults & 2) != 0 ? SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) : pageNameResource);
     }
 
     public WebViewState(@NotNull MutableState url, @NotNull MutableState pageNameResource) {
@@ -35,12 +35,12 @@ public final class WebViewState extends AuthViewState {
     }
 
     @NotNull
-    public final MutableState getUrl() {
+    public final MutableState<String> getUrl() {
         return this.url;
     }
 
     @NotNull
-    public final MutableState getPageNameResource() {
+    public final MutableState<String> getPageNameResource() {
         return this.pageNameResource;
     }
 

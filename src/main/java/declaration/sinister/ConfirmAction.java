@@ -1,7 +1,7 @@
 package declaration.sinister;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the confirm-screen actions. The private constructor limits subclasses to the ones nested

@@ -4,20 +4,20 @@ import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
 
 import declaration.DeclarationScreen;
 
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 import s4.j_2;
-import s4.t_2;
+import androidx.navigation.NavHostController;
 
 public final class DeclarationNavigator {
-    private final t_2 navController;
+    private final NavHostController navController;
 
-    public DeclarationNavigator(t_2 navController) {
+    public DeclarationNavigator(NavHostController navController) {
         Intrinsics.h(navController, "navController");
         this.navController = navController;
     }
 
-    public final void goBack() { this.navController.V(); }
+    public final void goBack() { this.navController.navigateUp(); }
 
     /**
      * Only the declaration's id goes into the detail route, so the target screen gets nothing else

@@ -1,7 +1,7 @@
 package declaration.sinister;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
 import v0.v1_2;

@@ -9,5 +9,5 @@ class GetLastSessionDate(private val sessionRepository: SessionApi) {
      * Repository exceptions come back as a failed Result instead of propagating.
      */
     suspend fun execute(): Result<Date?> =
-        runCatching { sessionRepository.getLastSessionDate() }
+        runCatching { sessionRepository.getReviewCookiesDate().getOrThrow() }
 }

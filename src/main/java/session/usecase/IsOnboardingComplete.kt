@@ -8,5 +8,5 @@ class IsOnboardingComplete(private val sessionRepository: SessionApi) {
      * Exceptions from the repository surface as a failed Result to check.
      */
     suspend fun execute(): Result<Boolean> =
-        runCatching { sessionRepository.isOnboardingComplete() }
+        runCatching { sessionRepository.isCrashlyticsEnabled().getOrThrow() }
 }

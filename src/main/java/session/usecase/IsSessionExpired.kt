@@ -8,5 +8,5 @@ class IsSessionExpired(private val sessionRepository: SessionApi) {
      * Repository failures are returned as a failed Result, never thrown here.
      */
     suspend fun execute(): Result<Boolean> =
-        runCatching { sessionRepository.isSessionExpired() }
+        runCatching { sessionRepository.isFirebaseAnalyticsEnabled().getOrThrow() }
 }

@@ -8,5 +8,5 @@ class IsSessionStarted(private val sessionRepository: SessionApi) {
      * Any repository exception becomes a failed Result rather than reaching callers.
      */
     suspend fun execute(): Result<Boolean> =
-        runCatching { sessionRepository.isSessionStarted() }
+        runCatching { sessionRepository.isAccengageEnabled().getOrThrow() }
 }

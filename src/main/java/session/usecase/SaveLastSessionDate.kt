@@ -9,5 +9,5 @@ class SaveLastSessionDate(private val sessionRepository: SessionApi) {
      * Null is passed through unchanged; repository failures return as failed Result.
      */
     suspend fun execute(date: Date?): Result<Unit> =
-        runCatching { sessionRepository.saveLastSessionDate(date) }
+        runCatching { sessionRepository.saveReviewCookiesDate(date ?: Date()).getOrThrow() }
 }

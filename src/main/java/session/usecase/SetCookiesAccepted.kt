@@ -8,5 +8,5 @@ class SetCookiesAccepted(private val sessionRepository: SessionApi) {
      * Repository exceptions are wrapped in a failed Result, not thrown onward.
      */
     suspend fun execute(flag: Boolean): Result<Unit> =
-        runCatching { sessionRepository.setCookiesAccepted(flag) }
+        runCatching { sessionRepository.setFirebaseAnalyticsEnabled(flag).getOrThrow() }
 }

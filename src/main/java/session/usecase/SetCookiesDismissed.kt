@@ -8,5 +8,5 @@ class SetCookiesDismissed(private val sessionRepository: SessionApi) {
      * A failing repository write yields a failed Result instead of throwing.
      */
     suspend fun execute(flag: Boolean): Result<Unit> =
-        runCatching { sessionRepository.setCookiesDismissed(flag) }
+        runCatching { sessionRepository.setCrashlyticsEnabled(flag).getOrThrow() }
 }

@@ -8,5 +8,5 @@ class SetReviewCookiesShown(private val sessionRepository: SessionApi) {
      * Write failures come back as a failed Result; callers must check it.
      */
     suspend fun execute(flag: Boolean): Result<Unit> =
-        runCatching { sessionRepository.setReviewCookiesShown(flag) }
+        runCatching { sessionRepository.setAccengageEnabled(flag).getOrThrow() }
 }

@@ -1,7 +1,7 @@
 package session.usecase
 
-import app.datetime.minutesBetween
-import app.datetime.monthsBetween
+import app.datetime.DateUtilsKt.minutesBetween
+import app.datetime.DateUtilsKt.monthsBetween
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date

@@ -46,7 +46,7 @@ import app.tracking.ProductLine
 import app.tracking.ScreenType
 import app.ui.templates.TakeDocument
 import java.util.Date
-import s4.t_2
+import androidx.navigation.NavHostController as t_2
 
 @Composable
 fun UpdateFieldSinisterScreen(viewModel: DrasaVoViewModel,router: SinisterRouter, navController : t_2, declarationId: String?, categoryName: String?) {

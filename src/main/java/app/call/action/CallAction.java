@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each nested class is one call outcome. Every constructor passes null to the marker constructor,
  * which ignores it and delegates to the private no-arg one.
  */
-public abstract class CallAction {
+public abstract class CallAction implements app.home.content.ViewEvent {
 
     public static final class CallCenterCallBack extends CallAction {
 

@@ -13,7 +13,7 @@ class CallCenterViewModel(private val getCallCenterState: CallCenterLoader,
                         private val callBack: CallCenterFetcher,
                         private val saveContext: CallCenterSaver,
                         errorMessageFactory: ErrorMessageFactory
-                        ) : ErrorStateViewModel<RatesRouter, RatesState>(RatesState(),errorMessageFactory)
+                        ) : ErrorStateViewModel<RatesState>(RatesState(null, null, null, null, null, 31, null),errorMessageFactory)
 {
 
 
@@ -26,13 +26,13 @@ class CallCenterViewModel(private val getCallCenterState: CallCenterLoader,
     private var currentCall: CtiCall = CtiCall("")
 
     fun dispatch(action: CallAction) {
-        launchWithErrorHandling {
+        executeInScope {
             when (action) {
                 is CallAction.CallCti -> startCall(action.cti, action.policyId)
                 is CallAction.CallDirect -> listener?.callNumber(action.number)
                 is CallAction.CallCenterCallBack -> requestCallBack(action.number, action.policy)
                 is CallAction.GoToCallWithWaiting -> saveCallBackContext(action.number, action.policy)
-                CallAction.Dismiss -> listener?.dismiss()
+                is CallAction.Dismiss -> listener?.dismiss()
                 is CallAction.OpenUrl -> listener?.openUrl(action.url)
             }
         }

@@ -26,7 +26,7 @@ public final class RatesState extends AuthViewState {
      * the null checks below.
      */
     public RatesState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? (MutableState) SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null) : mutableState, (i2 & 2) != 0 ? (MutableState) SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null) : mutableState2, (i2 & 4) != 0 ? (MutableState) SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null) : mutableState3, (i2 & 8) != 0 ? (MutableState) SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null) : mutableState4, (i2 & 16) != 0 ? (MutableState) SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null) : mutableState5);
+        this((i2 & 1) != 0 ? (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) : mutableState, (i2 & 2) != 0 ? (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) : mutableState2, (i2 & 4) != 0 ? (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) : mutableState3, (i2 & 8) != 0 ? (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) : mutableState4, (i2 & 16) != 0 ? (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()) : mutableState5);
     }
 
     public boolean equals(Object obj) {
@@ -44,23 +44,23 @@ public final class RatesState extends AuthViewState {
         return true;
     }
 
-    public final MutableState getShowDialogCallBack() {
+    public final MutableState<Boolean> getShowDialogCallBack() {
         return this.showDialogCallBack;
     }
 
-    public final MutableState getShowDialogCallBackClose() {
+    public final MutableState<Boolean> getShowDialogCallBackClose() {
         return this.showDialogCallBackClose;
     }
 
-    public final MutableState getShowDialogCallBackSave() {
+    public final MutableState<Boolean> getShowDialogCallBackSave() {
         return this.showDialogCallBackSave;
     }
 
-    public final MutableState getShowDialogCallCenterClose() {
+    public final MutableState<Boolean> getShowDialogCallCenterClose() {
         return this.showDialogCallCenterClose;
     }
 
-    public final MutableState getShowDialogCallCenterWaiting() {
+    public final MutableState<Boolean> getShowDialogCallCenterWaiting() {
         return this.showDialogCallCenterWaiting;
     }
 

@@ -318,7 +318,7 @@ public abstract class CardKt {
                 $composer.J();
                 // A logo click goes through the stored wrapper; with the default action it does
                 // nothing.
-                ImageAtoms.ImageAtom(androidx.compose.foundation.d_2.d(modifier$iv4, false, null, null, (tk.a_2) it$iv, 7, null), androidx.compose.foundation.layout.a_2.b(companion, 1.0f, false, 2, null), R.drawable.ic_launcher, null, null, $composer, 432, 24);
+                ImageAtoms.ImageAtom(androidx.compose.foundation.d_2.d(modifier$iv4, false, null, null, (tk.a_2) it$iv, 7, null), androidx.compose.foundation.layout.a_2.b(companion, 1.0f, false, 2, null), R.drawable.ic_launcher, null, null, (v0.Composer) $composer, 432, 24);
                 SpacerAtomKt.HeaderSpacer($composer, 0);
                 d_2 modifier$iv5 = r_2.h(companion, 0.0f, 1, null);
                 h1.c_2.c_3 centerVertically = alignment.i();

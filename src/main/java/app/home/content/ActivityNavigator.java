@@ -12,11 +12,13 @@ import com.fenbenor.domain.model.ClaimInformationHome;
 import com.fenbenor.domain.model.ClaimInformationsAuto;
 import com.fenbenor.domain.model.Policy;
 import com.fenbenor.domain.model.PolicyInformations;
+import com.fenbenor.domain.model.enumeration.EnumDeepLink;
 import com.fenbenor.domain.model.enumeration.EnumPolicyType;
 import com.fenbenor.domain.model.enumeration.EnumRedirectSendDocumentTo;
 import com.fenbenor.domain.model.enumeration.WebViewType;
 import com.fenbenor.presentation.scenes.addDAContactV2.AddDAContactActivity;
 import com.fenbenor.presentation.scenes.galmeVoModalV2.GalmeVoModalStartActivity;
+import com.fenbenor.presentation.scenes.homeV2.HomeStartActivity;
 import com.fenbenor.presentation.scenes.contactInformationV2.ContactInformationActivity;
 import com.fenbenor.presentation.scenes.cookiesSettingsV2.CookiesSettingsStartActivity;
 import com.fenbenor.presentation.scenes.declarationSinisterCarV2.DeclarationSinisterCarActivity;
@@ -65,12 +67,12 @@ public final class ActivityNavigator {
         Activity activity = this.activity;
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, added to nearly every launch here. Android
         // requires it when the starting Context is not an Activity.
-        activity.startActivity(TutoStartActivity.INSTANCE.createIntent(activity).addFlags(268435456));
+        activity.startActivity(TutoStartActivity.Companion.createIntent(activity).addFlags(268435456));
     }
 
     public final void openCookiesSettings(Context context) {
         if (context != null) {
-            context.startActivity(CookiesSettingsStartActivity.INSTANCE.createIntent(context).addFlags(268435456));
+            context.startActivity(CookiesSettingsStartActivity.Launcher.createIntent(context).addFlags(268435456));
         }
     }
 
@@ -79,14 +81,14 @@ public final class ActivityNavigator {
         Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         Intrinsics.checkNotNullParameter(claimInformations, "claimInformations");
         if (context != null) {
-            context.startActivity(DeclarationDrasaVoStartActivity.INSTANCE.createIntent(context, accessToken, refreshToken, claimInformations).addFlags(268435456));
+            context.startActivity(DeclarationDrasaVoStartActivity.Companion.createIntent(context, accessToken, refreshToken, claimInformations).addFlags(268435456));
         }
     }
 
     public final void openCarDeclaration(ClaimInformationsAuto claimInformations) {
         Intrinsics.checkNotNullParameter(claimInformations, "claimInformations");
         Activity activity = this.activity;
-        activity.startActivity(DeclarationSinisterCarActivity.Companion.createIntentDefault(DeclarationSinisterCarActivity.INSTANCE, activity, claimInformations, null, 4, null).addFlags(268435456));
+        activity.startActivity(DeclarationSinisterCarActivity.Companion.createIntent(activity, claimInformations, "").addFlags(268435456));
     }
 
     public final void openSinisterClaim(Context context, String accessToken, ClaimInformationsAuto claimInformations) {
@@ -102,12 +104,12 @@ public final class ActivityNavigator {
     public final void openFollowSinisterWebView(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         Activity activity = this.activity;
-        activity.startActivity(WebViewActivity.INSTANCE.createIntent(activity, WebViewType.FOLLOW_SINISTER, url, true).addFlags(268435456));
+        activity.startActivity(WebViewActivity.Companion.createIntent(activity, WebViewType.FOLLOW_SINISTER, url, true).addFlags(268435456));
     }
 
     public final void openContactInformation() {
         Activity activity = this.activity;
-        activity.startActivity(ContactInformationActivity.INSTANCE.createIntent(activity).addFlags(268435456));
+        activity.startActivity(ContactInformationActivity.Launcher.createIntent(activity).addFlags(268435456));
     }
 
     public final void openLegalNotice() {
@@ -126,19 +128,19 @@ public final class ActivityNavigator {
         Activity activity = this.activity;
         // Mask 14 sets bits 2, 4 and 8, so the three null arguments take their defaults. 67108864
         // is FLAG_ACTIVITY_CLEAR_TOP, used here instead of NEW_TASK.
-        activity.startActivity(LoginStartActivity.Companion.createIntentDefault$default(LoginStartActivity.INSTANCE, activity, null, null, null, 14, null).addFlags(67108864));
+        activity.startActivity(LoginStartActivity.Companion.newIntent(activity, EnumDeepLink.NONE, null, "").addFlags(67108864));
     }
 
     public final void openFingerprint() {
         Activity activity = this.activity;
-        activity.startActivity(FingerprintStartActivity.INSTANCE.createIntent(activity).addFlags(268435456));
+        activity.startActivity(FingerprintStartActivity.Companion.createIntent(activity).addFlags(268435456));
     }
 
     public final void openSendDocuments(Context context, Policy policy, EnumRedirectSendDocumentTo goTo) {
         Intrinsics.checkNotNullParameter(policy, "policy");
         Intrinsics.checkNotNullParameter(goTo, "goTo");
         if (context != null) {
-            context.startActivity(CalvaRenStartActivity.INSTANCE.createIntent(context, policy, goTo).addFlags(268435456));
+            context.startActivity(CalvaRenStartActivity.Companion.createIntent(context, policy, goTo).addFlags(268435456));
         }
     }
 
@@ -154,12 +156,12 @@ public final class ActivityNavigator {
         Intrinsics.checkNotNullParameter(type, "type");
         Activity activity = this.activity;
         // The boolean is true only for AUTO. Every other policy type is passed as false.
-        activity.startActivity(PolicyManagementActivity.INSTANCE.createIntent(activity, type == EnumPolicyType.AUTO, policyInformations).addFlags(268435456));
+        activity.startActivity(PolicyManagementActivity.Companion.createIntent(activity, type == EnumPolicyType.AUTO, policyInformations).addFlags(268435456));
     }
 
     public final void openPartnerGarages(Context context) {
         if (context != null) {
-            context.startActivity(PartnerGaragesActivity.INSTANCE.createIntent(context).addFlags(268435456));
+            context.startActivity(PartnerGaragesActivity.Companion.createIntent(context).addFlags(268435456));
         }
     }
 
@@ -168,7 +170,7 @@ public final class ActivityNavigator {
         Intrinsics.checkNotNullParameter(type, "type");
         Activity activity = this.activity;
         // Same AUTO-only mapping as openPolicyManagement, but here it is the third argument.
-        activity.startActivity(PaymentStartActivity.INSTANCE.createIntent(activity, policyInformations, type == EnumPolicyType.AUTO).addFlags(268435456));
+        activity.startActivity(PaymentStartActivity.Companion.createIntent(activity, policyInformations, type == EnumPolicyType.AUTO).addFlags(268435456));
     }
 
     public final void openPolicyDetail(Context context, String policyId, EnumPolicyType type, boolean isNext) {
@@ -177,14 +179,14 @@ public final class ActivityNavigator {
         if (context != null) {
             // The isNext flag is passed as given. Only the $default bridge supplies false when it
             // is omitted.
-            context.startActivity(PolicyDetailStartActivity.INSTANCE.createIntent(context, policyId, type == EnumPolicyType.AUTO, isNext).addFlags(268435456));
+            context.startActivity(PolicyDetailStartActivity.Companion.createIntent(context, policyId, type == EnumPolicyType.AUTO, isNext).addFlags(268435456));
         }
     }
 
     public final void openGalmeVo(ClaimInformationsAuto claimInformation) {
         Intrinsics.checkNotNullParameter(claimInformation, "claimInformation");
         Activity activity = this.activity;
-        activity.startActivity(GalmeVoModalStartActivity.INSTANCE.createIntent(activity, claimInformation).addFlags(268435456));
+        activity.startActivity(GalmeVoModalStartActivity.Companion.createIntent(activity, claimInformation).addFlags(268435456));
     }
 
     public final void openSponsorship(Context context, String policyId, String firstName, String number, boolean haveRecommendedSponsoredPeople, boolean isAuto) {
@@ -194,7 +196,22 @@ public final class ActivityNavigator {
         if (context != null) {
             // Both booleans are forwarded unchanged. No type mapping happens here, unlike the
             // other policy screens.
-            context.startActivity(SponsorshipStartActivity.INSTANCE.createIntent(context, policyId, firstName, number, haveRecommendedSponsoredPeople, isAuto).addFlags(268435456));
+            context.startActivity(SponsorshipStartActivity.Companion.createIntent(context, policyId, firstName, number, haveRecommendedSponsoredPeople, isAuto).addFlags(268435456));
         }
+    }
+
+    /** The 3-argument form the home view model calls: the current version of the policy. */
+    public final void openPolicyDetail(Context context, String policyId, EnumPolicyType type) {
+        openPolicyDetail(context, policyId, type, false);
+    }
+
+    /** A car policy's payment screen. */
+    public final void openAutoPayment(PolicyInformations policyInformations) {
+        openPayment(policyInformations, EnumPolicyType.AUTO);
+    }
+
+    /** Back to the home, on top of the screens opened from it. */
+    public final void openHomePolicy() {
+        this.activity.startActivity(HomeStartActivity.Companion.createIntent(this.activity, EnumDeepLink.NONE, null).addFlags(67108864));
     }
 }

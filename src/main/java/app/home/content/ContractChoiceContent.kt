@@ -8,10 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.editfield.Spacing
-import app.editfield.TextHeadlineResAtom
-import app.editfield.TextTextResAtom
-import app.editfield.buttonRound
 import com.ixrito.service.auto.R
 
 /**
@@ -21,12 +19,12 @@ import com.ixrito.service.auto.R
 internal class ContractChoiceContent(
     private val onEvent: (ViewEvent) -> Unit,
     private val state: CookiesSettingsState,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(content: ColumnScope) {
         Column(
-            modifier = Modifier.padding(Spacing.Medium.size),
-            verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size),
+            modifier = Modifier.padding(Spacing.Medium.size.dp),
+            verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             TextHeadlineResAtom(resId = R.string.app_name)
@@ -37,7 +35,7 @@ internal class ContractChoiceContent(
                 modifier = Modifier.fillMaxWidth(),
                 resId = R.string.contract_view_choose_bt_current,
                 onClick = {
-                    onEvent(HomeEvent.OpenPolicyNormal)
+                    onEvent(HomeEvent.OpenPolicyNormal.INSTANCE)
                     state.contractDialogOpen.value = false
                 },
             )
@@ -47,7 +45,7 @@ internal class ContractChoiceContent(
                 modifier = Modifier.fillMaxWidth(),
                 resId = R.string.contract_view_choose_bt_next,
                 onClick = {
-                    onEvent(HomeEvent.OpenPolicyNext)
+                    onEvent(HomeEvent.OpenPolicyNext.INSTANCE)
                     state.contractDialogOpen.value = false
                 },
             )

@@ -13,12 +13,12 @@ internal class CtiCallHandler(
         if (cti.motif != null) {
             onEvent(
                 CallAction.CallCti(
-                    cti = cti,
-                    policyId = state.policies.value.first().id,
+                    cti,
+                    state.policies.value.first().id,
                 ),
             )
         } else {
-            onEvent(CallAction.CallDirect(phone = cti.number))
+            onEvent(CallAction.CallDirect(cti.number))
         }
     }
 

@@ -8,11 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
-import app.compose.dropDownList
 import app.editfield.Spacing
-import app.editfield.TextTitle1ResAtom
-import app.editfield.buttonRound
 import com.ixrito.service.auto.R
 
 internal class DeeplinkPickerContent(
@@ -24,8 +22,8 @@ internal class DeeplinkPickerContent(
     @Composable
     override fun invoke(content: ColumnScope) {
         Column(
-            modifier = Modifier.padding(Spacing.Medium.size),
-            verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size),
+            modifier = Modifier.padding(Spacing.Medium.size.dp),
+            verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             TextTitle1ResAtom(resId = R.string.deeplink_picker_title, bold = true)

@@ -7,6 +7,6 @@ import app.call.action.CallAction
  */
 internal class EmitCancelAction(private val onEvent: (ViewEvent) -> Unit) : () -> Unit {
     override fun invoke() {
-        onEvent(CallAction.Dismiss)
+        onEvent(CallAction.Dismiss.INSTANCE)
     }
 }

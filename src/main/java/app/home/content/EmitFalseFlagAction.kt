@@ -7,6 +7,6 @@ import app.claim.UrgencyAction
  */
 internal class EmitFalseFlagAction(private val onEvent: (ViewEvent) -> Unit) : () -> Unit {
     override fun invoke() {
-        onEvent(UrgencyAction.EmergencyEuropeanCallAction())
+        onEvent(UrgencyAction.EmergencyEuropeanCall(false))
     }
 }

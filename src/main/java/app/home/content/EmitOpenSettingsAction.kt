@@ -5,6 +5,6 @@ package app.home.content
  */
 internal class EmitOpenSettingsAction(private val onEvent: (ViewEvent) -> Unit) : () -> Unit {
     override fun invoke() {
-        onEvent(HomeEvent.MenuContactClick)
+        onEvent(HomeEvent.MenuContactClick.INSTANCE)
     }
 }

@@ -5,6 +5,6 @@ package app.home.content
  */
 internal class EmitRetryAction(private val onEvent: (ViewEvent) -> Unit) : () -> Unit {
     override fun invoke() {
-        onEvent(HomeEvent.FollowSinisterClick)
+        onEvent(HomeEvent.FollowSinisterClick.INSTANCE)
     }
 }

@@ -5,6 +5,6 @@ package app.home.content
  */
 internal class EmitStateIAction(private val onEvent: (ViewEvent) -> Unit) : () -> Unit {
     override fun invoke() {
-        onEvent(HomeEvent.ManagePaymentClick)
+        onEvent(HomeEvent.ManagePaymentClick.INSTANCE)
     }
 }

@@ -5,6 +5,6 @@ package app.home.content
  */
 internal class EmitTabSelectedAction(private val onEvent: (ViewEvent) -> Unit) : () -> Unit {
     override fun invoke() {
-        onEvent(HomeEvent.ClaimSinisterClick)
+        onEvent(HomeEvent.ClaimSinisterClick.INSTANCE)
     }
 }

@@ -2,6 +2,7 @@ package app.home.content;
 
 import app.ui.templates.ForYou;
 import com.fenbenor.domain.model.Policy;
+import com.fenbenor.domain.model.enumeration.EnumHomeActionDeepLink;
 import uk.DefaultConstructorMarker;
 import uk.Intrinsics;
 
@@ -9,7 +10,7 @@ import uk.Intrinsics;
  * Base type of every home screen event. Payload events compare by their fields; stateless ones are
  * singletons compared by type.
  */
-public abstract class HomeEvent {
+public abstract class HomeEvent implements ViewEvent {
 
     /**
      * Only reachable from this class. The nested events reach it through the marker constructor
@@ -763,6 +764,174 @@ public abstract class HomeEvent {
 
         public String toString() {
             return "FollowSinisterClick";
+        }
+    }
+
+    /**
+     * The events below drive the home's own logic (tab selection, the current-or-next dialog, the
+     * policy picker, the first policy's shortcuts). Stateless ones are singletons.
+     */
+    public static final class ItemSelected extends HomeEvent {
+        private final int position;
+        private final int itemId;
+
+        public ItemSelected(int position, int itemId) {
+            super(null);
+            this.position = position;
+            this.itemId = itemId;
+        }
+
+        public final int getPosition() {
+            return this.position;
+        }
+
+        public final int getItemId() {
+            return this.itemId;
+        }
+    }
+
+    public static final class OpenHomePolicy extends HomeEvent {
+        private final Policy policy;
+
+        public OpenHomePolicy(Policy policy) {
+            super(null);
+            this.policy = policy;
+        }
+
+        public final Policy getPolicy() {
+            return this.policy;
+        }
+    }
+
+    public static final class HandleAlert extends HomeEvent {
+        private final Policy policy;
+
+        public HandleAlert(Policy policy) {
+            super(null);
+            this.policy = policy;
+        }
+
+        public final Policy getPolicy() {
+            return this.policy;
+        }
+    }
+
+    public static final class SelectPolicy extends HomeEvent {
+        private final Policy policy;
+
+        public SelectPolicy(Policy policy) {
+            super(null);
+            this.policy = policy;
+        }
+
+        public final Policy getPolicy() {
+            return this.policy;
+        }
+    }
+
+    public static final class OpenPolicyDetail extends HomeEvent {
+        private final Policy policy;
+
+        public OpenPolicyDetail(Policy policy) {
+            super(null);
+            this.policy = policy;
+        }
+
+        public final Policy getPolicy() {
+            return this.policy;
+        }
+    }
+
+    public static final class HandleDeepLink extends HomeEvent {
+        private final EnumHomeActionDeepLink action;
+
+        public HandleDeepLink(EnumHomeActionDeepLink action) {
+            super(null);
+            this.action = action;
+        }
+
+        public final EnumHomeActionDeepLink getAction() {
+            return this.action;
+        }
+    }
+
+    public static final class DeclineModification extends HomeEvent {
+        public static final DeclineModification INSTANCE = new DeclineModification();
+
+        private DeclineModification() {
+            super(null);
+        }
+    }
+
+    public static final class AcceptModification extends HomeEvent {
+        public static final AcceptModification INSTANCE = new AcceptModification();
+
+        private AcceptModification() {
+            super(null);
+        }
+    }
+
+    public static final class TrackAutoPolicy extends HomeEvent {
+        public static final TrackAutoPolicy INSTANCE = new TrackAutoPolicy();
+
+        private TrackAutoPolicy() {
+            super(null);
+        }
+    }
+
+    public static final class OpenHome extends HomeEvent {
+        public static final OpenHome INSTANCE = new OpenHome();
+
+        private OpenHome() {
+            super(null);
+        }
+    }
+
+    public static final class StartAutoClaim extends HomeEvent {
+        public static final StartAutoClaim INSTANCE = new StartAutoClaim();
+
+        private StartAutoClaim() {
+            super(null);
+        }
+    }
+
+    public static final class HelpAutoClaim extends HomeEvent {
+        public static final HelpAutoClaim INSTANCE = new HelpAutoClaim();
+
+        private HelpAutoClaim() {
+            super(null);
+        }
+    }
+
+    public static final class RedirectSendDocuments extends HomeEvent {
+        public static final RedirectSendDocuments INSTANCE = new RedirectSendDocuments();
+
+        private RedirectSendDocuments() {
+            super(null);
+        }
+    }
+
+    public static final class OpenPolicyModification extends HomeEvent {
+        public static final OpenPolicyModification INSTANCE = new OpenPolicyModification();
+
+        private OpenPolicyModification() {
+            super(null);
+        }
+    }
+
+    public static final class ManageAutoPayment extends HomeEvent {
+        public static final ManageAutoPayment INSTANCE = new ManageAutoPayment();
+
+        private ManageAutoPayment() {
+            super(null);
+        }
+    }
+
+    public static final class DownloadAutoDocuments extends HomeEvent {
+        public static final DownloadAutoDocuments INSTANCE = new DownloadAutoDocuments();
+
+        private DownloadAutoDocuments() {
+            super(null);
         }
     }
 }

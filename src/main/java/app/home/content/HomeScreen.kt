@@ -22,24 +22,15 @@ import app.claim.AutoClaimViewModel
 import app.claim.UrgencyIntentLauncher
 import app.claim.UrgencyState
 import app.claim.UrgencyAction
-import app.compose.AskPermissions
-import app.compose.bottomDialog
-import app.compose.callCenterDialog
 import app.compose.errorEndSessionDialog
 import app.compose.errorGenericDialog
-import app.compose.simple1ButtonDialog
-import app.compose.simple2ButtonsDialog
-import app.compose.simple2ButtonsTextDialog
 import app.loginredirect.LoginRedirectViewModel
 import app.theme.AppTheme
-import app.ui.templates.HomeNavigation
 import app.call.action.CallAction
 import app.call.action.RatesState
 import app.call.action.RatesRouter
 import app.call.action.CallCenterViewModel
-import app.editfield.Content
-import app.editfield.LoadingAtoms
-import lifecycle.onLifecycleEvent
+import app.editfield.LoadingScreenAtom
 
 /**
  * Binds the home, rates and urgency view models to their routers and renders the home content
@@ -70,8 +61,8 @@ fun HomeScreen(
     // navigation to.
     LaunchedEffect(Unit) {
         viewModelHome.setListener(routerHome)
-        viewModelRates.setListener(routerRates)
-        viewModelUrgency.setRouter(routerUrgency)
+        viewModelRates.listener = routerRates
+        viewModelUrgency.router = routerUrgency
     }
     viewModelHome.setListener(routerHome)
 
@@ -157,7 +148,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
             textPrimary = R.string.schedule_title,
             textSecondary = R.string.ok,
             onPrimaryButton = {
-                intentRates(CallAction.CloseDialog)
+                intentRates(CallAction.Dismiss.INSTANCE)
                 stateRates.showDialogCallBackClose.value = false
             },
             onSecondaryButton = { stateRates.showDialogCallBackClose.value = false },
@@ -165,12 +156,12 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
         )
 
         simple1ButtonDialog(
-            show = stateRates.showDialogCallBackOk.value,
+            show = stateRates.showDialogCallBackSave.value,
             title = R.string.cti_callcenter_callback_ok_title,
             message = R.string.cti_callcenter_callback_ok_text,
             textButton = R.string.ok,
-            onButton = { stateRates.showDialogCallBackOk.value = false },
-            onDismiss = { stateRates.showDialogCallBackOk.value = false }
+            onButton = { stateRates.showDialogCallBackSave.value = false },
+            onDismiss = { stateRates.showDialogCallBackSave.value = false }
         )
 
         simple2ButtonsDialog(
@@ -179,7 +170,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
             message = R.string.cti_callcenter_close_dialog_text,
             textPrimary = R.string.schedule_title,
             textSecondary = R.string.ok,
-            onPrimaryButton = { intentRates(CallAction.CloseDialog) },
+            onPrimaryButton = { intentRates(CallAction.Dismiss.INSTANCE) },
             onSecondaryButton = { stateRates.showDialogCallCenterClose.value = false },
             onDismiss = { stateRates.showDialogCallCenterClose.value = false }
         )
@@ -200,7 +191,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
             callBackNumber,
             R.string.cti_callcenter_callback_button,
             R.string.cancel,
-            { intentRates(CallAction.RequestCallBack(it, stateHome.policies.value.firstOrNull())) },
+            { intentRates(CallAction.CallCenterCallBack(it, stateHome.policies.value.firstOrNull())) },
             { stateRates.showDialogCallBack.value = false }
         )
 
@@ -217,7 +208,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
             waitingNumber,
             R.string.call,
             R.string.cancel,
-            { intentRates(CallAction.CallRate(it, stateHome.policies.value.firstOrNull())) },
+            { intentRates(CallAction.GoToCallWithWaiting(it, stateHome.policies.value.firstOrNull())) },
             { stateRates.showDialogCallCenterWaiting.value = false }
         )
 
@@ -227,7 +218,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
             message = R.string.menu_logout_popup_body,
             textPrimary = R.string.menu_logout_popup_action_confirm,
             textSecondary = R.string.menu_logout_popup_action_cancel,
-            onPrimaryButton = { intentHome(HomeEvent.MenuLogOutClick) },
+            onPrimaryButton = { intentHome(HomeEvent.MenuLogOutClick.INSTANCE) },
             onSecondaryButton = { isLogoutPopupOpen = false },
             onDismiss = { isLogoutPopupOpen = false }
         )
@@ -241,7 +232,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
             textPrimary = stringResource(R.string.ok),
             textSecondary = stringResource(R.string.cancel),
             onPrimaryButton = {
-                intentHome(HomeEvent.OpenExternalLink)
+                intentHome(HomeEvent.OpenExternalLink.INSTANCE)
                 stateHome.confirmDialog.value = false to ""
             },
             onSecondaryButton = { stateHome.confirmDialog.value = false to "" },
@@ -249,7 +240,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
         )
 
         // A single overlay is shown while any of the three view models is loading.
-        LoadingAtoms(stateRates.isLoading.value || stateHome.isLoading.value || stateUrgency.isLoading.value)
+        LoadingScreenAtom(stateRates.isLoading.value || stateHome.isLoading.value || stateUrgency.isLoading.value)
 
         // Dismissing only clears the view-model flag that shows this sheet.
         bottomDialog(
@@ -279,9 +270,9 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
         // One end-session dialog covers all three states. Any of the three flags shows it, and
         // confirming hands off to the app-level view model.
         errorEndSessionDialog(
-            stateRates.isSessionExpired.value || stateHome.isSessionExpired.value || stateUrgency.isSessionExpired.value
+            stateRates.showDialogEndSessionError.value || stateHome.isSessionExpired.value || stateUrgency.showDialogEndSessionError.value
         ) {
-            appViewModel.onSessionExpired()
+            appViewModel.redirectToLogin()
         }
 
         // A dismissible error only clears the (visible, message) pair. Any other error ends in a
@@ -290,7 +281,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
             if (stateHome.isDismissibleError.value) {
                 stateHome.errorDialog.value = Pair(false, "")
             } else {
-                intentHome(HomeEvent.MenuLogOutClick)
+                intentHome(HomeEvent.MenuLogOutClick.INSTANCE)
             }
         }
 
@@ -298,7 +289,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
             if (stateHome.isDismissibleError.value) {
                 stateHome.errorDialog.value = Pair(false, "")
             } else {
-                intentHome(HomeEvent.MenuLogOutClick)
+                intentHome(HomeEvent.MenuLogOutClick.INSTANCE)
             }
         }
 
@@ -310,7 +301,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
             message = R.string.home_popup_quit,
             textPrimary = R.string.reset_password_step_2_button_leave,
             textSecondary = R.string.cancel,
-            onPrimaryButton = { intentHome(HomeEvent.CloseApp) },
+            onPrimaryButton = { intentHome(HomeEvent.CloseApp.INSTANCE) },
             onSecondaryButton = { isQuitDialogOpen = false },
             onDismiss = { }
         )
@@ -334,17 +325,17 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
                 permissionsState,
                 onNever = {
                     intentUrgency(
-                        UrgencyAction.PermissionNeverAsk
+                        UrgencyAction.OpenSettingsClick.INSTANCE
                     )
                     stateUrgency.showPermissionLocalisation.value = false
                 },
                 onGranted = {
                     stateUrgency.showPermissionLocalisation.value = false
-                    intentUrgency(UrgencyAction.EmergencyEuropeanCallAction(true))
+                    intentUrgency(UrgencyAction.EmergencyEuropeanCall(true))
                 },
                 onDenied = {
                     stateUrgency.showPermissionLocalisation.value = false
-                    intentUrgency(UrgencyAction.EmergencyEuropeanCallAction())
+                    intentUrgency(UrgencyAction.EmergencyEuropeanCall(false))
                 }
             )
         }

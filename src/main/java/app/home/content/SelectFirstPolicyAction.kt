@@ -9,6 +9,6 @@ internal class SelectFirstPolicyAction(
     override fun invoke() {
         // Always takes the first policy, so an empty policies list throws
         // IndexOutOfBoundsException.
-        onEvent(UrgencyAction.GalmeVoAction(state.policies.value[0]))
+        onEvent(UrgencyAction.GalmeVo(state.policies.value[0]))
     }
 }

@@ -19,7 +19,7 @@ internal class StableGateAction(
             return
         }
         if (isLogoutVisible(logoutVisible)) {
-            onEvent(HomeEvent.CloseApp)
+            onEvent(HomeEvent.CloseApp.INSTANCE)
         } else {
             setLogoutVisible(logoutVisible, true)
         }

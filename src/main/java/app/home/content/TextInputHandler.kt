@@ -9,7 +9,7 @@ internal class TextInputHandler(
      * Passes the string on unchanged as CallAction.OpenUrl, with no checks here.
      */
     override fun invoke(url: String) {
-        onEvent(CallAction.OpenUrl(url = url))
+        onEvent(CallAction.OpenUrl(url))
     }
 
 }

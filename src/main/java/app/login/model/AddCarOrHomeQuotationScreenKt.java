@@ -106,7 +106,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
             return k0_2.a;
          }
       }
-      ThemeKt.AppTheme(false, d1.c_2.e(1484058332, true, new ScreenContentLambda(), $composer1, 54), $composer1, 48, 1);
+      ThemeKt.AppTheme(false, d1.c_2.e(1484058332, true, new ScreenContentLambda(), $composer1, 54), (v0.Composer) $composer1, 48, 1);
       if (q_2.H()) {
          q_2.P();
       }
@@ -586,7 +586,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
          $composer1.J();
          // ">> 6 & 0x70" moves the action slot (bits 10 to 12) to slot 1. "<< 15 & 0x1c00000"
          // moves the buttonIcon slot (bits 7 to 9) to slot 7, matching their argument positions.
-         ButtonColorFullKt.ButtonColorFull(buttonModifier, action, false, buttonColor, 0L, 0L, 0.0F, buttonIconValue, (tk.a_2)clickHandler, $composer1, $dirty >> 6 & 0x70 | 0xc06 | $dirty << 15 & 0x1c00000, 116);
+         ButtonColorFullKt.ButtonColorFull(buttonModifier, action, false, buttonColor, 0L, 0L, 0.0F, buttonIconValue, (tk.a_2)clickHandler, (v0.Composer) $composer1, $dirty >> 6 & 0x70 | 0xc06 | $dirty << 15 & 0x1c00000, 116);
          $composer1.Q();
          if (q_2.H()) {
             q_2.P();

@@ -21,13 +21,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.compose.AppTheme
+import app.theme.AppTheme
 import app.compose.errorEndSessionDialog
 import app.compose.errorGenericDialog
-import app.compose.organisms.headerSectionRes
 import app.editfield.LoadingScreenAtom
 import app.editfield.Spacing
-import app.editfield.buttonPagerSelector
 import app.loginredirect.LoginRedirectViewModel
 import app.offers.CurrentOffersScreen
 import app.offers.OffersNavigator
@@ -81,15 +79,15 @@ fun SponsorshipContent(
                     modifier = Modifier
                         .fillMaxSize()
                         .background(MaterialTheme.colorScheme.background)
-                        .padding(horizontal = Spacing.Medium.size),
+                        .padding(horizontal = Spacing.Medium.size.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     if(state.hasSponsorship.value) {
                         Row(
-                            horizontalArrangement = Arrangement.spacedBy(Spacing.Medium.size),
+                            horizontalArrangement = Arrangement.spacedBy(Spacing.Medium.size.dp),
                             verticalAlignment = Alignment.CenterVertically,
                             modifier = Modifier
-                                .padding(top = Spacing.Medium.size)
+                                .padding(top = Spacing.Medium.size.dp)
                         ) {
                             // The button index matches the pager page: 0 is sponsorship and 1 is
                             // offers.
@@ -115,7 +113,7 @@ fun SponsorshipContent(
                         state = pagerState,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(vertical = Spacing.Medium.size)
+                            .padding(vertical = Spacing.Medium.size.dp)
                             .verticalScroll(rememberScrollState()),
                         verticalAlignment = Alignment.Top,
                         userScrollEnabled = false
@@ -132,9 +130,9 @@ fun SponsorshipContent(
                                             viewModel = viewModelSponsorshipCode,
                                             router = routerSponsorshipCode,
                                             offer = it,
-                                            id = state.policyId.value,
+                                            policyId = state.policyId.value,
                                             number = state.number.value,
-                                            name = state.firstName.value
+                                            firstName = state.firstName.value
                                         )
                                     }
                                 }
@@ -143,7 +141,7 @@ fun SponsorshipContent(
                                       CurrentOffersScreen(
                                           viewModel = viewModelCurrentOffer,
                                           router = routerCurrentOffer,
-                                          isCar = isCar
+                                          isCarUnknown = isCar
                                       )
                                 }
                             }
@@ -151,7 +149,7 @@ fun SponsorshipContent(
                             1 -> CurrentOffersScreen(
                                 viewModel = viewModelCurrentOffer,
                                 router = routerCurrentOffer,
-                                isCar = isCar
+                                isCarUnknown = isCar
                             )
                         }
                     }
@@ -165,17 +163,17 @@ fun SponsorshipContent(
 
         // Dismissing leaves the screen for login instead of resetting state through intent.
         errorEndSessionDialog(
-            showErrorDialog = state.showDialogEndSessionError.value,
-            onDismiss = { app.redirectToLogin() }
+            state.showDialogEndSessionError.value,
+            { app.redirectToLogin() }
         )
 
         // In the genericError pair, first is whether the dialog shows and second is its message.
-        val genericError = state.genericError.value.first
-        val genericErrorMessage=state.genericError.value.second
+        val genericError = state.showDialogGenericError.value.first
+        val genericErrorMessage=state.showDialogGenericError.value.second
 
-        errorGenericDialog(showDialog = genericError,
-            errorMessage= genericErrorMessage,
-            onDismiss = { intent(SponsorshipAction.Empty.instance)})
+        errorGenericDialog(genericError,
+            genericErrorMessage,
+            { intent(SponsorshipAction.Empty.instance)})
     }
 }
 /**

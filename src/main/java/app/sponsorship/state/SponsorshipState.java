@@ -23,6 +23,7 @@ public final class SponsorshipState extends AuthViewState {
     private final v1_2 hasSponsorship;
 
     public SponsorshipState(v1_2 isCar, v1_2 firstName, v1_2 policyId, v1_2 number, v1_2 offer, v1_2 hasSponsorship) {
+        super(null, null, null, null, null, null, 63, null);
         this.isCar = isCar;
         this.firstName = firstName;
         this.policyId = policyId;
@@ -41,27 +42,27 @@ public final class SponsorshipState extends AuthViewState {
         this((i & 1) != 0 ? u3_2.i(true, null, 2, null) : isCar, (i & 2) != 0 ? u3_2.i("", null, 2, null) : firstName, (i & 4) != 0 ? u3_2.i("", null, 2, null) : policyId, (i & 8) != 0 ? u3_2.i("", null, 2, null) : number, (i & 16) != 0 ? u3_2.i(null, null, 2, null) : offer, (i & 32) != 0 ? u3_2.i(false, null, 2, null) : hasSponsorship);
     }
 
-    public final v1_2 getFirstName() {
+    public final v1_2<String> getFirstName() {
         return this.firstName;
     }
 
-    public final v1_2 getHasSponsorship() {
+    public final v1_2<Boolean> getHasSponsorship() {
         return this.hasSponsorship;
     }
 
-    public final v1_2 getNumber() {
+    public final v1_2<String> getNumber() {
         return this.number;
     }
 
-    public final v1_2 getOffer() {
+    public final v1_2<com.fenbenor.domain.model.Offer> getOffer() {
         return this.offer;
     }
 
-    public final v1_2 getPolicyId() {
+    public final v1_2<String> getPolicyId() {
         return this.policyId;
     }
 
-    public final v1_2 isCar() {
+    public final v1_2<Boolean> isCar() {
         return this.isCar;
     }
 

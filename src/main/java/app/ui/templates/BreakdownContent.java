@@ -4,8 +4,8 @@ import com.ixrito.service.auto.R;
 
 import java.util.Objects;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.editfield.ButtonAtoms;
@@ -71,7 +71,7 @@ final class BreakdownContent extends uk.v_2 implements tk.p_2 {
         k4_2.b(updater, materializedModifier, nodeCompanion.d());
         y.m_2 columnScope = y.m_2.a;
         TextAtoms.bodyText(null, j2.g_2.a(R.string.eab_breakdown_car_text, composer, 6), false, 0L, composer, 0, 13);
-        SpacerAtomKt.spacerHeightMedium(composer, 0);
+        SpacerAtomKt.spacerHeightMedium((v0.Composer) composer, 0);
         // The row fills the width so that the two buttons can split it.
         Modifier rowModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
         e2.h0_2 rowMeasurePolicy = y.j0_2.b(arrangement.d(), alignment.l(), composer, 6);
@@ -112,9 +112,9 @@ final class BreakdownContent extends uk.v_2 implements tk.p_2 {
         tk.a_2 breakdownClick = (tk.a_2) rememberedBreakdownClick;
         composer.J();
         // Default mask 4 defaults only the 0L argument, because this button is given a modifier.
-        ButtonAtoms.buttonRoundReverseText(breakdownModifier, buttonBreakdown, 0L, breakdownClick, composer, 0, 4);
+        ButtonAtoms.buttonRoundReverseText(breakdownModifier, buttonBreakdown, 0L, breakdownClick, (v0.Composer) composer, 0, 4);
         // This spacer separates the two buttons inside the row.
-        SpacerAtomKt.spacerWidthMedium(composer, 0);
+        SpacerAtomKt.spacerWidthMedium((v0.Composer) composer, 0);
         Modifier accidentModifier = y.l0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
         String buttonAccident = j2.g_2.a(R.string.eab_breakdown_car_button_accident, composer, 6);
         composer.T(-79093091);
@@ -126,7 +126,7 @@ final class BreakdownContent extends uk.v_2 implements tk.p_2 {
         }
         tk.a_2 accidentClick = (tk.a_2) rememberedAccidentClick;
         composer.J();
-        ButtonAtoms.buttonRoundReverseText(accidentModifier, buttonAccident, 0L, accidentClick, composer, 0, 4);
+        ButtonAtoms.buttonRoundReverseText(accidentModifier, buttonAccident, 0L, accidentClick, (v0.Composer) composer, 0, 4);
         composer.Q();
         composer.Q();
         if (v0.q_2.H()) {

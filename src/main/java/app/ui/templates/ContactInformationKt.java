@@ -332,7 +332,7 @@ public abstract class ContactInformationKt {
         // The title joins first and last name with one space. Java prints a null part as "null",
         // so firstname "A" with a null lastname gives "A null", and two empty names give a single
         // space.
-        SectionKt.sectionWithTitleOrganism(null, contact.getFirstname() + " " + contact.getLastname(), null, d1.c_2.e(896540747, true, new ItemContent(), restartGroup, 54), restartGroup, 3072, 5);
+        SectionKt.sectionWithTitleOrganism(null, contact.getFirstname() + " " + contact.getLastname(), null, d1.c_2.e(896540747, true, new ItemContent(), restartGroup, 54), (v0.Composer) restartGroup, 3072, 5);
         if (v0.q_2.H()) {
             v0.q_2.P();
         }

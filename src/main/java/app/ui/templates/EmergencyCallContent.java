@@ -4,8 +4,8 @@ import com.ixrito.service.auto.R;
 
 import java.util.Objects;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.editfield.ButtonAtoms;
@@ -80,7 +80,7 @@ final class EmergencyCallContent extends uk.v_2 implements tk.p_2 {
         composer.J();
         // Default mask 5 (bits 0 and 2) lets the null modifier and the 0L argument take their
         // defaults.
-        ButtonAtoms.buttonRoundReverseText(null, callNumber, 0L, callClick, composer, 0, 5);
+        ButtonAtoms.buttonRoundReverseText(null, callNumber, 0L, callClick, (v0.Composer) composer, 0, 5);
         TextAtoms.bodyText(null, j2.g_2.a(R.string.eab_emergency_call_text, composer, 6), false, 0L, composer, 0, 13);
         String handicapNumber = j2.g_2.a(R.string.eab_emergency_call_handicap_number, composer, 6);
         composer.T(156015171);
@@ -92,7 +92,7 @@ final class EmergencyCallContent extends uk.v_2 implements tk.p_2 {
         }
         tk.a_2 handicapClick = (tk.a_2) rememberedHandicapClick;
         composer.J();
-        ButtonAtoms.buttonRoundReverseText(null, handicapNumber, 0L, handicapClick, composer, 0, 5);
+        ButtonAtoms.buttonRoundReverseText(null, handicapNumber, 0L, handicapClick, (v0.Composer) composer, 0, 5);
         // Mask 9 leaves the third argument out of the defaults, so true is used here, and 384
         // marks its slot as fixed. With mask 13, the false passed to the other texts is replaced
         // by the default.

@@ -87,7 +87,7 @@ public abstract class FingerPrintBaseKt {
             e2.h0_2 columnPolicy = y.i_2.a(columnSpacing, alignment.g(), restartComposer, 54);
             int columnKeyHash = v0.k_2.a(restartComposer, 0);
             v0.z_2 columnLocals = restartComposer.G();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier((v0.Composer) restartComposer, resolvedModifier);
             g2.g_2.a_2 uiNode = g2.g_2.k;
             tk.a_2 columnFactory = uiNode.a();
             if (!Objects.nonNull(restartComposer.w())) {
@@ -127,7 +127,7 @@ public abstract class FingerPrintBaseKt {
             e2.h0_2 rowPolicy = y.j0_2.b(arrangement.d(), verticalAlignment, restartComposer, 54);
             int rowKeyHash = v0.k_2.a(restartComposer, 0);
             v0.z_2 rowLocals = restartComposer.G();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, rowBase);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier((v0.Composer) restartComposer, rowBase);
             tk.a_2 rowFactory = uiNode.a();
             if (!Objects.nonNull(restartComposer.w())) {
                 v0.k_2.c();
@@ -181,7 +181,7 @@ public abstract class FingerPrintBaseKt {
             restartComposer.J();
             // dirty >> 6 & 0xe moves the isAccepted slot (bits 7-9) into switchAtom's first slot
             // (bits 1-3). For example, 256 becomes 4.
-            SwitchAtomKt.switchAtom(isAccepted, onChange, null, restartComposer, dirty >> 6 & 0xe, 4);
+            SwitchAtomKt.switchAtom(isAccepted, onChange, null, (v0.Composer) restartComposer, dirty >> 6 & 0xe, 4);
             // Each Q matches one earlier t, innermost first. This one closes the row; the two at
             // the end close the steps column and then the outer column. Keep the counts aligned
             // when moving children.
@@ -189,7 +189,7 @@ public abstract class FingerPrintBaseKt {
             e2.h0_2 stepsPolicy = y.i_2.a(arrangement.n(Spacing.Large.dp()), alignment.k(), restartComposer, 6);
             int stepsKeyHash = v0.k_2.a(restartComposer, 0);
             v0.z_2 stepsLocals = restartComposer.G();
-            Modifier stepsModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Modifier stepsModifier = ComposedModifierKt.materializeModifier((v0.Composer) restartComposer, companion);
             tk.a_2 stepsFactory = uiNode.a();
             if (!Objects.nonNull(restartComposer.w())) {
                 v0.k_2.c();

@@ -69,7 +69,7 @@ public abstract class FingerPrintSettingKt {
             e2.h0_2 rootPolicy = y.i_2.a(topArrangement, alignment.k(), restartComposer, 0);
             int rootKeyHash = v0.k_2.a(restartComposer, 0);
             v0.z_2 rootLocals = restartComposer.G();
-            Modifier rootModifier = ComposedModifierKt.materializeModifier(restartComposer, rootBase);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier((v0.Composer) restartComposer, rootBase);
             g2.g_2.a_2 uiNode = g2.g_2.k;
             tk.a_2 rootFactory = uiNode.a();
             if (!Objects.nonNull(restartComposer.w())) {
@@ -126,7 +126,7 @@ public abstract class FingerPrintSettingKt {
             e2.h0_2 contentPolicy = y.i_2.a(arrangement.n(medium.dp()), alignment.g(), restartComposer, 54);
             int contentKeyHash = v0.k_2.a(restartComposer, 0);
             v0.z_2 contentLocals = restartComposer.G();
-            Modifier contentModifier = ComposedModifierKt.materializeModifier(restartComposer, contentScrollable);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier((v0.Composer) restartComposer, contentScrollable);
             tk.a_2 contentFactory = uiNode.a();
             if (!Objects.nonNull(restartComposer.w())) {
                 v0.k_2.c();

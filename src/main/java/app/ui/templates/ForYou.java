@@ -1,7 +1,7 @@
 package app.ui.templates;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Two instances are equal only when all seven fields are equal.

@@ -1,9 +1,9 @@
 package app.ui.templates;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import v0.Composer;
+import v0.ComposerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.editfield.Spacing;

@@ -4,8 +4,8 @@ import com.ixrito.service.auto.R;
 
 import java.util.Objects;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.editfield.ButtonAtoms;
@@ -66,7 +66,7 @@ final class HomeContent extends uk.v_2 implements tk.p_2 {
         y.m_2 columnScope = y.m_2.a;
         // Mask 9 keeps the third argument, so true is used, and 384 marks that slot as fixed.
         TextAtoms.bodyText(null, j2.g_2.a(R.string.eab_breakdown_home_text, composer, 6), true, 0L, composer, 384, 9);
-        SpacerAtomKt.spacerHeightMedium(composer, 0);
+        SpacerAtomKt.spacerHeightMedium((v0.Composer) composer, 0);
         // The button modifier is built from 192, and mask 2 leaves the other size argument at its
         // default.
         Modifier buttonModifier = SizeKt.b(modifierCompanion, z2.i_2.n(192), 0.0F, 2, null);

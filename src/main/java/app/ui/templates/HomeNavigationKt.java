@@ -1,9 +1,9 @@
 package app.ui.templates;
 
-import androidx.compose.foundation.layout.BoxKt;
+import stubs.androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import d1.ComposableLambda;
 import d1.ComposableLambdaKt;

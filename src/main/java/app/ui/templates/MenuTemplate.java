@@ -1,10 +1,10 @@
 package app.ui.templates;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.BackgroundKt;
+import stubs.androidx.compose.foundation.ScrollKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.ixrito.service.auto.R;
@@ -332,7 +332,7 @@ public abstract class MenuTemplate {
         if (scope != null) {
             // The restart ignores restartFlags. It calls renderMenu again with the original
             // arguments and with bit 0 added to changed.
-            scope.a((Function2) (restartComposer, restartFlags) -> {
+            scope.a((tk.p_2) (restartComposer, restartFlags) -> {
                 renderMenu(hasPersonalInformation, hasSlipeteDocuments, onClickContactInformation, onClickTutorial, onClickIdentification, onClickParameters, onClickCookies, onClickInfo, onClickShowDebugEnv, onClickLogOut, (Composer) restartComposer, ChangedFlags.a(changed | 1));
                 return Unit.INSTANCE;
             });

@@ -2,8 +2,8 @@ package app.ui.templates;
 
 import com.fenbenor.domain.model.PaymentScheduleDetail;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,9 +1,9 @@
 package app.ui.templates;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.BackgroundKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.ixrito.service.auto.R;
@@ -56,7 +56,7 @@ public abstract class PaymentScheduleTemplate {
             ComposerKt.Q(840774472, changed, -1, "com.fenbenor.presentation.compose.component.templates.ItemPaymentSchedule (PaymentSchedule.kt:44)");
         }
         // Section content: period and description on the left, amount on the right
-        final Function2 sectionContent = (itemComposer, itemChanged) -> {
+        final tk.p_2 sectionContent = (itemComposer, itemChanged) -> {
             final Composer contentComposer = (Composer) itemComposer;
             final int contentChanged = ((Number) itemChanged).intValue();
             // 0xb covers bits 0, 1 and 3. The content is skipped only when bit 1 alone is set
@@ -151,7 +151,7 @@ public abstract class PaymentScheduleTemplate {
         }
         final ScopeUpdateScope scope = composer.y();
         if (scope != null) {
-            scope.a((Function2) (restartComposer, restartFlags) -> {
+            scope.a((tk.p_2) (restartComposer, restartFlags) -> {
                 renderPaymentScheduleItem(payment, (Composer) restartComposer, ChangedFlags.a(changed | 1));
                 return Unit.INSTANCE;
             });
@@ -228,7 +228,7 @@ public abstract class PaymentScheduleTemplate {
         }
         final ScopeUpdateScope scope = composer.y();
         if (scope != null) {
-            scope.a((Function2) (restartComposer, restartFlags) -> {
+            scope.a((tk.p_2) (restartComposer, restartFlags) -> {
                 renderPaymentSchedule(payment, onBackClick, (Composer) restartComposer, ChangedFlags.a(changed | 1));
                 return Unit.INSTANCE;
             });

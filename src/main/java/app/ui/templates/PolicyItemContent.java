@@ -1,7 +1,7 @@
 package app.ui.templates;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import com.fenbenor.domain.model.Alert;
 import com.fenbenor.domain.model.Policy;

@@ -5,6 +5,8 @@ import uk.Lambda;
 
 /**
  * Click wrapper that forwards to the report-claim callback and always returns Unit.
+ * Click wrapper kept by the remember block for one onClickReportClaim instance. Invoking it calls
+ * that callback and returns Unit.
  */
 final class ReportClaimAction extends Lambda implements Function0 {
     final Function0 action;
@@ -16,6 +18,10 @@ final class ReportClaimAction extends Lambda implements Function0 {
 
     public final void invokeClick() {
         this.action.invoke();
+    }
+
+    public final void runAction() {
+        invokeClick();
     }
 
     @Override // tk.Function0

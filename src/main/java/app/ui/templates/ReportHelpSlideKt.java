@@ -217,7 +217,7 @@ public abstract class ReportHelpSlideKt {
                 y.e_2 boxScope2 = androidx.compose.foundation.layout.f_2.a;
                 // The image resource is slides at slideIndex; a missing entry throws here.
                 ImageAtoms.ImageAtom(androidx.compose.foundation.layout.r_2.h(slideModifier, 0.0F, 1, null), null,
-                        ((Number) slides.get(slideIndex)).intValue(), null, e2.h_2.a.a(), $composer7, 24582, 10);
+                        ((Number) slides.get(slideIndex)).intValue(), null, e2.h_2.a.a(), (v0.Composer) $composer7, 24582, 10);
                 $composer7.T(-490589958);
                 // Only reports whose hasInfo() is true get the info icon. Tapping it stores this
                 // page's report, which makes showDialog true.

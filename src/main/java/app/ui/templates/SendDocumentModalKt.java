@@ -4,11 +4,11 @@ import java.util.Objects;
 
 import com.ixrito.service.auto.R;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.BackgroundKt;
+import stubs.androidx.compose.foundation.ScrollKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.compose.organisms.HeaderOrganisms;
 import app.compose.organisms.SectionKt;

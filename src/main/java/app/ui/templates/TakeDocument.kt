@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
 import app.compose.askPermissionDialog
 import app.compose.choiceDocumentShareDialog
-import app.logging.Log2
+import logging.Log2
 import app.storage.AppStorage
 import app.tracking.FileUtils
 import com.ixrito.service.auto.R

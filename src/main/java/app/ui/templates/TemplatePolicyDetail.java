@@ -243,7 +243,7 @@ public abstract class TemplatePolicyDetail {
         }
         tk.a_2 checkCoverClick = (tk.a_2) checkCoverCached;
         startedComposer.J();
-        ButtonAtoms.buttonRoundReverseIcon(null, com.ixrito.service.auto.R.string.policy_details_check_cover, 0L, checkCoverClick, startedComposer, 48, 5);
+        ButtonAtoms.buttonRoundReverseIcon(null, com.ixrito.service.auto.R.string.policy_details_check_cover, 0L, checkCoverClick, (v0.Composer) startedComposer, 48, 5);
         // The contract rows are shown for every policy type. Rows for version date and school
         // insurance are added only for HABITATION.
         class ContractContent extends uk.v_2 implements tk.p_2 {
@@ -376,7 +376,7 @@ public abstract class TemplatePolicyDetail {
                 return fk.k0_2.a;
             }
         }
-        SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_my_contract, contractIcon, d1.c_2.e(-2007024294, true, new ContractContent(), startedComposer, 54), startedComposer, 3504, 1);
+        SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_my_contract, contractIcon, d1.c_2.e(-2007024294, true, new ContractContent(), startedComposer, 54), (v0.Composer) startedComposer, 3504, 1);
         // AUTO gets the guarantee, car, parking, main-driver and other sections. Every other type
         // gets only the habitation section.
         if (policyType == EnumPolicyType.AUTO) {
@@ -449,7 +449,7 @@ public abstract class TemplatePolicyDetail {
                     }
                     tk.a_2 detailClick = (tk.a_2) detailCached;
                     sectionComposer.J();
-                    ButtonAtoms.buttonRoundReverseIcon(buttonModifier, com.ixrito.service.auto.R.string.policy_auto_guarantees_action, 0L, detailClick, sectionComposer, 48, 4);
+                    ButtonAtoms.buttonRoundReverseIcon(buttonModifier, com.ixrito.service.auto.R.string.policy_auto_guarantees_action, 0L, detailClick, (v0.Composer) sectionComposer, 48, 4);
                     sectionComposer.Q();
                     if (v0.q_2.H()) {
                         v0.q_2.P();
@@ -462,7 +462,7 @@ public abstract class TemplatePolicyDetail {
                     return fk.k0_2.a;
                 }
             }
-            SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_auto_guarantee_title, Integer.valueOf(com.ixrito.service.auto.R.drawable.garantie), d1.c_2.e(1479276255, true, new GuaranteeContent(), startedComposer, 54), startedComposer, 3504, 1);
+            SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_auto_guarantee_title, Integer.valueOf(com.ixrito.service.auto.R.drawable.garantie), d1.c_2.e(1479276255, true, new GuaranteeContent(), startedComposer, 54), (v0.Composer) startedComposer, 3504, 1);
             // A null car skips both the car section and the parking section. The trailer row in
             // the "other" section still reads the car again on its own.
             final Car car = policyDetail.getCar();
@@ -571,7 +571,7 @@ public abstract class TemplatePolicyDetail {
                         return fk.k0_2.a;
                     }
                 }
-                SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_auto_my_car, Integer.valueOf(com.ixrito.service.auto.R.drawable.voiture_section), d1.c_2.e(-218640432, true, new CarContent(), startedComposer, 54), startedComposer, 3504, 1);
+                SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_auto_my_car, Integer.valueOf(com.ixrito.service.auto.R.drawable.voiture_section), d1.c_2.e(-218640432, true, new CarContent(), startedComposer, 54), (v0.Composer) startedComposer, 3504, 1);
                 class ParkingContent extends uk.v_2 implements tk.p_2 {
                     ParkingContent() {
                         super(2);
@@ -641,7 +641,7 @@ public abstract class TemplatePolicyDetail {
                         return fk.k0_2.a;
                     }
                 }
-                SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_auto_parking, Integer.valueOf(com.ixrito.service.auto.R.drawable.stationnement), d1.c_2.e(-83846279, true, new ParkingContent(), startedComposer, 54), startedComposer, 3504, 1);
+                SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_auto_parking, Integer.valueOf(com.ixrito.service.auto.R.drawable.stationnement), d1.c_2.e(-83846279, true, new ParkingContent(), startedComposer, 54), (v0.Composer) startedComposer, 3504, 1);
                 fk.k0_2 unit = fk.k0_2.a;
             }
             startedComposer.J();
@@ -724,7 +724,7 @@ public abstract class TemplatePolicyDetail {
                         return fk.k0_2.a;
                     }
                 }
-                SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_auto_main_driver, Integer.valueOf(com.ixrito.service.auto.R.drawable.conducteur), d1.c_2.e(1560200455, true, new MainDriverContent(), startedComposer, 54), startedComposer, 3504, 1);
+                SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_auto_main_driver, Integer.valueOf(com.ixrito.service.auto.R.drawable.conducteur), d1.c_2.e(1560200455, true, new MainDriverContent(), startedComposer, 54), (v0.Composer) startedComposer, 3504, 1);
                 fk.k0_2 unit2 = fk.k0_2.a;
             }
             startedComposer.J();
@@ -812,7 +812,7 @@ public abstract class TemplatePolicyDetail {
                 }
             }
             // The "other" section reuses the contract icon.
-            SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_auto_other, contractIcon, d1.c_2.e(-314413368, true, new OtherContent(), startedComposer, 54), startedComposer, 3504, 1);
+            SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_auto_other, contractIcon, d1.c_2.e(-314413368, true, new OtherContent(), startedComposer, 54), (v0.Composer) startedComposer, 3504, 1);
             startedComposer.J();
         } else {
             startedComposer.T(-110989865);
@@ -939,7 +939,7 @@ public abstract class TemplatePolicyDetail {
             }
             // The habitation section passes no icon, and its flag arguments differ from the other
             // sections' 3504 and 1.
-            SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_habitation_my_habitation, null, d1.c_2.e(-1201212618, true, new HabitationContent(), startedComposer, 54), startedComposer, 3120, 5);
+            SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_habitation_my_habitation, null, d1.c_2.e(-1201212618, true, new HabitationContent(), startedComposer, 54), (v0.Composer) startedComposer, 3120, 5);
             startedComposer.J();
         }
         // These two calls close the content node and then the root node, the reverse of the order

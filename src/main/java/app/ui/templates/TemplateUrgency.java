@@ -4,9 +4,9 @@ import com.ixrito.service.auto.R;
 
 import java.util.Objects;
 
-import androidx.compose.foundation.layout.BoxKt;
+import stubs.androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.editfield.Spacing;
@@ -264,7 +264,7 @@ public abstract class TemplateUrgency {
                }
                k4_2.b(columnUpdater, columnModifier, columnNodeCompanion.d());
                y.m_2 columnScope = y.m_2.a;
-               SpacerAtomKt.spacerHeightSmall($composer, 0);
+               SpacerAtomKt.spacerHeightSmall((v0.Composer) $composer, 0);
                // Flags 3504 = 48 + 384 + 3072 mark the title, icon and content slots as fixed.
                // Default mask 1 lets the null first argument take its default.
                SectionKt.SectionWithIconOrganism(null, R.string.eab_emergency_call_title, R.drawable.phone, d1.c_2.e(-258235812, true, new EmergencyCallContent($onClickEmergencyCall, $onClickEmergencyEuropeanCall), $composer, 54), $composer, 3504, 1);

@@ -2,13 +2,13 @@ package app.ui.templates;
 
 import java.util.Objects;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.foundation.BackgroundKt;
+import stubs.androidx.compose.foundation.ScrollKt;
+import stubs.androidx.compose.foundation.layout.BoxKt;
+import stubs.androidx.compose.foundation.layout.BoxScopeInstance;
+import stubs.androidx.compose.foundation.layout.PaddingKt;
+import stubs.androidx.compose.foundation.layout.SizeKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.editfield.ButtonAtoms;
 import app.editfield.IconKt;
@@ -89,7 +89,7 @@ public abstract class TemplateUrgencyAccident {
             }
             MutableState isExpanded$delegate = (MutableState) isExpandedValue;
             $composer2.J();
-            Modifier.Companion modifier = Modifier.a_5;
+            Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion alignment = Alignment.a;
 
             // Outer box
@@ -205,7 +205,7 @@ public abstract class TemplateUrgencyAccident {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(-1791989847, $changed2, -1, "com.fenbenor.presentation.compose.component.templates.TemplateUrgencyAccident.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UrgencyAccident.kt:58)");
                     }
-                    Modifier.Companion sectionModifier = Modifier.a_5;
+                    Modifier.Companion sectionModifier = Modifier.Companion;
                     Spacing sectionSpacing = Spacing.Medium;
                     Modifier paddedModifier = PaddingKt.i(sectionModifier, sectionSpacing.getValue());
                     Alignment.Horizontal horizontalAlignment = Alignment.a.g();
@@ -294,7 +294,7 @@ public abstract class TemplateUrgencyAccident {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(1390302162, $changed2, -1, "com.fenbenor.presentation.compose.component.templates.TemplateUrgencyAccident.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UrgencyAccident.kt:83)");
                     }
-                    Modifier.Companion sectionModifier = Modifier.a_5;
+                    Modifier.Companion sectionModifier = Modifier.Companion;
                     Spacing sectionSpacing = Spacing.Medium;
                     // Unlike the moving section, this column gets an extra size modifier after the
                     // padding.

@@ -2,7 +2,7 @@ package app.ui.templates;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import stubs.androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.ixrito.service.auto.R;
 

@@ -1,9 +1,9 @@
 package com.fenbenor.presentation;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import v0.MutableState;
+import v0.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.unit.Dp;
+import z2.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,14 +1,14 @@
 package com.fenbenor.presentation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import stubs.androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import z2.Dp;
 import androidx.compose.ui.unit.DpKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExtensionsKt {
     private static final float DEFAULT_PADDING;

@@ -2,13 +2,14 @@ package com.fenbenor.presentation;
 
 import android.app.Application;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
+import stubs.androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.e_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks foreground state from lifecycle callbacks. The flag changes only in onStart and onStop,
@@ -24,6 +25,7 @@ public abstract class ForegroundAwareApplication extends Application implements 
      */
     private Function0 onStartAction = NoOpUnitAction.INSTANCE;
     private Function1 onStopAction = NoOpStringConsumer.INSTANCE;
+    { ProcessLifecycleOwner.get().getLifecycle().addObserver(this); }
 
     // Getter pour savoir si l’appli est en arrière-plan
     public final boolean isInBackground() {
@@ -83,7 +85,7 @@ public abstract class ForegroundAwareApplication extends Application implements 
         e_2.e(this, owner);
 
         // L’application passe au premier plan
-        bq.a_2.a("App in foreground");
+        logging.Log2.log("App in foreground");
         // Set after e_2.e returns and after logging, so code running inside that call still sees
         // the earlier value.
         inBackground = false;
@@ -95,7 +97,7 @@ public abstract class ForegroundAwareApplication extends Application implements 
         e_2.f(this, owner);
 
         // L’application passe en arrière-plan
-        bq.a_2.a("App in background");
+        logging.Log2.log("App in background");
         inBackground = true;
     }
 }

@@ -1,9 +1,9 @@
 package com.fenbenor.presentation;
 
-import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import stubs.dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.internal.UnsafeCasts;
+import stubs.dagger.hilt.internal.UnsafeCasts;
 
 public abstract class InjectedApplication extends InstanceApplication implements ak.b_2 {
 

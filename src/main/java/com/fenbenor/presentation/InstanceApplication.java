@@ -15,6 +15,6 @@ public abstract class InstanceApplication extends ForegroundAwareApplication {
         // Assigned after super.onCreate and before Analytics init runs. Each onCreate call
         // overwrites it.
         instance = this;
-        Analytics.instance.init(this);
+        Analytics.INSTANCE.init(this);
     }
 }

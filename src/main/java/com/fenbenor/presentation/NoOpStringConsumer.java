@@ -1,8 +1,8 @@
 package com.fenbenor.presentation;
 
-import kotlin.Unit;
+import stubs.kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Fonctions par défaut (aucune action)

@@ -1,6 +1,6 @@
 package com.fenbenor.presentation;
 
-import kotlin.Unit;
+import stubs.kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

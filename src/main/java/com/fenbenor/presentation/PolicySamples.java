@@ -1,7 +1,7 @@
 package com.fenbenor.presentation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import v0.Composer;
+import v0.ComposerKt;
 
 import com.fenbenor.domain.model.Policy;
 import com.fenbenor.domain.model.enumeration.EnumPolicyStatus;
@@ -10,10 +10,10 @@ import com.fenbenor.domain.model.enumeration.EnumPolicyType;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import stubs.kotlin.Unit;
+import stubs.kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.random.Random;
+import stubs.kotlin.random.Random;
 
 public abstract class PolicySamples {
     public static final CollapsingHeaderState rememberCollapsingHeaderState(Object key, float minHeight, Composer $composer, int $changed, int $default) {

@@ -1,11 +1,11 @@
 package com.fenbenor.presentation;
 
-import androidx.compose.ui.unit.Dp;
+import z2.Dp;
 
 import com.fenbenor.domain.model.Policy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 public final class SharedElementData {
     public static final SharedElementDataCompanion Companion = new SharedElementDataCompanion(null);

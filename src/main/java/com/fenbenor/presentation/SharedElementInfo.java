@@ -1,6 +1,6 @@
 package com.fenbenor.presentation;
 
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds params together with an index, a title and an author. Only the params have a getter.

@@ -1,7 +1,7 @@
 package com.fenbenor.presentation;
 
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.unit.Dp;
+import n1.Offset;
+import z2.Dp;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -6,6 +6,7 @@ import app.remote.RemoteRepository
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.fenbenor.data.net.dto.CallCenterDTO
+import com.fenbenor.domain.model.CallCenter
 import data.remote.api.CallBackApi
 
 class CallCenterRepositoryImpl(
@@ -23,7 +24,7 @@ class CallCenterRepositoryImpl(
         whenCallBack: String,
         claimId: String,
         reason: String
-    ): Result<CallCenterDTO> {
+    ): CallCenter {
         // The body is serialized to a JSON string using CallBack's annotated keys and passed as a
         // plain argument.
         val json = Gson().toJson(CallBack(
@@ -46,7 +47,7 @@ class CallCenterRepositoryImpl(
         return mapperCallCenter.map(response)
     }
 
-    override suspend fun fetchContact(token: String, contractId: String): Result<CallCenterDTO?> {
+    override suspend fun fetchContact(token: String, contractId: String): CallCenter {
         val response: CallCenterDTO = api.getCallCenterState("Bearer $token", contractId)
         return mapperCallCenter.map(response)
     }

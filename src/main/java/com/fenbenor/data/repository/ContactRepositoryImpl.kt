@@ -1,10 +1,12 @@
 package com.fenbenor.data.repository
 
-import app.error.HttpErrorMapper
+import errors.mapException
+import errors.mapHttpException
 import app.mapper.ContactMapper
 import app.network.NetworkConnectivity
 import app.remote.ContactInfoView
 import com.fenbenor.data.net.dto.ContactDTO
+import com.fenbenor.domain.model.Contact
 import data.remote.api.ContactApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +25,7 @@ class ContactRepositoryImpl(
 
     override fun isLoading() = networkChecker.isConnected()
 
-    override suspend fun requestContacts(token: String): Result<ContactInfo> {
+    override suspend fun requestContacts(token: String): Result<Contact> {
         // The request and mapping run on the IO dispatcher, and any Exception becomes a failed
         // Result.
         return withContext(Dispatchers.IO) {
@@ -41,16 +43,16 @@ class ContactRepositoryImpl(
                     return@withContext Result.success(
                         contactMapper.map(
                             customerSirenDto?.entities?.get(ENTITY_RATES_INDEX)?.map { data ->
-                                data.properties
+                                data?.properties
                             }
                         )
                     )
                 }
                 // Reached only for non-successful responses. The response is wrapped so
                 // HttpErrorMapper receives it.
-                Result.failure(HttpErrorMapper.map(HttpException(response)))
+                Result.failure(mapHttpException(HttpException(response)))
             } catch (throwable: Exception) {
-                Result.failure(HttpErrorMapper.mapException(throwable))
+                Result.failure(mapException(throwable))
             }
         }
     }

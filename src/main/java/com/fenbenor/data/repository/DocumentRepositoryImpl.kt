@@ -33,10 +33,10 @@ internal class DocumentRepositoryImpl(
                 // BEARER_PREFIX has no trailing space, so the space in the template is what
                 // separates it from the token.
                 val response = documentApi.getDocumentProperties(
-                    authorization = "$BEARER_PREFIX $token",
+                    header = "$BEARER_PREFIX $token",
                     accept = "*/*",
-                    xEnv = envSuffix,
-                    filename = documentId
+                    env = envSuffix,
+                    id = documentId
                 )
 
                 when {
@@ -61,11 +61,11 @@ internal class DocumentRepositoryImpl(
     ): Result<File> = withContext(Dispatchers.IO) {
         try {
             val response = documentApi.getDocument(
-                authorization = "$BEARER_PREFIX $token",
+                header = "$BEARER_PREFIX $token",
                 accept = "*/*",
-                xEnv = envSuffix,
-                filename = documentId,
-                ref = ref
+                env = envSuffix,
+                contractId = documentId,
+                billId = ref
             )
 
             when {

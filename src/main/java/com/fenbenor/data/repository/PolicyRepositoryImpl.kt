@@ -7,7 +7,8 @@ import com.fenbenor.domain.model.PolicyGuarantees
 import com.fenbenor.domain.model.enumeration.EnumPolicyType
 import data.remote.api.PolicyApi
 import app.remote.PolicyContactApi
-import error.ErrorMapper
+import errors.mapException
+import errors.mapHttpException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.mapper.OfferMapper
@@ -44,7 +45,7 @@ class PolicyRepositoryImpl(
 
                 // Uses the default matching in findOffer. checkPolicy sends the same request but
                 // passes fixed arguments instead.
-                Result.success(offerMapper.findOffer(response.body()!!))
+                Result.success(offerMapper.findOffer(response.body()!!, "sponsorship", true))
             }else {
                 // The raw HttpException is returned unmapped, unlike attachPolicy and
                 // deletePolicy, which run errors through ErrorMapper.
@@ -76,12 +77,12 @@ class PolicyRepositoryImpl(
                         )
                     )
                 } else
-                    Result.failure(ErrorMapper.mapResponse(HttpException(response)))
+                    Result.failure(mapHttpException(HttpException(response)))
 
             } catch (e: Exception) {
                 // Thrown exceptions go through ErrorMapper too, so callers of this method get
                 // mapped errors.
-                Result.failure(ErrorMapper.mapException(e))
+                Result.failure(mapException(e))
             }
         }
 
@@ -143,10 +144,10 @@ class PolicyRepositoryImpl(
                         response.body()!!.entities.firstOrNull()?.map { it.properties }
                     ))
                 else
-                    Result.failure(ErrorMapper.mapResponse(HttpException(response)))
+                    Result.failure(mapHttpException(HttpException(response)))
 
             } catch (e: Exception) {
-                Result.failure(ErrorMapper.mapException(e))
+                Result.failure(mapException(e))
             }
         }
 

@@ -15,6 +15,8 @@ import app.remote.SessionApi
 class PreferenceRepository(
     private val sharedPreferences: SharedPreferences
 ) : SessionApi {
+    // The preferences themselves, for the writers outside this class (UserIdSaver).
+    val preferences: SharedPreferences get() = sharedPreferences
 
     /**
      * Unlike most members, this neither switches to Dispatchers.IO nor wraps errors in a Result,

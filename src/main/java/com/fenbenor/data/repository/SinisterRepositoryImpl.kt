@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import remote.SinisterRepository
+import app.remote.SinisterRepository
 
 class SinisterRepositoryImpl(
     private val envSuffix: String,
@@ -64,12 +64,12 @@ class SinisterRepositoryImpl(
 
             val response =
                 api.sendMailWithPhotos(
-                    contentType = "*/*",
-                    token = "Bearer $token",
-                    claimNumber = contractId,
-                    siteId = envSuffix,
-                    fields = fields,
-                    photos = imageParts,
+                    accept = "*/*",
+                    header = "Bearer $token",
+                    param = contractId,
+                    env = envSuffix,
+                    body = fields,
+                    photo = imageParts,
                 )
             Result.success(response.isSuccessful)
         } catch (e: Exception) {
@@ -77,10 +77,10 @@ class SinisterRepositoryImpl(
         }
     }
 
-    override suspend fun fetchSinisterById(id: String): Result<DeclarationDrasaVo?> = sinisterCache.get(id)
+    override suspend fun fetchSinisterById(id: String): Result<DeclarationDrasaVo?> = sinisterCache.getHomeById(id)
 
     override suspend fun saveDeclaration(home: DeclarationDrasaVo): Result<Unit> =
-        sinisterCache.save(home)
+        sinisterCache.saveHome(home)
 
     private fun String.createImagePart(file: File): MultipartBody.Part {
         val requestBody = file.asRequestBody("image/${file.extension}".toMediaTypeOrNull())

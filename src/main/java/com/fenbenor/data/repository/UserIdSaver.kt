@@ -8,7 +8,7 @@ class UserIdSaver(
 ) {
     operator fun invoke(): Result<Unit> =
         runCatching {
-            val hashed = Sha256Hasher.sha256(userId)
+            val hashed = Sha256Hasher.instance.sha256(userId)
             repository.preferences
                 .edit()
                 .putString("pref_user_id", hashed)

@@ -10,7 +10,7 @@ interface ClaimInformation {
 
 	val ownerFirstName: String
 	val ownerLastName: String
-	val ownerBirthDate: String
+	val ownerBirthDate: String?
 	val ownerEmail: String
 	val ownerPhoneNumber: String
 }

@@ -1,6 +1,6 @@
 package com.fenbenor.domain.model
 
-import settings.CookiesSettingsState
+import sp.e_2
 
 /**
  * Both dates default to null, so callers may omit them.
@@ -11,6 +11,6 @@ data class Offer(
     val amountForUs: String,
     val available: Boolean,
     val functionalName: String,
-    val startDate: CookiesSettingsState? = null,
-    val endDate: CookiesSettingsState? = null
+    val startDate: e_2? = null,
+    val endDate: e_2? = null
 )

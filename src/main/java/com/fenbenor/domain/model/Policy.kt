@@ -1,6 +1,6 @@
 package com.fenbenor.domain.model
 
-import datetime.formatDate
+import app.datetime.DateUtilsKt.formatDate
 import com.fenbenor.domain.model.enumeration.EnumPolicyStatus
 import com.fenbenor.domain.model.enumeration.EnumPolicyType
 import java.io.Serializable
@@ -51,7 +51,7 @@ data class Policy(
 
     fun initialStartDateToString(): String {
         // Two-digit day, month and year, so the century is lost.
-        return initialStartDate.formatDate("dd.MM.yy")
+        return formatDate(initialStartDate, "dd.MM.yy")
     }
 
     // Car policies show their details, all others their location.

@@ -15,24 +15,44 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import app.env.EnvironmentManager
 import com.fenbenor.base.scenes.splash.SplashActivity
+import com.fenbenor.presentation.AndroidApplication
 import fd.SplashIds
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.InsurerServer
 
 /**
- * The start, as Android does it: the launcher intent of the package, its activity resumed, and
- * what its screen shows printed (the README's start command runs this class).
+ * The start, as Android does it: the stand-in server up and the app's environment pointed at it,
+ * the launcher intent of the package, its activity resumed, and what its screen shows printed (the
+ * README's start command runs this class).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+
+    private val server = InsurerServer()
+
+    @Before
+    fun startServer() {
+        server.start()
+        System.setProperty(EnvironmentManager.BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty(EnvironmentManager.BASE_URL_PROPERTY)
+    }
 
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -51,6 +71,8 @@ class AppStartTest {
     @Test
     fun launcherStartsAndShowsItsScreen() {
         val activity = launch()
+        val app = activity.application as AndroidApplication
+        assertNotNull("the composition root filled the application", app.analytics)
         assertEquals(Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity))
         val screen = describe(activity.window.decorView)
         println("== ${activity.javaClass.name}\n" + screen.joinToString("\n"))

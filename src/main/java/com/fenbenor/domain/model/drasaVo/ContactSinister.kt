@@ -22,14 +22,14 @@ data class ContactSinister(
          */
         fun deserialize(string: String?): ContactSinister =
             if (string.isNullOrEmpty()) ContactSinister()
-            else JsonSerializer.instance.fromJsonString<ContactSinister?>(string)
+            else JsonSerializer.instance.fromJson(string, ContactSinister::class.java) as ContactSinister?
                 ?: ContactSinister()
     }
 
     /**
      * Yields "" when serialization gives null, which deserialize reads back as a default contact.
      */
-    fun serialize(): String = JsonSerializer.instance.asJsonString(this) ?: ""
+    fun serialize(): String = JsonSerializer.instance.toJson(this) ?: ""
 
     /**
      * True only when all five fields are filled; identity and photos are not checked.

@@ -6,10 +6,12 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.contactinfo.ContactDetailsViewModel
-import app.contactinfo.ContactInformationScreen
+import androidx.compose.runtime.currentComposer
+import app.contactinfo.ContactInformationScreenKt.ContactInformationScreen
+import v0.Composers
 import app.contactinfo.WebViewNavigator
 import app.loginredirect.LoginRedirectViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 class ContactInformationActivity : ContactInformationActivityBase() {
     companion object Launcher {
@@ -30,9 +32,10 @@ class ContactInformationActivity : ContactInformationActivityBase() {
                 val contactDetailsViewModel = viewModel<ContactDetailsViewModel>()
                 // A new navigator, holding the activity, is built each time this block recomposes.
                 ContactInformationScreen(
-                    loginRedirectViewModel = loginRedirectViewModel,
-                    contactDetailsViewModel = contactDetailsViewModel,
-                    webViewNavigator = WebViewNavigator(this@ContactInformationActivity)
+                    loginRedirectViewModel,
+                    contactDetailsViewModel,
+                    WebViewNavigator(this@ContactInformationActivity),
+                    Composers.wrap(currentComposer), 0
                 )
             }
         }

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import app.consent.ConsentViewModel
 import app.consent.CookiesSettingsScreen
 import app.consent.Router
-import theme.AppTheme
+import app.theme.AppTheme
 
 class CookiesSettingsStartActivity : CookiesSettingsActivityBase() {
 

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import templates.TemplateCtiSchedules
-import theme.AppTheme
+import app.ui.templates.TemplateCtiSchedules
+import app.theme.AppTheme
 
 class CtiSchedulesStartActivity : CtiSchedulesActivityBase() {
 
@@ -20,7 +20,7 @@ class CtiSchedulesStartActivity : CtiSchedulesActivityBase() {
             AppTheme {
                 // Back closes this activity with no result set, returning to the previous screen
                 // in the task.
-                TemplateCtiSchedules(onBack = { finish() })
+                TemplateCtiSchedules(onBackClick = { finish() })
             }
         }
     }

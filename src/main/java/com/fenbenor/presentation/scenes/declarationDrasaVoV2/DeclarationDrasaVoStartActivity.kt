@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.navigation.compose.rememberNavController
-import theme.AppTheme
+import app.theme.AppTheme
 import com.fenbenor.domain.model.ClaimInformationHome
 import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo
 import declaration.DrasaVoNavHost

@@ -6,10 +6,10 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.claim2.DeclarationActivityCloser
-import claim.DeclarationSinisterCarScreen
+import app.claim2.DeclarationSinisterCarScreen
 import app.claim2.DeclarationViewModel
 import app.loginredirect.LoginRedirectViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 import com.fenbenor.domain.model.ClaimInformationsAuto
 
 class DeclarationSinisterCarActivity : DeclarationSinisterCarActivityBase() {
@@ -25,10 +25,10 @@ class DeclarationSinisterCarActivity : DeclarationSinisterCarActivityBase() {
                 // Both extras are required: the non-null assertions throw if this activity is
                 // started without the values createIntent puts in.
                 DeclarationSinisterCarScreen(
-                    loginRedirectViewModel = loginRedirectViewModel,
-                    declarationViewModel = declarationViewModel,
-                    declarationActivityCloser = DeclarationActivityCloser(this@DeclarationSinisterCarActivity),
-                    claimInformationAuto =
+                    appViewModel = loginRedirectViewModel,
+                    viewModel = declarationViewModel,
+                    router = DeclarationActivityCloser(this@DeclarationSinisterCarActivity),
+                    claimInformation =
                         intent.getSerializableExtra("extra_claim_information")!! as ClaimInformationsAuto,
                     claimNumber = intent.getStringExtra("extra_claim_number")!!,
                 )

@@ -3,6 +3,7 @@ package com.fenbenor.presentation.scenes.deeplink
 import android.os.Bundle
 import androidx.activity.viewModels
 import presentation.BaseActivity
+import routing.DeepLinkRouter
 
 class DeepLinkActivity : BaseActivity() {
 
@@ -14,6 +15,7 @@ class DeepLinkActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // A missing data URI is passed on as null.
+        viewModel.router = DeepLinkRouter(this)
         viewModel.onAction(DeepLink.OpenDeepLink(getDeepLinkUrl()))
     }
 }

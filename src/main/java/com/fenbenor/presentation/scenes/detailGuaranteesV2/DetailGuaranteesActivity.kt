@@ -9,7 +9,7 @@ import guarantees.DetailGuaranteesRouter
 import guarantees.DetailGuaranteesScreen
 import guarantees.DetailGuaranteesViewModel
 import app.loginredirect.LoginRedirectViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 class DetailGuaranteesActivity : DetailGuaranteesBaseActivity() {
 

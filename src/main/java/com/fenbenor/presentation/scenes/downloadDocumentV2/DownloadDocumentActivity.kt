@@ -9,7 +9,7 @@ import app.document.DocumentShareLauncher
 import app.document.DownloadDocumentScreen
 import app.document.DownloadDocumentViewModel
 import app.loginredirect.LoginRedirectViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 class DownloadDocumentActivity : DownloadDocumentBaseActivity() {
 
@@ -45,7 +45,7 @@ class DownloadDocumentActivity : DownloadDocumentBaseActivity() {
                 // Unlike the strings above, a missing flag does not throw: getBoolean falls back
                 // to false.
                 val isCar = intent.extras!!.getBoolean("extra_is_car")
-                DownloadDocumentScreen(loginRedirectViewModel, downloadDocumentViewModel, downloadDocumentRouter, policyId = policyId, policyNumber = policyNumber, firstname = firstname, lastname = lastName, isCar = isCar)
+                DownloadDocumentScreen(loginRedirectViewModel, downloadDocumentViewModel, downloadDocumentRouter, id = policyId, number = policyNumber, firstname = firstname, lastname = lastName, isCar = isCar)
             }
         }
     }

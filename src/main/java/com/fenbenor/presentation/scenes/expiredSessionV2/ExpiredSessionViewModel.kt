@@ -1,6 +1,6 @@
 package com.fenbenor.presentation.scenes.expiredSessionV2
 
-import androidx.fragment.app.j_2
+import androidx.fragment.app.FragmentActivity as j_2
 import biometric.BiometricChecker
 import error.ErrorMessageFactory
 import base.BaseViewModel2

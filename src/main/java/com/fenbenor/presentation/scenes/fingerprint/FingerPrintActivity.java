@@ -15,11 +15,11 @@ import extensions.ActivityExtensions;
 import fingerprintsetup.FingerPrintFragment;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
+import stubs.kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,7 +6,9 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.fingerprint.FingerPrintNavigator
-import app.fingerprint.FingerPrintScreen
+import androidx.compose.runtime.currentComposer
+import app.fingerprint.FingerPrintScreenKt.FingerPrintScreen
+import v0.Composers
 import app.fingerprint.FingerprintViewModel
 import app.theme.AppTheme
 
@@ -30,7 +32,7 @@ class FingerprintStartActivity: FingerprintBaseActivity() {
 
         setContent {
             AppTheme {
-                FingerPrintScreen(viewModel, FingerPrintNavigator(this))
+                FingerPrintScreen(viewModel, FingerPrintNavigator(this), Composers.wrap(currentComposer), 0)
             }
         }
     }

@@ -10,7 +10,7 @@ import com.fenbenor.domain.model.ClaimInformationHome
 import com.fenbenor.domain.model.ContractHome
 
 import screens.FollowSinisterHomeScreen
-import theme.AppTheme
+import app.theme.AppTheme
 
 class FollowDrasaVoActivity : GetContactsUseCase() {
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import com.ixrito.service.auto.activities.BaseActivity;
 import extensions.ActivityExtensions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 import passwordreset.ForgetPasswordFragment;
 
 /**

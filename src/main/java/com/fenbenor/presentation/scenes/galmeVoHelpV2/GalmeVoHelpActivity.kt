@@ -8,7 +8,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import galmevo.ActivityRouter
 import galmevo.GalmeVoHelpScreen
 import galmevo.GalmeVoHelpViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Hosts the help screen in Compose; everything shown comes from GalmeVoHelpScreen.
@@ -27,7 +27,7 @@ class GalmeVoHelpActivity : GalmeVoHelpActivityBase() {
                 // rotation; the router gets this activity as its target.
                 GalmeVoHelpScreen(
                     viewModel = hiltViewModel<GalmeVoHelpViewModel>(),
-                    router = ActivityRouter(activity = this),
+                    router = ActivityRouter(this),
                 )
             }
         }

@@ -9,7 +9,7 @@ import allatia.GalmeVoModalScreen
 import allatia.GalmeVoNavigator
 import allatia.CallCenterViewModel
 import app.loginredirect.LoginRedirectViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 import com.fenbenor.domain.model.ClaimInformationsAuto
 import com.fenbenor.domain.model.ContractAuto
 
@@ -59,10 +59,10 @@ class GalmeVoModalStartActivity : GalmeVoModalActivityBase() {
                 // getSerializable, so their types must stay Serializable. A missing key yields
                 // null, and a value of another type throws ClassCastException at the cast.
                 GalmeVoModalScreen(
-                    loginRedirectViewModel = hiltViewModel<LoginRedirectViewModel>(),
-                    callCenterViewModel = hiltViewModel<CallCenterViewModel>(),
-                    navigator = GalmeVoNavigator(this),
-                    contract = intent.extras?.getSerializable("extra_policy") as ContractAuto?,
+                    appViewModel = hiltViewModel<LoginRedirectViewModel>(),
+                    viewModel = hiltViewModel<CallCenterViewModel>(),
+                    router = GalmeVoNavigator(this),
+                    contractAuto = intent.extras?.getSerializable("extra_policy") as ContractAuto?,
                     claimInformationsAuto = intent.extras?.getSerializable("extra_claim") as ClaimInformationsAuto?,
                 )
             }

@@ -61,15 +61,15 @@ class HomeStartActivity: HomeBaseActivity() {
                 val urgencyIntentLauncher = UrgencyIntentLauncher(this)
 
                 HomeScreen(
-                    loginRedirectViewModel = loginRedirectViewModel,
-                    viewModel = homeViewModel,
-                    callCenterViewModel = callCenterViewModel,
-                    autoclaimViewModel = autoClaimViewModel,
-                    activityNavigator = activityNavigator,
-                    ratesRouter = ratesRouter,
-                    urgencyIntentLauncher = urgencyIntentLauncher,
+                    loginRedirectViewModel,
+                    homeViewModel,
+                    callCenterViewModel,
+                    autoClaimViewModel,
+                    activityNavigator,
+                    ratesRouter,
+                    urgencyIntentLauncher,
                     deepLink = link,
-                    appLink = appLink
+                    deepLinkParam = appLink
                 )
             }
         }

@@ -4,9 +4,11 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.legalnotice.LegalNoticeNavigator
-import app.legalnotice.LegalNoticeScreen
+import androidx.compose.runtime.currentComposer
+import app.legalnotice.LegalNoticeScreenKt.LegalNoticeScreen
+import v0.Composers
 import app.legalnotice.LegalNoticeViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 class LegalNoticeActivity : LegalNoticeBaseActivity() {
 
@@ -22,8 +24,9 @@ class LegalNoticeActivity : LegalNoticeBaseActivity() {
         setContent {
             AppTheme {
                 LegalNoticeScreen(
-                    viewModel = viewModel,
-                    navigator = LegalNoticeNavigator(this)
+                    viewModel,
+                    LegalNoticeNavigator(this),
+                    Composers.wrap(currentComposer), 0
                 )
             }
         }

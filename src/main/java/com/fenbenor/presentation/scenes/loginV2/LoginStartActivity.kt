@@ -8,8 +8,9 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.login.LoginNavigator
 import app.login.LoginScreen
-import login.LoginViewModel
-import theme.AppTheme
+import app.login.LoginViewModel
+import app.theme.AppTheme
+import com.fenbenor.presentation.ForegroundAwareApplication
 import com.fenbenor.domain.model.enumeration.EnumDeepLink
 
 class LoginStartActivity : LoginV2BaseActivity() {
@@ -21,16 +22,18 @@ class LoginStartActivity : LoginV2BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Where SessionTimer sends every screen after 15 minutes without interaction.
+        (application as? ForegroundAwareApplication)?.onStartAction = { startActivity(newIntent(applicationContext)) }
 
         setContent {
             AppTheme {
                 val viewModel : LoginViewModel = viewModel()
                 LoginScreen(
-                    viewModel = viewModel,
-                    navigator = LoginNavigator(this),
-                    activity = this,
-                    deepLink = deepLink,
-                    appLink = appLink
+                    viewModel,
+                    LoginNavigator(this),
+                    this,
+                    deepLink,
+                    appLink
                 )
             }
         }

@@ -1,8 +1,8 @@
 package com.fenbenor.presentation.scenes.loginV2
 
 import android.content.Context
-import androidx.fragment.app.j
-import com.google.firebase.analytics.FirebaseAnalytics
+import androidx.fragment.app.FragmentActivity as j
+import stubs.com.google.firebase.analytics.FirebaseAnalytics
 import com.fenbenor.domain.model.enumeration.EnumDeepLink
 import com.urbanairship.UAirship
 import java.util.Date

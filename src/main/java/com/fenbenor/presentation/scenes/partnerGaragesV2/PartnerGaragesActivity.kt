@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import garages.LoginRouter
+import app.garages.LoginRouter
 import app.garages.PartnerGaragesScreen
 import app.garages.PartnerGaragesViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 class PartnerGaragesActivity : PartnerGaragesBaseActivity() {
 

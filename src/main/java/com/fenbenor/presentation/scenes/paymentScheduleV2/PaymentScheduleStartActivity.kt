@@ -9,7 +9,7 @@ import app.loginredirect.LoginRedirectViewModel
 import app.paymentschedule.ActivityFinisher
 import app.paymentschedule.PaymentScheduleScreen
 import app.paymentschedule.PaymentScheduleViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 class PaymentScheduleStartActivity : PaymentScheduleBaseActivity() {
 
@@ -39,11 +39,11 @@ class PaymentScheduleStartActivity : PaymentScheduleBaseActivity() {
                 // A missing "extra_type" reads as false through getBoolean, which means not a
                 // renewal.
                 PaymentScheduleScreen(
-                    loginViewModel = loginViewModel,
-                    paymentScheduleViewModel = paymentScheduleViewModel,
+                    appViewModel = loginViewModel,
+                    viewModel = paymentScheduleViewModel,
                     router = router,
                     policyId = intent.extras!!.getString("extra_policy_id")!!,
-                    renewal = intent.extras!!.getBoolean("extra_type")
+                    isCar = intent.extras!!.getBoolean("extra_type")
                 )
             }
         }

@@ -10,7 +10,7 @@ import app.loginredirect.LoginRedirectViewModel
 import paymentscreen.PaymentActivityFinisher
 import paymentscreen.PaymentScreen
 import paymentscreen.PolicyWebViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 class PaymentStartActivity : PaymentBaseActivity() {
 
@@ -38,11 +38,11 @@ class PaymentStartActivity : PaymentBaseActivity() {
                 // startup. A missing "extra_policy_type" reads as false, which means not a
                 // renewal.
                 PaymentScreen(
-                    loginViewModel = loginViewModel,
-                    policyViewModel = policyViewModel,
+                    appViewModel = loginViewModel,
+                    viewModel = policyViewModel,
                     router = router,
-                    informations = intent.extras!!.getSerializable("extra_policy_infos") as PolicyInformations,
-                    renewal = intent.extras!!.getBoolean("extra_policy_type")
+                    info = intent.extras!!.getSerializable("extra_policy_infos") as PolicyInformations,
+                    showInfo = intent.extras!!.getBoolean("extra_policy_type")
                 )
             }
         }

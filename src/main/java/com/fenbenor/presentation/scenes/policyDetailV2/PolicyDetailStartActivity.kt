@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.loginredirect.LoginRedirectViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 import policydetail.PolicyDetailRouter
 import policydetail.PolicyDetailScreen
 import policydetail.PolicyDetailViewModel
@@ -38,12 +38,12 @@ class PolicyDetailStartActivity: PolicyDetailBaseActivity() {
                 // Extras are read again on each recomposition. A launch without extras or without
                 // the id string throws a NullPointerException.
                 PolicyDetailScreen(
-                    loginRedirectViewModel = loginRedirectViewModel,
-                    policyDetailViewModel = policyDetailViewModel,
-                    policyDetailRouter = router,
-                    id = intent.extras!!.getString("extra_policy_id")!!,
-                    isNext = intent.extras!!.getBoolean("extra_policy_next", false),
-                    type = intent.extras!!.getBoolean("extra_policy_type")
+                    appViewModel = loginRedirectViewModel,
+                    viewModel = policyDetailViewModel,
+                    router = router,
+                    policyId = intent.extras!!.getString("extra_policy_id")!!,
+                    isNextPolicy = intent.extras!!.getBoolean("extra_policy_next", false),
+                    isAuto = intent.extras!!.getBoolean("extra_policy_type")
                         )
             }
         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.loginredirect.LoginRedirectViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 import policyguarantees.PolicyGuaranteesRouter
 import policyguarantees.PolicyGuaranteesScreen
 import policyguarantees.PolicyGuaranteesViewModel

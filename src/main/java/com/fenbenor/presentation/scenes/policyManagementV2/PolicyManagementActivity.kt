@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.loginredirect.LoginRedirectViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 import app.util2.JsonSerializer
 import com.fenbenor.domain.model.Contract
 import com.fenbenor.domain.model.ContractAuto
@@ -51,22 +51,22 @@ class PolicyManagementActivity : PolicyManagementBaseActivity() {
             val contract: Contract = if (isCar) {
                 with(policyInfo) {
                     ContractAuto(
-                        reference = encryptedIds.generalId,
-                        policyNumber = policyNumber,
-                        version = encryptedIds.versionId,
+                        id = encryptedIds.generalId,
+                        number = policyNumber,
+                        versionId = encryptedIds.versionId,
                         generalId = encryptedIds.generalId,
                         lastName = ownerLastName,
                         firstName = ownerFirstName,
                         phone = ownerPhoneNumber,
                         email = ownerEmail,
-                        isYdrive = youdrive
+                        youdrive = youdrive
                     )
                 }
             } else {
                 with(policyInfo) {
                     ContractHome(
-                        policyNumber = policyNumber,
-                        version = encryptedIds.versionId,
+                        number = policyNumber,
+                        versionId = encryptedIds.versionId,
                         generalId = encryptedIds.generalId,
                         lastName = ownerLastName,
                         firstName = ownerFirstName

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.fenbenor.domain.model.Policy
-import theme.AppTheme
+import app.theme.AppTheme
 
 class PolicyStartActivity : BaseActivity() {
     companion object {

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import theme.AppTheme
+import app.theme.AppTheme
 import resetpassword.ResetPasswordRouter
-import com.fenbenor.presentation.scenes.resetPasswordV2.ResetPasswordScreen
+import resetpassword.ResetPasswordScreen
 import resetpassword.ResetPasswordViewModel
 
 class ResetPasswordStartActivity : ResetPasswordBaseActivity() {

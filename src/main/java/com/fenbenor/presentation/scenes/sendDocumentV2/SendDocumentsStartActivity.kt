@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.fenbenor.basedomain.model.ManagedDocuments
 import com.fenbenor.presentation.scenes.AppViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 class SendDocumentsStartActivity : BaseActivity() {
     /**

@@ -7,12 +7,12 @@ import androidx.activity.compose.setContent
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.loginredirect.LoginRedirectViewModel
 import app.offers.OffersNavigator
-import app.offers.OffersViewModel
+import app.offers.CurrentOffersViewModel as OffersViewModel
 import app.sponsorship.state.SponsorshipRouter
 import app.sponsorship.state.SponsorshipScreen
 import app.sponsorship.state.SponsorshipStateViewModel
 import app.theme.AppTheme
-import sponsorship.SponsorshipNavigator
+import sponsorship.SponsorshipRouter as SponsorshipNavigator
 import sponsorship.SponsorshipViewModel
 
 class SponsorshipStartActivity : SponsorshipBaseActivity() {

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import v0.Composer;
+import v0.ComposerKt;
+import d1.ComposableLambdaKt;
 
 import java.util.LinkedHashMap;
 

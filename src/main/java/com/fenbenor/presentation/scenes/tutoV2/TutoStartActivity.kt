@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import theme.AppTheme
-import templates.templateTutorial
+import app.theme.AppTheme
+import androidx.compose.runtime.currentComposer
+import app.ui.templates.TutorialKt.templateTutorial
+import v0.Composers
 
 class TutoStartActivity : TutoBaseActivity() {
 
@@ -24,9 +26,9 @@ class TutoStartActivity : TutoBaseActivity() {
             AppTheme {
                 // Closing the tutorial only finishes this activity, so the user returns to
                 // whichever screen launched it.
-                templateTutorial {
+                templateTutorial({
                     finish()
-                }
+                }, Composers.wrap(currentComposer), 0)
             }
         }
     }

@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import theme.AppTheme
-import templates.showUrgencyAccident
+import app.theme.AppTheme
+import app.ui.templates.TemplateUrgencyAccident.showUrgencyAccident
+import androidx.compose.runtime.currentComposer
+import v0.Composers
 import com.fenbenor.presentation.scenes.urgencyCarClaimV2.UrgencyCarClaimActivity
 
 class UrgencyAccidentActivity : UrgencyAccidentBaseActivity() {
@@ -28,22 +30,23 @@ class UrgencyAccidentActivity : UrgencyAccidentBaseActivity() {
                 // going back returns here. The phone callback uses ACTION_DIAL, which only
                 // pre-fills the dialer; the user must still place the call.
                 showUrgencyAccident(
-                    onDeclareAccident = {
+                    {
                         startActivity(
                             UrgencyCarClaimActivity.createIntent(this@UrgencyAccidentActivity)
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         )
                     },
-                    onCallPhone = {
+                    {
                         startActivity(
                             Intent(Intent.ACTION_DIAL)
                                 .setData(Uri.parse("tel:01 23 45 67 89"))
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         )
                     },
-                    onBack = {
+                    {
                         finish()
-                    }
+                    },
+                    Composers.wrap(currentComposer), 0
                 )
             }
         }

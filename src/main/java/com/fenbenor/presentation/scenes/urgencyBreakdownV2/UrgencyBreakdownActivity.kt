@@ -5,8 +5,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import theme.AppTheme
-import templates.TemplateUrgencyBreakdown
+import app.theme.AppTheme
+import app.ui.templates.UrgencyBreakdownTemplate.TemplateUrgencyBreakdown
+import androidx.compose.runtime.currentComposer
+import v0.Composers
 import com.ixrito.service.auto.R
 
 class UrgencyBreakdownActivity : UrgencyBreakdownBaseActivity() {
@@ -25,15 +27,16 @@ class UrgencyBreakdownActivity : UrgencyBreakdownBaseActivity() {
                 // whichever app handles ACTION_VIEW for it. This activity stays open underneath,
                 // and back finishes it without starting anything.
                 TemplateUrgencyBreakdown(
-                    onCallClickAssist = {
+                    {
                         startActivity(
                             Intent(Intent.ACTION_VIEW)
                                 .setData(Uri.parse(getString(R.string.url_click_assist)))
                         )
                     },
-                    onBack = {
+                    {
                         finish()
-                    }
+                    },
+                    Composers.wrap(currentComposer), 0
                 )
             }
         }

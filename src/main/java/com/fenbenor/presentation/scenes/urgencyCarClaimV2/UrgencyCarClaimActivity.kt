@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.NavigationViewModel
 import app.navigation.Navigator
 import app.navigation.UrgencyCarClaimScreen
-import theme.AppTheme
+import app.theme.AppTheme
 
 class UrgencyCarClaimActivity : UrgencyCarClaimBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -19,7 +19,7 @@ class UrgencyCarClaimActivity : UrgencyCarClaimBaseActivity() {
                 // NavigationViewModel, so navigation runs against this activity.
                 UrgencyCarClaimScreen(
                     viewModel = viewModel<NavigationViewModel>(),
-                    navigator = Navigator(this@UrgencyCarClaimActivity)
+                    router = Navigator(this@UrgencyCarClaimActivity)
                 )
             }
         }

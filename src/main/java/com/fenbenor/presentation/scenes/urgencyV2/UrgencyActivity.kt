@@ -9,7 +9,7 @@ import app.claim.AutoClaimViewModel
 import app.claim.UrgencyIntentLauncher
 import app.claim.UrgencyScreen
 import app.loginredirect.LoginRedirectViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 class UrgencyActivity : UrgencyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -19,9 +19,9 @@ class UrgencyActivity : UrgencyBaseActivity() {
                 // LoginRedirectViewModel and AutoClaimViewModel are scoped to this activity.
                 // UrgencyIntentLauncher gets the activity so it can start other screens from here.
                 UrgencyScreen(
-                    viewModel = viewModel<LoginRedirectViewModel>(),
-                    autoClaimViewModel = viewModel<AutoClaimViewModel>(),
-                    intentLauncher = UrgencyIntentLauncher(this@UrgencyActivity)
+                    appViewModel = viewModel<LoginRedirectViewModel>(),
+                    viewModel = viewModel<AutoClaimViewModel>(),
+                    router = UrgencyIntentLauncher(this@UrgencyActivity)
                 )
             }
         }

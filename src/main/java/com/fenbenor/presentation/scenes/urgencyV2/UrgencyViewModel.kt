@@ -9,12 +9,12 @@ import com.fenbenor.domain.model.ClaimInformationsAuto
 import com.fenbenor.domain.model.Policy
 import com.fenbenor.domain.model.PolicyGuarantee
 import com.fenbenor.domain.model.PolicyVariableDeductible
-import f7.LocationServices
+import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import la.emptyOffer
 import nb.ErrorMessageFactory
-import p7.Task
+import com.google.android.gms.tasks.Task
 import tb.BaseViewModel2
 import ya.BonusOfferRepository
 import ya.GetPolicyDetailUseCase

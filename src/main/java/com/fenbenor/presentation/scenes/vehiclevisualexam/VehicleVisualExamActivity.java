@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.ContextCompat;
+import stubs.androidx.core.content.ContextCompat;
 
 import base.BaseActivity;
 import base.BaseViewActivity;

@@ -9,7 +9,7 @@ import android.webkit.ValueCallback
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.env.FileDownloader
-import theme.AppTheme
+import app.theme.AppTheme
 import app.webview.WebViewRouter
 import app.webview.WebViewScreen
 import app.webview.WebViewViewModel

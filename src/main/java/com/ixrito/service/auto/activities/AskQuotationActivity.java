@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
+import stubs.androidx.viewpager.widget.ViewPager;
 
 import com.fenbenor.basedomain.model.CallInformations;
 import com.fenbenor.legacydomain.model.ContratAuto;

@@ -60,7 +60,7 @@ import id.AnalyticsCategory;
 import id.AnalyticsSource;
 import id.ObjectType;
 
-import rr.AfterPermissionGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 /**
  * Map of glass-repair garages read from a bundled JSON asset. Tapping a marker fills the info

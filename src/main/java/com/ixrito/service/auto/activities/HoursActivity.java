@@ -139,8 +139,8 @@ public class HoursActivity extends BaseActivity {
         pager.setAdapter(adapter);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPx) { }
-            public void b(int state) { }
-            public void c(int position) { selectTab(position); }
+            public void onPageScrollStateChanged(int state) { }
+            public void onPageSelected(int position) { selectTab(position); }
         });
         //tabs
         final View.OnClickListener listener = this::onTabClick;

@@ -194,10 +194,10 @@ public class InformationsActivity extends BaseWebActivity {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPx) {
             }
 
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
-            public void c(int position) {
+            public void onPageSelected(int position) {
             }
         });
 

@@ -44,7 +44,7 @@ import m6.LayoutIds;
 import m6.StringIds;
 import ne.NumberHelper;
 import ne.TextHelper;
-import rr.AfterPermissionGranted;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import u6.FileHelper;
 import u6.KeyboardHelper;
@@ -223,8 +223,8 @@ public class PartnerGarageMapActivity extends BaseActivity implements OnMapReady
     public Garage findGarageAt(LatLng latLng) {
         if (garages != null) {
             for (Garage garageTmp : garages) {
-                if (NumberHelper.toDouble(garageTmp.getLongitude()) == latLng.x &&
-                        NumberHelper.toDouble(garageTmp.getLatitude()) == latLng.w) {
+                if (NumberHelper.toDouble(garageTmp.getLongitude()) == latLng.longitude &&
+                        NumberHelper.toDouble(garageTmp.getLatitude()) == latLng.latitude) {
                     return garageTmp;
                 }
             }
@@ -413,7 +413,7 @@ public class PartnerGarageMapActivity extends BaseActivity implements OnMapReady
         LatLng position = getCurrentPosition();
         // The destination is the garage's raw coordinate strings, e.g. latitude "48.8566" and
         // longitude "2.3522" give "48.8566,2.3522".
-        String sourceAddress = position.w + "," + position.x;
+        String sourceAddress = position.latitude + "," + position.longitude;
         String destinationAddress = selectedGarage.getLatitude() + "," + selectedGarage.getLongitude();
 
         // ACTION_VIEW lets any installed handler for the URL open the directions.

@@ -6,10 +6,10 @@ import android.view.WindowManager;
 
 import androidx.viewpager.widget.ViewPager;
 
-import analytics.Analytics;
-import analytics.AnalyticsCategory;
-import analytics.AnalyticsSource;
-import analytics.ObjectType;
+import id.Analytics;
+import id.AnalyticsCategory;
+import id.AnalyticsSource;
+import id.ObjectType;
 
 import me.relex.circleindicator.CircleIndicator;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.squareup.picasso.Picasso;
+import stubs.com.squareup.picasso.Picasso;
 
 import java.io.File;
 

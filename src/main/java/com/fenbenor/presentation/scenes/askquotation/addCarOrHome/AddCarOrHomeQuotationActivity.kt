@@ -6,7 +6,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import login.AddCarOrHomeActions
 import app.login.model.AddCarOrHomeQuotationScreen
 import app.login.model.LoginViewModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 class AddCarOrHomeQuotationActivity : AddCarOrHomeActivityBase() {
 

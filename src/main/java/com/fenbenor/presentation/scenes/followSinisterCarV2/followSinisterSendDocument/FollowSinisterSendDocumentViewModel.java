@@ -10,7 +10,7 @@ import com.fenbenor.legacydomain.model.ContratAuto;
 
 import j1.x0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the contract copy and the claim id for the send-document screen, and forwards Send actions

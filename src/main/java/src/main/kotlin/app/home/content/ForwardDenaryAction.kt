@@ -4,5 +4,5 @@ package app.home.content
  * Zero-argument callback that sends HomeAction.ViewClick to onEvent.
  */
 private class ForwardDenaryAction(private val onEvent: (HomeAction) -> Unit) : () -> Unit {
-            override fun invoke() = onEvent(HomeAction.ViewClick)
+            override fun invoke() = onEvent(HomeEvent.ViewClick.INSTANCE)
         }

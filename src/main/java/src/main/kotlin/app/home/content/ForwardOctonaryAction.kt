@@ -4,5 +4,5 @@ package app.home.content
  * Zero-argument callback that sends HomeAction.OfferClick to onEvent.
  */
 private class ForwardOctonaryAction(private val onEvent: (HomeAction) -> Unit) : () -> Unit {
-            override fun invoke() = onEvent(HomeAction.OfferClick)
+            override fun invoke() = onEvent(HomeEvent.OfferClick.INSTANCE)
         }

@@ -4,5 +4,5 @@ package app.home.content
  * Zero-argument callback that sends HomeAction.MenuTutorialClick to onEvent.
  */
 private class ForwardPrimaryAction(private val onEvent: (HomeAction) -> Unit) : () -> Unit {
-            override fun invoke() = onEvent(HomeAction.MenuTutorialClick)
+            override fun invoke() = onEvent(HomeEvent.MenuTutorialClick.INSTANCE)
         }

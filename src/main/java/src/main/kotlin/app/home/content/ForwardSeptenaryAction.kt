@@ -4,5 +4,5 @@ package app.home.content
  * Zero-argument callback that sends HomeAction.MenuCookiesClick to onEvent.
  */
 private class ForwardSeptenaryAction(private val onEvent: (HomeAction) -> Unit) : () -> Unit {
-            override fun invoke() = onEvent(HomeAction.MenuCookiesClick)
+            override fun invoke() = onEvent(HomeEvent.MenuCookiesClick.INSTANCE)
         }

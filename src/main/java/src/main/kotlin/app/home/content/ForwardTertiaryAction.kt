@@ -4,5 +4,5 @@ package app.home.content
  * Zero-argument callback that sends HomeAction.MenuIdentificationClick to onEvent.
  */
 private class ForwardTertiaryAction(private val onEvent: (HomeAction) -> Unit) : () -> Unit {
-            override fun invoke() = onEvent(HomeAction.MenuIdentificationClick)
+            override fun invoke() = onEvent(HomeEvent.MenuIdentificationClick.INSTANCE)
         }

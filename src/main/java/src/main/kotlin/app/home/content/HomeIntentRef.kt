@@ -9,6 +9,6 @@ private class HomeIntentRef(
     override fun invoke(event: HomeAction) = dispatch(event)
 
     fun dispatch(event: HomeAction) {
-        viewModel.intent(event)
+        viewModel.onHomeAction(event)
     }
 }

@@ -11,6 +11,6 @@ private class ItemClickedLambda(
     override fun invoke(it: ForYou) = onItemClick(it)
 
     fun onItemClick(it: ForYou) {
-        onEvent(HomeAction.ForYouClick(it))
+        onEvent(HomeEvent.ForYouClick(it))
     }
 }

@@ -11,6 +11,6 @@ private class PolicyClickedLambda(
     override fun invoke(it: Policy) = onPolicyClick(it)
 
     fun onPolicyClick(it: Policy) {
-        onEvent(HomeAction.ContractAlertClick(it))
+        onEvent(HomeEvent.ContractAlertClick(it))
     }
 }

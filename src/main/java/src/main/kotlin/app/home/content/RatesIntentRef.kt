@@ -12,6 +12,6 @@ private class RatesIntentRef(
     override fun invoke(action: RatesAction) = dispatch(action)
 
     fun dispatch(action: RatesAction) {
-        viewModel.intent(action)
+        viewModel.dispatch(action)
     }
 }

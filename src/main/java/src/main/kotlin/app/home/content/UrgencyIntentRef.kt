@@ -12,6 +12,6 @@ private class UrgencyIntentRef(
     override fun invoke(action: UrgencyAction) = dispatch(action)
 
     fun dispatch(action: UrgencyAction) {
-        viewModel.intent(action)
+        viewModel.onAction(action)
     }
 }

@@ -1,0 +1,6 @@
+package app.auth
+
+/**
+ * The server refused the session's token (HTTP 401): the user has to log in again.
+ */
+class SessionExpiredException(cause: Throwable? = null) : Exception("Session expired", cause)

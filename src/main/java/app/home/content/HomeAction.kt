@@ -1,0 +1,4 @@
+package app.home.content
+
+/** The name the home's decompiled callbacks give the home events. */
+typealias HomeAction = HomeEvent

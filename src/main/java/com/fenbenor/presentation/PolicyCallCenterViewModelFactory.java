@@ -1,0 +1,36 @@
+package com.fenbenor.presentation;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.callcenter.CallCenterFetcher;
+import app.callcenter.CallCenterLoader;
+import app.callcenter.CallCenterSaver;
+import app.remote.RemoteRepository;
+import app.remote.SessionApi;
+import app.session.SessionTokenFetcher;
+import policymanagement.CallCenterViewModel;
+
+/**
+ * Makes CallCenterViewModel (PolicyManagementActivity) with its use cases over the app graph's repositories.
+ */
+public final class PolicyCallCenterViewModelFactory implements ScreenViewModelFactory {
+    @Override
+    public Class<? extends ViewModel> viewModelClass() {
+        return CallCenterViewModel.class;
+    }
+
+    @Override
+    public ViewModel create(AppInjection.SingletonC singletonC, SavedStateHandle savedStateHandle) {
+        app.di.AppComponent data = singletonC.dataComponent();
+        SessionApi sessionRepository = data.sessionRepository();
+        RemoteRepository callCenterRepository = data.callCenterRepository();
+        return new CallCenterViewModel(
+                singletonC.context(),
+                new CallCenterLoader(callCenterRepository, sessionRepository),
+                new SessionTokenFetcher(sessionRepository),
+                new CallCenterFetcher(callCenterRepository, sessionRepository),
+                new CallCenterSaver(callCenterRepository, sessionRepository),
+                data.environmentManager());
+    }
+}

@@ -1,0 +1,12 @@
+package guarantees
+
+import android.app.Activity
+
+/**
+ * Leaves the guarantees screen.
+ */
+class DetailGuaranteesRouter(private val activity: Activity) {
+    fun navigateBack() {
+        activity.finish()
+    }
+}

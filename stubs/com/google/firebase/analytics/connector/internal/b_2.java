@@ -1,0 +1,13 @@
+package com.google.firebase.analytics.connector.internal;
+
+/**
+ * Stands for the connector's listener registration for the "fiam" origin (zzc in
+ * play-services-measurement-api 22.1.0) under its decompiled name; builds the real one.
+ */
+public final class b_2 {
+    private final zzc registration;
+
+    public b_2(d9.a_2 sdk, analytics.a_2.b_2 listener) {
+        this.registration = new zzc(sdk.real(), listener);
+    }
+}

@@ -1,0 +1,5 @@
+package fk;
+
+/** Stands for kotlin.NoWhenBranchMatchedException. */
+public class p_2 extends kotlin.NoWhenBranchMatchedException {
+}

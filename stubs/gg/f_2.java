@@ -1,0 +1,16 @@
+package gg;
+
+import com.tom_roush.pdfbox.pdmodel.PDResources;
+
+/** Stands for com.tom_roush.pdfbox.pdmodel.PDResources (final, so this holds the real one). */
+public final class f_2 {
+    public final PDResources real;
+
+    public f_2() {
+        this.real = new PDResources();
+    }
+
+    public f_2(cg.d_2 resources, h_2 cache) {
+        this.real = new PDResources(resources, cache);
+    }
+}

@@ -1,0 +1,14 @@
+package o0;
+
+/**
+ * Stands for an icon file of androidx.compose.material.icons.filled (the trailing icon of the online-quotation button (unsure)): a = the extension
+ * getter on the style object, handing on to the real KeyboardArrowRightKt.getKeyboardArrowRight.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static u1.ImageVector a(n0.a_2.a_3 style) {
+        return u1.d_2.of(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(style.real));
+    }
+}

@@ -1,0 +1,5 @@
+package tk;
+
+/** Stands for kotlin.jvm.functions.Function6 under its decompiled name; invoke keeps its real name. */
+public interface Function6<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+}

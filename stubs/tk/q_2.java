@@ -1,0 +1,14 @@
+package tk;
+
+/**
+ * Stands for kotlin.jvm.functions.Function3 under its decompiled name, where invoke is called g.
+ * Implementations (and lambdas) give g; invoke hands on to it (tk.Function3 lets either be given).
+ */
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R g(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return g(p1, p2, p3);
+    }
+}

@@ -1,0 +1,14 @@
+package tk;
+
+/**
+ * Stands for kotlin.jvm.functions.Function5 under its decompiled name, where invoke is called q.
+ * Implementations (and lambdas) give q; invoke hands on to it (tk.Function5 lets either be given).
+ */
+public interface s_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+    R q(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+        return q(p1, p2, p3, p4, p5);
+    }
+}

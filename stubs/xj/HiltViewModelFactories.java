@@ -1,0 +1,18 @@
+package xj;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Stands for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories (a name the
+ * decompiler invented): createFactory = getActivityFactory.
+ */
+public final class HiltViewModelFactories {
+    private HiltViewModelFactories() {
+    }
+
+    public static ViewModelProvider.Factory createFactory(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
+    }
+}

@@ -1,0 +1,17 @@
+package xp;
+
+import org.threeten.bp.zone.ZoneRulesProvider;
+
+/** Stands for org.threeten.bp.zone.ZoneRulesProvider: f = registerProvider. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void f(c_2 provider) {
+        ZoneRulesProvider.registerProvider(provider.real);
+    }
+
+    public static void f(ZoneRulesProvider provider) {
+        ZoneRulesProvider.registerProvider(provider);
+    }
+}
