@@ -53,9 +53,9 @@ class SendDocumentsViewModel(
 
     private fun trackSendDocument(isAuto: Boolean) {
         Analytics.trackPageView(
-            productLine = if (isAuto) ProductLine.AUTO else ProductLine.HABITATION,
-            name = if (isAuto) "Envoi_Document_Auto" else "Envoi_Document_Habitation",
-            type = ScreenType.DOCUMENT
+            if (isAuto) ProductLine.AUTO else ProductLine.HABITATION,
+            if (isAuto) "Envoi_Document_Auto" else "Envoi_Document_Habitation",
+            ScreenType.DOCUMENT
         )
     }
 

@@ -21,9 +21,9 @@ class DetailGuaranteesViewModel(
     lateinit var router: DetailGuaranteesRouter
 
     private fun trackGuaranteesScreen() = Analytics.trackPageView(
-        pl = ProductLine.AUTO,
-        key = "Garanties_Franchises",
-        sp2 = ScreenType.CONTRAT
+        ProductLine.AUTO,
+        "Garanties_Franchises",
+        ScreenType.CONTRAT
     )
 
     fun loadGuarantees(id: String) {

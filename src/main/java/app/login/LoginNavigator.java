@@ -23,7 +23,7 @@ public final class LoginNavigator {
      */
     public final void openCookieSettings() {
         Activity activity = this.activity;
-        Intent intent = CookiesSettingsStartActivity.launcher.createIntent(activity);
+        Intent intent = CookiesSettingsStartActivity.Launcher.createIntent(activity);
         intent.addFlags(268435456);
         activity.startActivity(intent);
     }
@@ -42,7 +42,7 @@ public final class LoginNavigator {
         Activity activity = this.activity;
         // Mask 6 sets bits 2 and 4, so the second and third optional arguments take their defaults
         // and the passed nulls are ignored.
-        Intent intent = HomeStartActivity.Companion.createIntent$default(HomeStartActivity.Companion, activity, null, null, 6, null);
+        Intent intent = HomeStartActivity.Companion.createIntent(activity, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE, null);
         intent.addFlags(268435456);
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing home activity is reused and the
         // activities above it are finished.

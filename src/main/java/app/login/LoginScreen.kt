@@ -55,7 +55,7 @@ import com.ixrito.service.auto.R
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.fenbenor.domain.model.enumeration.EnumDeepLink
-import s0.d0_2
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Connects the view model to the screen. The FragmentActivity parameter is used only for deep link
@@ -71,7 +71,7 @@ fun LoginScreen(
 ) {
     // This runs on every recomposition of LoginScreen, so the view model always holds the router
     // from the latest call.
-    viewModel.setRouter(router)
+    viewModel.router = router
 
     // The deep link is handled once per entry into composition. A later change to deepLink or
     // deepLinkPath while the screen stays composed is not handled again.
@@ -81,8 +81,8 @@ fun LoginScreen(
 
     AppTheme {
         LoginScreenContent(
-            state = viewModel.uiState,
-            intent = viewModel::intent
+            state = viewModel.state,
+            intent = viewModel::onAction
         )
     }
 }
@@ -159,7 +159,7 @@ fun LoginScreenContent(
                         //BiometricPrompt.ERROR_USER_CANCELED Code erreur si l'utilisateur presse sur le bouton back
                     },
                     {},
-                    { intent(LoginAction.CookieSettingsClickedEvent) }
+                    { intent(LoginAction.CookieSettingsClickedEvent.INSTANCE) }
                 )
             }
         }
@@ -181,7 +181,7 @@ fun LoginScreenContent(
                 state.saveEmailEnabled.value = !state.saveEmailEnabled.value
             },
             onBiometricsClick = {
-                intent(LoginAction.BiometricsClickedEvent)
+                intent(LoginAction.BiometricsClickedEvent.INSTANCE)
             },
             onInformationClick = {
                 state.showDialogSaveEmailInfo.value = true
@@ -190,13 +190,13 @@ fun LoginScreenContent(
                 hasNoAccount.value = true
             },
             onRegister = {
-                intent(LoginAction.RegisterClickedEvent)
+                intent(LoginAction.RegisterClickedEvent.INSTANCE)
             },
             onSettings = {
-                intent(LoginAction.ShowSettingsEvent)
+                intent(LoginAction.ShowSettingsEvent.INSTANCE)
             },
             onLoginClick = {
-                intent(LoginAction.LoginClickedEvent)
+                intent(LoginAction.LoginClickedEvent.INSTANCE)
             },
             onAccessAccountClick = {
                 hasAccessAccount.value = true
@@ -219,9 +219,9 @@ fun LoginScreenContent(
                     Modifier
                         .clip(RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp))
                         .fillMaxWidth()
-                        .background(d0_2.a.a().a())
-                        .padding(horizontal = Spacing.Medium.size, vertical = Spacing.Large.size),
-                    verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size),
+                        .background(MaterialTheme.colorScheme.background)
+                        .padding(horizontal = Spacing.Medium.size.dp, vertical = Spacing.Large.size.dp),
+                    verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     TextWithHTML(
@@ -251,7 +251,7 @@ fun LoginScreenContent(
 
                     buttonText(text = stringResource(R.string.login_cookie_button_setting)) {
                         state.showDialogCookie.value = false
-                        intent(LoginAction.LoginClickedEvent)
+                        intent(LoginAction.LoginClickedEvent.INSTANCE)
                     }
                 }
             }, modifier = Modifier
@@ -266,9 +266,9 @@ fun LoginScreenContent(
                     Modifier
                         .clip(RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp))
                         .fillMaxWidth()
-                        .background(d0_2.a.a().a())
-                        .padding(Spacing.Medium.size),
-                    verticalArrangement = Arrangement.spacedBy(Spacing.Large.size),
+                        .background(MaterialTheme.colorScheme.background)
+                        .padding(Spacing.Medium.size.dp),
+                    verticalArrangement = Arrangement.spacedBy(Spacing.Large.size.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     // Only this inner column scrolls. On short screens the explanation can be
@@ -277,7 +277,7 @@ fun LoginScreenContent(
                         modifier = Modifier
                             .fillMaxWidth()
                             .verticalScroll(rememberScrollState()),
-                        verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size),
+                        verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size.dp),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         IconVectorAtom(
@@ -374,7 +374,7 @@ fun LoginScreenContent(
         simple1ButtonReverseDialog(
             dialogVisible = state.showDialogSaveEmailInfo.value,
             icon = infoIcon,
-            iconTint = d0_2.a.a().z(),
+            iconTint = MaterialTheme.colorScheme.primary,
             titre = R.string.login_information_title,
             description = R.string.login_information_text,
             buttonText = R.string.login_information_button,
@@ -386,7 +386,7 @@ fun LoginScreenContent(
         simple1ButtonReverseDialog(
             dialogVisible = hasAccessAccount.value,
             icon = infoIcon,
-            iconTint = d0_2.a.a().z(),
+            iconTint = MaterialTheme.colorScheme.primary,
             titre = R.string.login_titile_access_my_account,
             description = R.string.popup_access_account_infos_body,
             buttonText = R.string.login_information_button,
@@ -399,7 +399,7 @@ fun LoginScreenContent(
         simple1ButtonReverseDialog(
             dialogVisible = hasNoAccount.value,
             icon = infoIcon,
-            iconTint = d0_2.a.a().z(),
+            iconTint = MaterialTheme.colorScheme.primary,
             titre = R.string.popup_no_account_title,
             description = R.string.popup_no_account_body,
             buttonText = R.string.popup_no_account_action,
@@ -427,7 +427,7 @@ fun LoginScreenContent(
             R.string.login_error_invalid_grant_action_forgot_password,
             R.string.login_error_invalid_grant_action_retry,
             {
-                intent(LoginAction.RegisterClickedEvent)
+                intent(LoginAction.RegisterClickedEvent.INSTANCE)
                 state.showDialogInvalidGrant.value = false
             },
             {

@@ -63,55 +63,55 @@ public final class LoginUiState extends AuthViewState {
         return Intrinsics.areEqual(this.password, that.password);
     }
 
-    public final MutableState getEmail() {
+    public final MutableState<String> getEmail() {
         return this.email;
     }
 
-    public final MutableState getEnv() {
+    public final MutableState<app.env.AppConfig> getEnv() {
         return this.env;
     }
 
-    public final MutableState getListEnv() {
+    public final MutableState<java.util.List> getListEnv() {
         return this.listEnv;
     }
 
-    public final MutableState getPassword() {
+    public final MutableState<String> getPassword() {
         return this.password;
     }
 
-    public final MutableState getShowDialogCookie() {
+    public final MutableState<Boolean> getShowDialogCookie() {
         return this.showDialogCookie;
     }
 
-    public final MutableState getShowDialogFingerPrint() {
+    public final MutableState<Boolean> getShowDialogFingerPrint() {
         return this.showDialogFingerPrint;
     }
 
-    public final MutableState getShowDialogSaveEmailInfo() {
+    public final MutableState<Boolean> getShowDialogSaveEmailInfo() {
         return this.showDialogSaveEmailInfo;
     }
 
-    public final MutableState getShowFingerPrintLogin() {
+    public final MutableState<Boolean> getShowFingerPrintLogin() {
         return this.showFingerPrintLogin;
     }
 
-    public final MutableState getCookieAudienceActivated() {
+    public final MutableState<Boolean> getCookieAudienceActivated() {
         return this.isCookieAudienceActivated;
     }
 
-    public final MutableState getCookieNotificationActivated() {
+    public final MutableState<Boolean> getCookieNotificationActivated() {
         return this.isCookieNotificationActivated;
     }
 
-    public final MutableState getCookieUserExperienceActivated() {
+    public final MutableState<Boolean> getCookieUserExperienceActivated() {
         return this.isCookieUserExperienceActivated;
     }
 
-    public final MutableState getFingerPrintActivated() {
+    public final MutableState<Boolean> getFingerPrintActivated() {
         return this.isFingerPrintActivated;
     }
 
-    public final MutableState getSaveEmailEnabled() {
+    public final MutableState<Boolean> getSaveEmailEnabled() {
         return this.isSaveEmailEnabled;
     }
 
@@ -179,6 +179,10 @@ public final class LoginUiState extends AuthViewState {
         this.env = env;
         this.email = email;
         this.password = password;
+    }
+
+    public LoginUiState() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
     }
 
     // Every bit set in mask replaces the matching argument with its default state.

@@ -75,7 +75,7 @@ class LoginViewModel(
 
     suspend fun handleDeepLink(activity: t_2?, deepLink: EnumDeepLink?, deepLinkUrl: String?) {
         fingerPrintAvailable = BiometricHelper(activity).isAvailable()
-        state.fingerPrintActivated.value = fingerPrintIsEnabled.hasValidSession(fingerPrintAvailable).getOrDefault(false)
+        state.fingerPrintActivated.value = fingerPrintIsEnabled(fingerPrintAvailable).getOrDefault(false)
         // The banner argument is true only for the two config codes named here.
         isNeedShowCookiesBanner.shouldShow(settingsHelper.config.code == "DIT03" || settingsHelper.config.code == "SIT02")
             .onSuccess { showCookie ->
@@ -96,7 +96,7 @@ class LoginViewModel(
 
         state.listEnv.value = settingsHelper.supportedEnvs
 
-        getCacheEmail.fetchSessionDate(force = false).onSuccess {
+        getCacheEmail(false).onSuccess {
             state.email.value = it
         }
         // Derived from the email loaded above, so a failed or empty fetch leaves saving turned
@@ -133,11 +133,11 @@ class LoginViewModel(
         }
         // getOrThrow makes a failed login throw out of this function, so neither navigation below
         // runs and isLoading stays true here.
-        getLoginToken.login(
-            LoginUseCase.LoginParams(
-                username        = state.email.value,
+        getLoginToken(
+            LoginUseCase.Param(
+                email           = state.email.value,
                 password        = state.password.value,
-                rememberMeFlag  = state.saveEmailEnabled.value,
+                saveEmail       = state.saveEmailEnabled.value,
             )
         ).getOrThrow()
 
@@ -213,19 +213,19 @@ class LoginViewModel(
     }
 
     fun onAction(event: LoginEvent) {
-        executeInScope(showLoading = true) {
+        executeInScope(badLoginCheck = true) {
             when (event) {
                 is LoginEvent.ChangeEnvEvent -> storeSetting(event.darwinEnv, event.yodaEnv)
-                is LoginEvent.CookieChoiceEvent -> applyCookieConsent(event.selected)
-                is LoginEvent.FingerprintChoiceEvent -> login(event.selected)
-                LoginEvent.ForgotPasswordEvent -> submitCookieConsent()
-                LoginEvent.BiometricsClickedEvent -> checkLoginAttempts()
-                LoginEvent.DismissDialogEvent -> applyCookieConsent(false)
-                LoginEvent.SubmitLoginEvent -> applyCookieConsent(true)
-                LoginEvent.RegisterClickedEvent -> router.openResetPassword(state.email.value)
-                LoginEvent.CookieSettingsClickedEvent -> refreshSession()
-                LoginEvent.LoginClickedEvent -> router.openCookieSettings()
-                LoginEvent.ShowSettingsEvent -> router.openUrgency()
+                is LoginEvent.CookieChoiceEvent -> applyCookieConsent(event.isSelected)
+                is LoginEvent.FingerprintChoiceEvent -> login(event.isSelected)
+                is LoginEvent.ForgotPasswordEvent -> submitCookieConsent()
+                is LoginEvent.BiometricsClickedEvent -> checkLoginAttempts()
+                is LoginEvent.DismissDialogEvent -> applyCookieConsent(false)
+                is LoginEvent.SubmitLoginEvent -> applyCookieConsent(true)
+                is LoginEvent.RegisterClickedEvent -> router.openResetPassword(state.email.value)
+                is LoginEvent.CookieSettingsClickedEvent -> refreshSession()
+                is LoginEvent.LoginClickedEvent -> router.openCookieSettings()
+                is LoginEvent.ShowSettingsEvent -> router.openUrgency()
             }
         }
     }

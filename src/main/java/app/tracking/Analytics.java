@@ -65,6 +65,16 @@ public final class Analytics {
       analytics.trackPageView(productName, screenName, screenType, userAgent, sinistreType);
    }
 
+   /** The form the Kotlin screens call: the user agent is the app and there is no claim type. */
+   public static void trackPageView(ProductLine productName, String screenName, ScreenType screenType) {
+      INSTANCE.trackPageView(productName, screenName, screenType, UserAgent.APP, null);
+   }
+
+   /** The same with the claim type of a home claim screen. */
+   public static void trackPageView(ProductLine productName, String screenName, ScreenType screenType, SinistreType sinistreType) {
+      INSTANCE.trackPageView(productName, screenName, screenType, UserAgent.APP, sinistreType);
+   }
+
    public final void updateConsent(boolean enableAnalytics) {
       try {
          // All five privacy categories are saved as "1" either way; enableAnalytics only changes

@@ -1,0 +1,10 @@
+package runtime;
+
+/**
+ * Stands for androidx.compose.runtime.ComposablesKt under a shortened package (a fourth naming scheme of the decompiled
+ * templates): the same static members as v0.ComposerUtilsKt (inherited from v0.k_2).
+ */
+public final class ComposerUtilsKt extends v0.k_2 {
+    private ComposerUtilsKt() {
+    }
+}
