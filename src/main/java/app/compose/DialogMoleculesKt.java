@@ -573,7 +573,7 @@ public abstract class DialogMoleculesKt {
                q_2.Q(1478425481, innerChanged, -1, "com.example.presentation.compose.component.molecules.DialogChoiceDocumentShareMolecule.<anonymous> (Dialog.kt:271)");
             }
 
-            ContainerKt.container(null, d1.c_2.e(721357269, true, new ChoiceDocumentShareDialogContent(showFileOption, fileAction, onClickCamera, onClickGallery), innerComposer, 54), innerComposer, 48, 1);
+            ContainerKt.container(null, d1.c_2.e(721357269, true, new DocumentShareChoiceContent(showFileOption, fileAction, onClickCamera, onClickGallery), innerComposer, 54), innerComposer, 48, 1);
             if (q_2.H()) {
                q_2.P();
             }
@@ -646,7 +646,7 @@ public abstract class DialogMoleculesKt {
             }
 
             long background = AppColors.getDialogBackground();
-            e1_2.a(SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, background, 0L, 0.0F, 0.0F, null, d1.c_2.e(1233463747, true, new BottomDialogSurfaceContent(content), innerComposer, 54), innerComposer, 12583302, 122);
+            e1_2.a(SizeKt.f(Modifier.Companion, 0.0F, 1, null), null, background, 0L, 0.0F, 0.0F, null, d1.c_2.e(1233463747, true, new ContainerBottomContent(content), innerComposer, 54), innerComposer, 12583302, 122);
             if (q_2.H()) {
                q_2.P();
             }
@@ -761,7 +761,7 @@ public abstract class DialogMoleculesKt {
                   q_2.Q(-1907695576, innerChanged, -1, "com.example.presentation.compose.component.molecules.DialogMolecule.<anonymous> (Dialog.kt:102)");
                }
 
-               AndroidDialog_androidKt.a(dismissAction, new DialogProperties(backPress, clickOutside, false, 4, null), d1.c_2.e(-1339200897, true, new DialogWindowContent(content), innerComposer, 54), innerComposer, 384, 0);
+               AndroidDialog_androidKt.a(dismissAction, new DialogProperties(backPress, clickOutside, true), d1.c_2.e(-1339200897, true, new DialogBodyContent(content), innerComposer, 54), innerComposer, 384, 0);
                if (q_2.H()) {
                   q_2.P();
                }
@@ -844,7 +844,7 @@ public abstract class DialogMoleculesKt {
             q_2.Q(-922663791, innerChanged, -1, "com.example.presentation.compose.component.molecules.DialogWithEditableContentMolecule.<anonymous> (Dialog.kt:190)");
          }
 
-         ContainerKt.container(null, d1.c_2.e(-1240219963, true, new EditableContentDialogContent(titleRes, messageRes, labelRes, isError, errorRes, contentKeyboardOptions, textButtonLeftRes, contentReadOnly, onClickButtonLeft, textButtonRightRes, onClickButtonRight, textState), innerComposer, 54), innerComposer, 48, 1);
+         ContainerKt.container(null, d1.c_2.e(-1240219963, true, new DialogEditableContent(titleRes, messageRes, labelRes, isError, errorRes, contentKeyboardOptions, textButtonLeftRes, contentReadOnly, onClickButtonLeft, textButtonRightRes, onClickButtonRight, textState), innerComposer, 54), innerComposer, 48, 1);
          if (q_2.H()) {
             q_2.P();
          }
@@ -1113,7 +1113,7 @@ public abstract class DialogMoleculesKt {
                q_2.Q(-1516043317, innerChanged, -1, "com.example.presentation.compose.component.molecules.DialogSimple1ButtonsMolecule.<anonymous> (Dialog.kt:437)");
             }
 
-            ContainerKt.container(null, d1.c_2.e(-638837225, true, new Simple1ButtonDialogContent(icon, titleRes, message, textButtonRes, onClickButton), innerComposer, 54), innerComposer, 48, 1);
+            ContainerKt.container(null, d1.c_2.e(-638837225, true, new OneButtonDialogContent(icon, titleRes, message, textButtonRes, onClickButton), innerComposer, 54), innerComposer, 48, 1);
             if (q_2.H()) {
                q_2.P();
             }
@@ -1251,7 +1251,7 @@ public abstract class DialogMoleculesKt {
                q_2.Q(-488477134, innerChanged, -1, "com.example.presentation.compose.component.molecules.DialogSimple1ButtonsReverseMolecule.<anonymous> (Dialog.kt:516)");
             }
 
-            ContainerKt.container(null, d1.c_2.e(1099657062, true, new Simple1ButtonReverseDialogContent(icon, titleRes, message, textButtonRes, onClickButton, contentColor), innerComposer, 54), innerComposer, 48, 1);
+            ContainerKt.container(null, d1.c_2.e(1099657062, true, new ReverseDialogContent(icon, titleRes, message, textButtonRes, onClickButton, contentColor), innerComposer, 54), innerComposer, 48, 1);
             if (q_2.H()) {
                q_2.P();
             }
@@ -1375,7 +1375,7 @@ public abstract class DialogMoleculesKt {
                q_2.Q(-1699733339, innerChanged, -1, "com.example.presentation.compose.component.molecules.DialogSimple1ButtonsMolecule.<anonymous> (Dialog.kt:476)");
             }
 
-            ContainerKt.container(null, d1.c_2.e(-896052751, true, new Simple1ButtonTextDialogContent(icon, title, text, textButtonRes, onClickButton), innerComposer, 54), innerComposer, 48, 1);
+            ContainerKt.container(null, d1.c_2.e(-896052751, true, new SimpleDialogContent(icon, title, text, textButtonRes, onClickButton), innerComposer, 54), innerComposer, 48, 1);
             if (q_2.H()) {
                q_2.P();
             }
@@ -1499,7 +1499,7 @@ public abstract class DialogMoleculesKt {
                q_2.Q(540332632, innerChanged, -1, "com.example.presentation.compose.component.molecules.DialogSimple2ButtonsMolecule.<anonymous> (Dialog.kt:354)");
             }
 
-            ContainerKt.container(null, d1.c_2.e(-1152746076, true, new Simple2ButtonsDialogContent(titleRes, message, textButtonLeftRes, onClickButtonLeft, textButtonRightRes, onClickButtonRight), innerComposer, 54), innerComposer, 48, 1);
+            ContainerKt.container(null, d1.c_2.e(-1152746076, true, new DialogSimple2ButtonsResContent(titleRes, message, textButtonLeftRes, onClickButtonLeft, textButtonRightRes, onClickButtonRight), innerComposer, 54), innerComposer, 48, 1);
             if (q_2.H()) {
                q_2.P();
             }
@@ -1620,7 +1620,7 @@ public abstract class DialogMoleculesKt {
                q_2.Q(-47167988, innerChanged, -1, "com.example.presentation.compose.component.molecules.DialogSimple2ButtonsMolecule.<anonymous> (Dialog.kt:311)");
             }
 
-            ContainerKt.container(null, d1.c_2.e(-184328360, true, new Simple2ButtonsTextDialogContent(title, text, textButtonLeft, onClickButtonLeft, textButtonRight, onClickButtonRight), innerComposer, 54), innerComposer, 48, 1);
+            ContainerKt.container(null, d1.c_2.e(-184328360, true, new DialogSimple2ButtonsTextContent(title, text, textButtonLeft, onClickButtonLeft, textButtonRight, onClickButtonRight), innerComposer, 54), innerComposer, 48, 1);
             if (q_2.H()) {
                q_2.P();
             }

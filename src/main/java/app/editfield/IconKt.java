@@ -161,7 +161,7 @@ public abstract class IconKt {
             // The icon call takes painter, description, modifier and tint. Its flags are
             // description at 0x70, 0x188 for the modifier slot and bit 3, and tint kept at 0x1c00
             // because both signatures place tint fourth.
-            app.editfield.IconKt.a(PainterResources_androidKt.c(iconRes, startRestartGroup, shifted & 0xe), description,
+            s0.IconKt.a(PainterResources_androidKt.c(iconRes, startRestartGroup, shifted & 0xe), description,
                     SizeKt.f(Modifier.Companion, 0.0F, 1, null), tint, startRestartGroup,
                     shifted & 0x70 | 0x188 | dirty & 0x1c00, 0);
             startRestartGroup.Q();
@@ -295,7 +295,7 @@ public abstract class IconKt {
             // and description into slot 1. 0x180 marks the fill modifier in slot 2, and tint stays
             // in slot 3.
             int shifted = dirty >> 3;
-            app.editfield.IconKt.b(imageVector, description, fillModifier, tint, startRestartGroup,
+            s0.IconKt.b(imageVector, description, fillModifier, tint, startRestartGroup,
                     shifted & 0x70 | (shifted & 0xe | 0x180) | dirty & 0x1c00, 0);
             startRestartGroup.Q();
             if (ComposerKt.H()) {
@@ -453,7 +453,7 @@ public abstract class IconKt {
             // The same flag remap as IconAtom. The fill modifier is built here rather than inline,
             // with identical flags.
             int shifted = dirty >> 3;
-            app.editfield.IconKt.a(PainterResources_androidKt.c(iconRes, startRestartGroup, shifted & 0xe), description,
+            s0.IconKt.a(PainterResources_androidKt.c(iconRes, startRestartGroup, shifted & 0xe), description,
                     fillModifier, tint, startRestartGroup, shifted & 0x70 | 0x188 | dirty & 0x1c00, 0);
             startRestartGroup.Q();
             if (ComposerKt.H()) {
@@ -609,7 +609,7 @@ public abstract class IconKt {
             // dirty >> 3 & 0x7e carries imageVector and description into child slots 0 and 1.
             // Defaults value 4 marks the child's third parameter, the modifier, as defaulted,
             // which matches the null passed for it. Only widthDp sizes the box here.
-            app.editfield.IconKt.b(imageVector, description, null, tint, startRestartGroup, dirty >> 3 & 0x7e | dirty & 0x1c00, 4);
+            s0.IconKt.b(imageVector, description, null, tint, startRestartGroup, dirty >> 3 & 0x7e | dirty & 0x1c00, 4);
             startRestartGroup.Q();
             if (ComposerKt.H()) {
                 ComposerKt.P();
@@ -755,8 +755,8 @@ public abstract class IconKt {
             // The text call takes modifier, text, a constant true, then color. text stays in slot
             // 1 (0x70), 0x180 marks the constant in slot 2, and dirty << 3 & 0x1c00 moves
             // contentColor from slot 2 to slot 3.
-            TextAtomsKt.TextAtom(BoxScopeInstance.a.d(Modifier.Companion, alignment.e()), text, true, contentColor,
-                    startRestartGroup, dirty & 0x70 | 0x180 | dirty << 3 & 0x1c00, 0);
+            TextAtoms.TextAtom(BoxScopeInstance.a.d(Modifier.Companion, alignment.e()), null, text, true, contentColor,
+                    startRestartGroup, dirty << 3 & 0x380 | 0xc00 | dirty << 6 & 0xe000, 2);
             startRestartGroup.Q();
             if (ComposerKt.H()) {
                 ComposerKt.P();
@@ -928,7 +928,7 @@ public abstract class IconKt {
             // The icon's modifier starts from Modifier.a_5 and is sized with widthDp, so the
             // caller's modifier never reaches it. The flags carry vector and description into
             // child slots 0 and 1 and keep tint in slot 3.
-            app.editfield.IconKt.b(vector, description, SizeKt.p(BoxScopeInstance.a.d(Modifier.Companion, alignment.e()), widthDp), tint,
+            s0.IconKt.b(vector, description, SizeKt.p(BoxScopeInstance.a.d(Modifier.Companion, alignment.e()), widthDp), tint,
                     startRestartGroup, dirty >> 3 & 0x7e | dirty & 0x1c00, 0);
             startRestartGroup.Q();
             if (ComposerKt.H()) {

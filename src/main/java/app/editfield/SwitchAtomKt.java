@@ -8,7 +8,7 @@ import v0.ComposerKt;
 import v0.RecomposeScopeImplKt;
 import v0.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import stubs.androidx.compose.ui.graphics.Color;
 
 import app.theme.AppColors;
 

@@ -1564,7 +1564,7 @@ public abstract class TextAtoms {
             // The modifier moves 0xe000 >> 9 to 0x70, AndroidView's second slot. 6 marks the
             // factory slot static because it is always TextViewFactory.INSTANCE. The update slot
             // stays 0.
-            AndroidView_androidKt.AndroidView(factory, currentModifier, update, $composer_nodes, $dirty >> 9 & 0x70 | 6, 0);
+            AndroidView_androidKt.AndroidView(factory, currentModifier, update, $composer_nodes.real, $dirty >> 9 & 0x70 | 6, 0);
             if (q_2.H()) {
                 q_2.P();
             }

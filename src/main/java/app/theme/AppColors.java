@@ -230,4 +230,9 @@ public abstract class AppColors {
     public static final long getColor34() {
         return color34;
     }
+
+    /** Background of full-screen overlays: white, as the theme's background. */
+    public static final long background() {
+        return color01;
+    }
 }

@@ -3,13 +3,13 @@ package app.ui.templates;
 import stubs.androidx.compose.foundation.BackgroundKt;
 import stubs.androidx.compose.foundation.ClickableKt;
 import stubs.androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
+import stubs.androidx.compose.foundation.layout.Arrangement;
 import stubs.androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import stubs.androidx.compose.foundation.layout.BoxScope;
+import stubs.androidx.compose.foundation.layout.BoxScopeInstance;
 import stubs.androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import stubs.androidx.compose.foundation.layout.ColumnScope;
+import stubs.androidx.compose.foundation.layout.ColumnScopeInstance;
 import stubs.androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import stubs.androidx.compose.foundation.layout.SizeKt;
@@ -23,7 +23,7 @@ import v0.RecomposeScopeImplKt;
 import v0.ScopeUpdateScope;
 import v0.Updater;
 import d1.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import stubs.androidx.compose.ui.Alignment;
 import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import stubs.androidx.compose.ui.graphics.Brush;
@@ -455,7 +455,7 @@ public abstract class LoginTemplates {
     // down to bits 1-3 (>> 27). onCreateAccountClick and onForgotPasswordClick shift up one slot.
     // onHelpMyAccountClick and function0 shift down one slot, because onEmergencyClick and
     // onSettingsClick are not passed. function2 gets no copied bits.
-    CardKt.CardLoginOrganism(modifierH, rememberLogin, email, password, config, listEnvs, onEmailChanged, onPasswordChanged, onRememberLoginChanged, onLoginClick, onInformationClick, onCreateAccountClick, onForgotPasswordClick, onHelpMyAccountClick, function2, function02, composerR, 294918 | ((i << 3) & 112) | ((i << 3) & 896) | ((i << 3) & 7168) | ((i << 3) & 3670016) | ((i << 3) & 29360128) | ((i << 3) & 234881024) | ((i << 3) & 1879048192), ((i >> 27) & 14) | ((i2 << 3) & 112) | ((i2 << 3) & 896) | ((i2 >> 3) & 7168) | ((i2 >> 3) & 458752), 0);
+    CardKt.CardLoginOrganism(androidx.compose.ui.d_2.of(modifierH), rememberLogin, email, password, config, listEnvs, onEmailChanged, onPasswordChanged, onRememberLoginChanged, onLoginClick, onInformationClick, onCreateAccountClick, onForgotPasswordClick, onHelpMyAccountClick, function2, function02, composerR, 294918 | ((i << 3) & 112) | ((i << 3) & 896) | ((i << 3) & 7168) | ((i << 3) & 3670016) | ((i << 3) & 29360128) | ((i << 3) & 234881024) | ((i << 3) & 1879048192), ((i >> 27) & 14) | ((i2 << 3) & 112) | ((i2 << 3) & 896) | ((i2 >> 3) & 7168) | ((i2 >> 3) & 458752), 0);
     SpacerAtomKt.BottomSpacerAtom(composerR, 0);
     SpacerKt.a(y.k_2.a(columnScope, companion, 1.0f, false, 2, null), composerR, 0);
     Modifier modifierB2 = columnScope.b(SizeKt.b(companion, Dp.n(192), 0.0f, 2, null), companion2.g());
