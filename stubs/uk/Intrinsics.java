@@ -4,8 +4,8 @@ package uk;
  * Stands for kotlin.jvm.internal.Intrinsics under its decompiled name: h = checkNotNullParameter,
  * c = areEqual, g = checkNotNullExpressionValue, u = throwUninitializedPropertyAccessException.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void h(Object value, String name) {

@@ -6,9 +6,9 @@ import app.util2.JsonSerializer;
  * JSON of the legacy screens' extras (contracts, claims), read and written with the app's
  * {@link JsonSerializer}. A null or unreadable text reads as null.
  */
-public final class JsonHelper {
+public class JsonHelper {
 
-    private JsonHelper() {
+    protected JsonHelper() {
     }
 
     public static String toJson(Object source) {
