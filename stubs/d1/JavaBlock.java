@@ -56,7 +56,7 @@ final class JavaBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.func
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(p1, w(c), changed);
+        return ((kotlin.jvm.functions.Function3) block).invoke(v0.Scopes.of(p1), w(c), changed);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
+import layout.MeasurePolicy as ShortNameMeasurePolicy
 
 /**
  * The conversions between the decompiled measure-policy letters (e2.h0_2) and the real
@@ -91,7 +92,7 @@ class JavaMeasurePolicy(@JvmField val policy: h0_2) : androidx.compose.ui.layout
 
 /** A real measure policy (Column, Row, Box ... from the real foundation) under the decompiled type. */
 class RealMeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
-    androidx.compose.ui.layout.MeasurePolicy by real, MeasurePolicy {
+    androidx.compose.ui.layout.MeasurePolicy by real, ShortNameMeasurePolicy {
 
     override fun e(scope: l0_2, measurables: List<*>, constraints: Long): j0_2 = with(real) {
         j0_2(scope.scope().measure(measurables.map { (it as f0_2).real }, z2.Units.constraints(constraints) as Constraints))

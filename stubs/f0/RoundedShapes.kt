@@ -1,6 +1,7 @@
 package f0
 
 import androidx.compose.ui.graphics.Shape
+import shape.RoundedCornerShape as ShortNameRoundedCornerShape
 
 /**
  * Real RoundedCornerShapes under the decompiled types f0.f_2 / f0.RoundedCornerShape (Shape's
@@ -12,7 +13,7 @@ object RoundedShapes {
 }
 
 class RoundedShape(@JvmField val shape: androidx.compose.foundation.shape.RoundedCornerShape) :
-    RoundedCornerShape, Shape by shape {
+    ShortNameRoundedCornerShape, Shape by shape {
 
     override fun real(): androidx.compose.foundation.shape.RoundedCornerShape = shape
 

@@ -2,14 +2,14 @@ package foundation;
 
 /**
  * Stands for androidx.compose.foundation.layout.RowKt under a shortened package (a fourth naming scheme of the decompiled
- * templates): b = rowMeasurePolicy, handing on to y.RowKt.
+ * templates): the policy comes under its shortened name (layout.MeasurePolicy); b = rowMeasurePolicy, handing on to y.RowKt.
  */
 public final class RowKt {
     private RowKt() {
     }
 
-    public static e2.MeasurePolicy b(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+    public static layout.MeasurePolicy b(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.ui.Alignment.Vertical verticalAlignment, v0.n_2 composer, int changed) {
-        return y.RowKt.b(horizontalArrangement, verticalAlignment, composer, changed);
+        return (layout.MeasurePolicy) y.RowKt.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

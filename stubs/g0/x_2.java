@@ -28,6 +28,11 @@ public class x_2 {
         this.real = real;
     }
 
+    /** A value of this type around real KeyboardActions (null stays null). */
+    public static x_2 of(KeyboardActions real) {
+        return real == null ? null : new x_2(real);
+    }
+
     /** The real actions of a value of this type (null stays null). */
     public static KeyboardActions real(x_2 actions) {
         return actions == null ? null : actions.real;

@@ -28,6 +28,11 @@ public class z_2 {
         this.real = real;
     }
 
+    /** A value of this type around real KeyboardOptions (null stays null). */
+    public static z_2 of(KeyboardOptions real) {
+        return real == null ? null : new z_2(real);
+    }
+
     /** The real options of a value of this type (null stays null). */
     public static KeyboardOptions real(z_2 options) {
         return options == null ? null : options.real;

@@ -14,7 +14,7 @@ public class g_2 {
     public static class a_2 {
         private static final androidx.compose.ui.node.ComposeUiNode.Companion REAL = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-        a_2() {
+        protected a_2() {
         }
 
         @SuppressWarnings("unchecked")

@@ -14,4 +14,9 @@ public final class a_2 {
     public static d_2 a(Modifier modifier) {
         return d_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(d_2.real(modifier)));
     }
+
+    /** a(modifier, alpha): androidx.compose.ui.draw.AlphaKt.alpha (the two-argument draw modifier). */
+    public static d_2 a(Modifier modifier, float alpha) {
+        return d_2.of(androidx.compose.ui.draw.AlphaKt.alpha(d_2.real(modifier), alpha));
+    }
 }

@@ -31,6 +31,21 @@ public class g_2 {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
+    /** equals-impl0(long, long). */
+    public static boolean j(long a, long b) {
+        return a == b;
+    }
+
+    /** hashCode-impl(long). */
+    public static int o(long packed) {
+        return Long.hashCode(packed);
+    }
+
+    /** toString-impl(long). */
+    public static String t(long packed) {
+        return "Offset(" + m(packed) + ", " + n(packed) + ")";
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof g_2 && ((g_2) o).value == value;

@@ -7,4 +7,9 @@ package runtime;
 public final class Updater extends v0.k4_2 {
     private Updater() {
     }
+
+    /** a = constructor-impl: the composer itself, under the shortened name (every wrapper is one). */
+    public static Composer a(v0.n_2 composer) {
+        return (Composer) v0.k4_2.a(composer);
+    }
 }

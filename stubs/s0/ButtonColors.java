@@ -4,7 +4,7 @@ package s0;
 public class ButtonColors {
     public final androidx.compose.material3.ButtonColors real;
 
-    ButtonColors(androidx.compose.material3.ButtonColors real) {
+    protected ButtonColors(androidx.compose.material3.ButtonColors real) {
         this.real = real;
     }
 

@@ -22,6 +22,11 @@ public final class ColorScheme {
         return get("getBackground-0d7_KjU");
     }
 
+    /** getBackground by its real name. */
+    public long getBackground() {
+        return a();
+    }
+
     public long h() {
         return get("getError-0d7_KjU");
     }

@@ -13,7 +13,7 @@ public class d0_2 {
     public static final d0_2 a = new d0_2();
     public static final int b = MaterialTheme.$stable;
 
-    d0_2() {
+    protected d0_2() {
     }
 
     public ColorScheme a(n_2 composer, int changed) {

@@ -4,10 +4,10 @@ package v0;
  * Stands for androidx.compose.runtime.Composer under a decompiled package: the one wrapper class
  * (see n_2 for the bridge pattern). Some files call the real member names; they hand on the same way.
  */
-public final class Composer extends n_2 {
+public class Composer extends n_2 {
     public static final Companion Companion = new Companion();
 
-    Composer(androidx.compose.runtime.Composer real) {
+    protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 
@@ -125,7 +125,9 @@ public final class Composer extends n_2 {
         Q();
     }
 
-    public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+    /** apply(value, block): raw, so a decompiled block typed with fk.Unit (tk.Function2) is taken too. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) {
         v(value, block);
     }
 

@@ -14,7 +14,8 @@ public final class Composers {
 
     /** A wrapper over the real composer. */
     public static Composer wrap(androidx.compose.runtime.Composer real) {
-        return new Composer(real);
+        // The most derived name (runtime.Composer), so a wrapper passes under all three names.
+        return new runtime.Composer(real);
     }
 
     /** A decompiled (composer, changed) lambda as a real composable lambda. */
@@ -43,7 +44,7 @@ public final class Composers {
             return (Function3) ((d1.a_2) block).real;
         }
         return (scope, composer, changed) -> {
-            block.invoke(scope, wrap(composer), changed);
+            block.invoke(Scopes.of(scope), wrap(composer), changed);
             return Unit.INSTANCE;
         };
     }

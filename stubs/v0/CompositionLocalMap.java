@@ -1,8 +1,8 @@
 package v0;
 
 /** Stands for androidx.compose.runtime.CompositionLocalMap under a decompiled package: the same type as v0.z_2. */
-public final class CompositionLocalMap extends z_2 {
-    CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+public class CompositionLocalMap extends z_2 {
+    protected CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.x
+import androidx.compose.foundation.layout.wrapContentHeight as x
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.MaterialTheme
@@ -24,10 +24,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.compose.LoadingButton
-import app.compose.askPermissionDialog
-import app.editfield.IconClickableVectorAtom
-import app.editfield.ImageAtom
-import app.editfield.TextSubtitleResAtom
 import app.theme.AppTheme
 import com.ixrito.service.auto.R
 import com.google.accompanist.permissions.ExperimentalPermissionsApi

@@ -1,7 +1,7 @@
 package addcontact;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import stubs.androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +18,9 @@ public final class AddDAContactState extends AuthViewState {
     private final MutableState<Boolean> isButtonLoading;
 
     public AddDAContactState(MutableState<Boolean> isShowContactPermission, MutableState<Boolean> isButtonLoading) {
+        super(null, null, null, null, null, null, 63, null);
         Intrinsics.checkNotNullParameter(isShowContactPermission, "isShowContactPermission");
         Intrinsics.checkNotNullParameter(isButtonLoading, "isButtonLoading");
-        super(null, null, null, null, null, null, 63, null);
         this.isShowContactPermission = isShowContactPermission;
         this.isButtonLoading = isButtonLoading;
     }

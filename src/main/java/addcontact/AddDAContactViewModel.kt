@@ -19,7 +19,7 @@ import usecase.SkipContactPermissionUseCase
 class AddDAContactViewModel(
     private val skipContactPermission: SkipContactPermissionUseCase,
     private val needToShowContactPermission: NeedToShowContactPermissionUseCase
-): StateViewModel<AddDAContactState>(AddDAContactState()) {
+): StateViewModel<AddDAContactState>(AddDAContactState(null, null, 3, null)) {
 
     /**
      * The flag is read asynchronously. Until the read completes, it keeps the value from

@@ -54,7 +54,7 @@ public abstract class SinisterBaseCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1628106903, $dirty, -1, "com.fenbenor.presentation.scenes.declarationDrasaVoV2.component.base.SinisterBaseCard (SinisterBaseCard.kt:11)");
             }
-            final class SinisterBaseCardBody extends Lambda implements Function3<e_2, Composer, Integer, Unit> {
+            final class SinisterBaseCardBody extends Lambda<Unit> implements Function3<e_2, Composer, Integer, Unit> {
                 SinisterBaseCardBody() {
                     super(3);
                 }
@@ -98,7 +98,7 @@ public abstract class SinisterBaseCardKt {
         if (scopeUpdateScope != null) {
             final Modifier modifier3 = modifier2;
             final boolean visible3 = visible2;
-            final class RestartBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartBlock() {
                     super(2);
                 }
@@ -117,5 +117,14 @@ public abstract class SinisterBaseCardKt {
             }
             scopeUpdateScope.updateScope(new RestartBlock());
         }
+    }
+
+    /**
+     * The name the claim cards call the card by: a decompiled (composer, changed) content and any of
+     * the composer's decompiled names.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void sinisterBaseCard(Modifier modifier, boolean visible, Function2 content, v0.n_2 composer, int changed, int i) {
+        SinisterBaseCard(modifier, visible, content, (Composer) composer, changed, i);
     }
 }

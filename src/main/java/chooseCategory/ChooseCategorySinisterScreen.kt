@@ -26,14 +26,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.compose.organisms.headerSectionRes
-import app.editfield.IconAtom
 import app.editfield.LoadingScreenAtom
 import app.editfield.Spacing
-import app.editfield.TextSmallResAtom
-import app.editfield.TextTitle1Atom
-import app.editfield.buttonIconSquare
-import app.editfield.buttonRound
 import app.theme.AppTheme
 import app.tracking.Analytics
 import app.tracking.ProductLine
@@ -45,8 +39,8 @@ import lifecycle.DeclarationDrasaVoBottomBar
 
 @Composable
 fun ChooseCategorySinisterScreen(
-    viewModel: CookiesSettingsState,
-    router: CookiesSettingsRouter,
+    viewModel: ChooseCategorySinisterViewModel,
+    router: ChooseCategorySinisterRouter,
     navController: NavController,
     title: String?
 ) {
@@ -67,7 +61,7 @@ fun ChooseCategorySinisterScreen(
             ProductLine.HABITATION,
             "Declaration_Sinistre_Informations_Complementaires",
             ScreenType.SINISTRRE,
-            subCategory = Analytics.parseSinistreType(state.declaration.value!!.typologie)
+            Analytics.INSTANCE.parseSinistreType(state.declaration.value!!.typologie)
         )
     })
 

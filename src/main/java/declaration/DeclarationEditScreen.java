@@ -26,7 +26,7 @@ import v0.ComposerKt;
 
 import app.loginredirect.LoginRedirectViewModel;
 import declaration.sinister.DeclarationNavigator;
-import sendinformation.DeclarationSinisterViewModel;
+import declaration.sinister.DeclarationSinisterViewModel;
 import declaration.sinister.SendInformationSinisterKt;
 
 /* compiled from: DrasaVoNavHost.kt */

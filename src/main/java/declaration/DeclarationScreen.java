@@ -13,7 +13,7 @@ import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
 
 import app.sinister.ChooseTypeSinisterRouter;
 import app.sinister.ChooseTypeSinisterScreenKt;
-import choosetype.ChooseTypeSinisterViewModel;
+import app.sinister.DeclarationSinisterViewModel;
 
 import stubs.kotlin.Unit;
 
@@ -68,10 +68,10 @@ final class DeclarationScreen extends Lambda implements Function4 {
          CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          // A null key stores the view model under its class's default key, so there is one
          // instance per owner.
-         ViewModel createdViewModel = ViewModelKt.c(ChooseTypeSinisterViewModel.class, viewModelStoreOwner, (String)null, factory, defaultViewModelCreationExtras, composer, 36936, 0);
+         ViewModel createdViewModel = ViewModelKt.c(DeclarationSinisterViewModel.class, viewModelStoreOwner, (String)null, factory, defaultViewModelCreationExtras, composer, 36936, 0);
          composer.P();
          composer.P();
-         ChooseTypeSinisterViewModel viewModel = (ChooseTypeSinisterViewModel)createdViewModel;
+         DeclarationSinisterViewModel viewModel = (DeclarationSinisterViewModel)createdViewModel;
          ChooseTypeSinisterScreenKt.ChooseTypeSinisterScreen(viewModel, new ChooseTypeSinisterRouter(this.navController), this.declaration, composer.real, 584);
          if (ComposerKt.H()) {
             ComposerKt.P();

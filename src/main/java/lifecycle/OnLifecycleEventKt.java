@@ -49,8 +49,8 @@ public abstract class OnLifecycleEventKt {
             }
             // Reading onEvent through State lets the registered observer call the newest lambda
             // without being removed and added again.
-            final State currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, $composer2, $dirty & 14);
-            final State currentLifecycleOwner = SnapshotStateKt.rememberUpdatedState((LifecycleOwner) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), $composer2, 8);
+            final State currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, $composer2.real, $dirty & 14);
+            final State currentLifecycleOwner = SnapshotStateKt.rememberUpdatedState((LifecycleOwner) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), $composer2.real, 8);
             // The owner is the effect key, so a new owner disposes the old observer and registers
             // on the new lifecycle.
             Object key1 = currentLifecycleOwner.getValue();
@@ -60,7 +60,7 @@ public abstract class OnLifecycleEventKt {
             // The effect block is rebuilt only when either State holder changes or nothing has
             // been remembered yet.
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                final class DisposableEffectBlock extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+                final class DisposableEffectBlock extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
                     DisposableEffectBlock() {
                         super(1);
                     }
@@ -97,14 +97,14 @@ public abstract class OnLifecycleEventKt {
             }
             Function1 effect$iv = (Function1) it$iv;
             $composer2.endReplaceableGroup();
-            EffectsKt.DisposableEffect(key1, effect$iv, $composer2, 8);
+            EffectsKt.DisposableEffect(key1, effect$iv, $composer2.real, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final class RestartBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartBlock() {
                     super(2);
                 }

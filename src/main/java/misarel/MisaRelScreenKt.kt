@@ -1,3 +1,5 @@
+@file:JvmName("MisaRelScreenKt")
+
 package misarel
 
 import androidx.compose.foundation.background
@@ -16,11 +18,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.compose.organisms.headerSectionRes
+import misarel.DeclarationState as MisaRelAction
 import app.editfield.Spacing
-import app.editfield.buttonRoundText
-import app.sharephoto.SinisterAddressSelection
-import app.sharephoto.SinisterDatePicker
 import app.theme.AppTheme
 import app.tracking.Analytics
 import app.tracking.ProductLine
@@ -30,6 +29,7 @@ import com.fenbenor.domain.model.Lieu
 import java.util.Date
 
 @Composable
+@JvmName("MisaRelScreen")
 fun misaRelScreen(
     viewModel: MisaRelViewModel,
     router: SinisterNavigator,
@@ -49,10 +49,10 @@ fun misaRelScreen(
     // typology, so a declaration must already be present.
     LaunchedEffect(Unit) {
         Analytics.trackPageView(
-            productLine = ProductLine.HABITATION,
-            pageTitle ="Declaration_Sinistre_Date_Lieu",
-            screenType = ScreenType.SINISTRRE,
-            amountValue = Analytics.parseSinistreType(state.declaration.value!!.typologie),
+            ProductLine.HABITATION,
+            "Declaration_Sinistre_Date_Lieu",
+            ScreenType.SINISTRRE,
+            Analytics.INSTANCE.parseSinistreType(state.declaration.value!!.typologie),
         )
     }
 
@@ -60,7 +60,7 @@ fun misaRelScreen(
         misaRelScreenContent(
             state = state,
             onIntent = viewModel::intent,
-            onBack = router::navigateBack
+            onBack = router::navigateUp
         )
     }
 }
@@ -128,7 +128,7 @@ private fun misaRelScreenContent(
                 enabled = state.declaration.value!!.adressSinister.isNotEmpty() && state.declaration.value!!.dateSinister.isNotEmpty()
             ) {
                 // The action's handler saves the declaration and then navigates to the next step.
-                onIntent(MisaRelAction.EmptyState)
+                onIntent(MisaRelAction.EmptyState.INSTANCE)
             }
         }
     }

@@ -11,6 +11,11 @@ import v0.v1_2;
 public final class MisaRelState extends AuthViewState {
     private final v1_2 declaration;
 
+    /** The state holding no declaration yet. */
+    public MisaRelState() {
+        this(null, 1, null);
+    }
+
     /**
      * Default-argument entry point. When bit 0 of i is set, mutableState was omitted and the
      * holder from u3_2.i is used instead.
@@ -34,7 +39,7 @@ public final class MisaRelState extends AuthViewState {
         return Intrinsics.areEqual(this.declaration, misaRelState.declaration);
     }
 
-    public final v1_2 getDeclaration() {
+    public final v1_2<com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo> getDeclaration() {
         return this.declaration;
     }
 

@@ -1,5 +1,6 @@
 package misarel
 
+import misarel.DeclarationState as MisaRelAction
 import app.mail.DeclarationFetcher
 import app.mail.DeclarationSaver
 import app.viewmodel.StateViewModel
@@ -17,7 +18,7 @@ class MisaRelViewModel(
     fun loadDeclaration(declaId: String) {
         if (state.declaration.value == null) {
             launchInScope {
-                val result = getDraftDrasaVo.fetchDeclaration(declaId = declaId)
+                val result = getDraftDrasaVo.fetchDeclaration(declarationId = declaId)
                 if (result.isSuccess) {
                     state.declaration.value = result.getOrNull()
                 }

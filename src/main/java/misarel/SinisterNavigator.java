@@ -4,7 +4,7 @@ import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
 
 import s4.j_2;
 
-import declaration.DeclarationDestinations;
+import declaration.DrasaVoRoute;
 import declaration.DeclarationIdRoute;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class SinisterNavigator {
     public final void navigateToDeclaration(DeclarationDrasaVo declaration) {
         Intrinsics.checkNotNullParameter(declaration, "declaration");
         androidx.navigation.NavController controller = this.navController;
-        String route = DeclarationDestinations.DeclarationDetail.INSTANCE.buildRoute(new DeclarationRouteBuilder(declaration));
+        String route = DrasaVoRoute.ChooseCategory.INSTANCE.buildRoute(new DeclarationRouteBuilder(declaration));
         j_2.T(controller, route, null, null, 6, null);
     }
 

@@ -12,6 +12,10 @@ public final class TextHelper {
         return StringChecks.isEmpty(value);
     }
 
+    public static boolean isEmpty(CharSequence value) {
+        return value == null || StringChecks.isEmpty(value.toString());
+    }
+
     public static boolean isNotEmpty(String value) {
         return StringChecks.isNotEmpty(value);
     }

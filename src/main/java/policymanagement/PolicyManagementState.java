@@ -71,27 +71,27 @@ public final class PolicyManagementState extends AuthViewState {
         );
     }
 
-    public final MutableState getPolicy() {
+    public final MutableState<com.fenbenor.domain.model.Contract> getPolicy() {
         return this.policy;
     }
 
-    public final MutableState getShowDialogCallBack() {
+    public final MutableState<Boolean> getShowDialogCallBack() {
         return this.showDialogCallBack;
     }
 
-    public final MutableState getShowDialogCallBackClose() {
+    public final MutableState<Boolean> getShowDialogCallBackClose() {
         return this.showDialogCallBackClose;
     }
 
-    public final MutableState getShowDialogCallBackSave() {
+    public final MutableState<Boolean> getShowDialogCallBackSave() {
         return this.showDialogCallBackSave;
     }
 
-    public final MutableState getShowDialogCallCenterClose() {
+    public final MutableState<Boolean> getShowDialogCallCenterClose() {
         return this.showDialogCallCenterClose;
     }
 
-    public final MutableState getShowDialogCallCenterWaiting() {
+    public final MutableState<Boolean> getShowDialogCallCenterWaiting() {
         return this.showDialogCallCenterWaiting;
     }
 

@@ -36,14 +36,14 @@ public final class PolicyNavigator {
         Activity activity = this.activity;
         // 268435456 is 0x10000000. openWebView adds the same flag, so keep the two launches in
         // step.
-        activity.startActivity(CtiSchedulesStartActivity.launcher.newIntent(activity).addFlags(268435456));
+        activity.startActivity(CtiSchedulesStartActivity.Launcher.createIntent(activity).addFlags(268435456));
     }
 
     public final void openWebView(String url, boolean isCar) {
         Intrinsics.checkNotNullParameter(url, "url");
         Activity activity = this.activity;
         // The view type is always MODIFY_POLICY; isCar is passed through unchanged.
-        Intent intent = WebViewActivity.Companion.newIntent(activity, WebViewType.MODIFY_POLICY, url, isCar);
+        Intent intent = WebViewActivity.Companion.createIntent(activity, WebViewType.MODIFY_POLICY, url, isCar);
         intent.addFlags(268435456);
         activity.startActivity(intent);
     }

@@ -30,7 +30,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.ixrito.service.auto.R
 import com.fenbenor.domain.model.Offer
 import app.datetime.formatWithPattern
-import app.theme.AppColors
+import app.theme.compose.AppColors
 import app.theme.AppTheme
 import app.ui.templates.ContainerSectionSimpleAtom
 import app.ui.templates.IconAtom
@@ -114,7 +114,7 @@ fun SponsorshipCodeContent(state: SponsorshipCodeState, intent: (SponsorshipCode
 
             ContainerSectionSimpleAtom {
                 Column(
-                    modifier = Modifier.padding(Spacing.Medium.size)
+                    modifier = Modifier.padding(Spacing.Medium.size.dp)
                         .defaultMinSize(minHeight = 200.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {

@@ -83,11 +83,11 @@ public final class SponsorshipCodeState extends AuthViewState {
         return this.policyId;
     }
 
-    public final MutableState getNumber() {
+    public final MutableState<String> getNumber() {
         return this.number;
     }
 
-    public final MutableState getOffer() {
+    public final MutableState<com.fenbenor.domain.model.Offer> getOffer() {
         return this.offer;
     }
 }

@@ -22,9 +22,9 @@ public abstract class CallEvent {
         private final String phone;
 
         public CallClick(Context context, String phone) {
+            super(null);
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(phone, "phone");
-            super(null);
             this.context = context;
             this.phone = phone;
         }

@@ -18,12 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.compose.organisms.headerSectionRes
+import app.call.CallEvent as FirstReflexSinisterAction
 import app.editfield.Spacing
-import app.editfield.TextSubtitleAtom
-import app.editfield.TextSubtitleResAtom
-import app.editfield.TextWithHTML
-import app.editfield.buttonRoundText
 import app.theme.AppTheme
 import app.tracking.Analytics
 import app.tracking.ProductLine
@@ -53,13 +49,13 @@ fun FirstReflexSinisterScreen(
         Analytics.trackPageView(
             ProductLine.HABITATION,
             "Declaration_Sinistre_Premier_Reflexe",
-            screenType = ScreenType.SINISTRRE,
-            sinistreType = Analytics.parseSinistreType(state.declaration.value!!.typologie)
+            ScreenType.SINISTRRE,
+            Analytics.INSTANCE.parseSinistreType(state.declaration.value!!.typologie)
         )
     }
 
     AppTheme {
-        FirstReflexSinisterContent(state, viewModel::intent, router::navigateBack)
+        FirstReflexSinisterContent(state, viewModel::intent, router::goBack)
     }
 }
 

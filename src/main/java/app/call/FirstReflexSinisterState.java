@@ -1,7 +1,7 @@
 package app.call;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import stubs.androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class FirstReflexSinisterState extends AuthViewState {
         return true;
     }
 
-    public final MutableState getDeclaration() {
+    public final MutableState<com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo> getDeclaration() {
         return this.declaration;
     }
 
@@ -41,9 +41,14 @@ public final class FirstReflexSinisterState extends AuthViewState {
     }
 
     public FirstReflexSinisterState(MutableState declaration) {
-        Intrinsics.checkNotNullParameter(declaration, "declaration");
         super(null, null, null, null, null, null, 63, null);
+        Intrinsics.checkNotNullParameter(declaration, "declaration");
         this.declaration = declaration;
+    }
+
+    /** The state holding no declaration yet. */
+    public FirstReflexSinisterState() {
+        this(null, 1, null);
     }
 
     /**

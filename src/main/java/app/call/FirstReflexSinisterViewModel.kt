@@ -3,6 +3,7 @@ package app.call
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.call.CallEvent as FirstReflexSinisterAction
 import app.mail.DeclarationFetcher
 import app.viewmodel.StateViewModel
 import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo

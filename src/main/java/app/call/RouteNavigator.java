@@ -3,7 +3,9 @@ package app.call;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import declaration.DeclarationRoutes;
+import declaration.DrasaVoRoute;
+
+import s4.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +27,6 @@ public final class RouteNavigator {
      */
     public final void navigateToRoute(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        NavController.navigate$default(this.navController, DeclarationRoutes.Detail.ROUTE.buildRoute(new RouteIdBuilder(id)), null, null, 6, null);
+        j_2.T(this.navController, DrasaVoRoute.BasicInformation.INSTANCE.buildRoute(new RouteIdBuilder(id)), null, null, 6, null);
     }
 }

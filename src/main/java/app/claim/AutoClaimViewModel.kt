@@ -122,18 +122,18 @@ class AutoClaimViewModel(
         // hasVariableDeductible here ignores the parameter: it is true only for a full-coverage
         // package where no short guarantee has a fixed deductible.
         ClaimInformationsAuto(
-            policyId = policy.id,
+            encryptedPolicyNumber = policy.id,
             policyNumber = policy.number,
-            carImmatriculation = detail.car?.licencePlate,
+            carPlate = detail.car?.licencePlate,
             carBrand = detail.car?.brandText,
             carModel = detail.car?.modelText,
-            mainDriverBirthDate = detail.mainDriver?.birthDate,
-            mainDriverLicenceBirthDate = detail.mainDriver?.licenceObtainingDate,
-            policyHolderFirstName = detail.policyHolder.firstName,
-            policyHolderLastName = detail.policyHolder.lastName,
-            policyHolderPhoneNumber = phone,
-            policyHolderEmail = detail.policyHolder.emailAddress,
-            drivers = mutableListOf<String>().apply {
+            ownerBirthDate = detail.mainDriver?.birthDate,
+            ownerDrivingLicenseDate = detail.mainDriver?.licenceObtainingDate,
+            ownerFirstName = detail.policyHolder.firstName,
+            ownerLastName = detail.policyHolder.lastName,
+            ownerPhoneNumber = phone,
+            ownerEmail = detail.policyHolder.emailAddress,
+            possibleDriverIdentities = mutableListOf<String>().apply {
                 detail.mainDriver?.let {
                     add("${it.firstName} ${it.lastName} - ${context.getString(R.string.decla_sinister_main_driver)}")
                 }
@@ -152,8 +152,8 @@ class AutoClaimViewModel(
             },
             bonusMalus = detail.mainDriver?.calculatedCarBonusMalus,
             renewalDate = detail.renewalDate,
-            hasOfferBonus50 = bonus50 != null,
-            hasVariableDeductible = fullCoveragePackages.contains(detail.policySimple.selectedPackage) &&
+            hasBonus50 = bonus50 != null,
+            hasPackageAllRisks = fullCoveragePackages.contains(detail.policySimple.selectedPackage) &&
                     detail.shortGuaranteesList.none { it.fixedDeductible != null },
             variableDeductible = variableDeductible?.let {
                 PolicyVariableDeductible(it.minimal, it.maximal, it.ratio)

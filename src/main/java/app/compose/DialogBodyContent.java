@@ -15,8 +15,8 @@ final class DialogBodyContent extends Lambda implements Function2 {
     final Function2 content;
 
     DialogBodyContent(Function2 content) {
-        this.content = content;
         super(2);
+        this.content = content;
     }
 
     @Override

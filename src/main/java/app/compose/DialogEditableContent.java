@@ -60,6 +60,7 @@ final class DialogEditableContent extends Lambda implements Function3 {
     final MutableState textState;
 
     DialogEditableContent(int titleRes, int subtitleRes, int labelRes, boolean showHint, int hintRes, z_2 colors, int buttonTextRes, boolean showSecondary, Function1 onValueChange, int buttonRes, Function0 onClick, MutableState textState) {
+        super(3);
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
         this.labelRes = labelRes;
@@ -72,7 +73,6 @@ final class DialogEditableContent extends Lambda implements Function3 {
         this.buttonRes = buttonRes;
         this.onClick = onClick;
         this.textState = textState;
-        super(3);
     }
 
     @Override
@@ -155,10 +155,10 @@ final class DialogEditableContent extends Lambda implements Function3 {
         // instance carries a different state object.
         Object rememberedChange = composer.rememberedValue();
         if (rememberedChange == Composer.Companion.getEmpty()) {
-            rememberedChange = new EditableFieldUpdate(textState);
+            rememberedChange = new TextInputHandler((v0.v1_2) textState);
             composer.updateRememberedValue(rememberedChange);
         }
-        Function1 onFieldChange = (Function1) rememberedChange;
+        tk.Function1 onFieldChange = (tk.Function1) rememberedChange;
         composer.J();
         EditTextKt.editTextMolecule(null, fieldText, label, false, hint, null, colors, null, onFieldChange, composer, 100663296, 169);
         // Both buttons get the same 192 dp size modifier, so they match.
@@ -172,7 +172,7 @@ final class DialogEditableContent extends Lambda implements Function3 {
         boolean confirmChanged = composer.changed(onValueChange);
         Object rememberedConfirm = composer.rememberedValue();
         if (confirmChanged || rememberedConfirm == Composer.Companion.getEmpty()) {
-            rememberedConfirm = new EditableFieldConfirm(onValueChange, textState);
+            rememberedConfirm = new ValueSubmitAction((tk.l_2) onValueChange, (v0.v1_2) textState);
             composer.updateRememberedValue(rememberedConfirm);
         }
         Function0 onConfirm = (Function0) rememberedConfirm;
@@ -185,7 +185,7 @@ final class DialogEditableContent extends Lambda implements Function3 {
         boolean clickChanged = composer.changed(onClick);
         Object rememberedClick = composer.rememberedValue();
         if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
-            rememberedClick = new EditableFieldClick(onClick);
+            rememberedClick = new ForwardingActionFirst(onClick);
             composer.updateRememberedValue(rememberedClick);
         }
         Function0 onButtonClick = (Function0) rememberedClick;

@@ -1841,4 +1841,26 @@ public abstract class DialogMoleculesKt {
    public static final void accessSetText(v1_2 textState, String text) {
       setText(textState, text);
    }
+
+   /**
+    * The names the field handlers (ValueSubmitAction, TextInputHandler) and the editable content
+    * use for the same accessors.
+    */
+   public static final String getFieldText(androidx.compose.runtime.MutableState textState) {
+      return (String) textState.getValue();
+   }
+
+   public static final void setFieldText(v1_2 textState, String text) {
+      setText(textState, text);
+   }
+
+   /** simple1ButtonDialog for callbacks typed as kotlin's Function0 (the payment template holds them so). */
+   public static final void simple1ButtonDialog(Modifier modifier, boolean isVisible, Integer iconRes, int titleRes, Integer messageRes, int textButtonRes, kotlin.jvm.functions.Function0 onClickButton, kotlin.jvm.functions.Function0 onDismiss, n_2 parentComposer, int changed, int defaults) {
+      simple1ButtonDialog(modifier, isVisible, iconRes, titleRes, messageRes, textButtonRes, templateAction(onClickButton), templateAction(onDismiss), parentComposer, changed, defaults);
+   }
+
+   /** The callback itself when it has the decompiled type, else one that calls it (null stays null). */
+   private static tk.a_2 templateAction(kotlin.jvm.functions.Function0 action) {
+      return action == null || action instanceof tk.a_2 ? (tk.a_2) action : action::invoke;
+   }
 }

@@ -147,7 +147,7 @@ final class DialogSimple2ButtonsTextContent extends v_2 implements q_2 {
         boolean retryChanged = composer.S(retryAction);
         Object retryCallback = composer.f();
         if (retryChanged || retryCallback == n_2.a.a()) {
-            retryCallback = new Simple2ButtonsTextFirstAction(retryAction);
+            retryCallback = new Simple2ButtonsFirstAction(retryAction);
             composer.K(retryCallback);
         }
         tk.a_2 retryOnClick = (tk.a_2) retryCallback;
@@ -160,7 +160,7 @@ final class DialogSimple2ButtonsTextContent extends v_2 implements q_2 {
         boolean dismissChanged = composer.S(dismissAction);
         Object dismissCallback = composer.f();
         if (dismissChanged || dismissCallback == n_2.a.a()) {
-            dismissCallback = new Simple2ButtonsTextSecondAction(dismissAction);
+            dismissCallback = new Simple2ButtonsSecondAction(dismissAction);
             composer.K(dismissCallback);
         }
         tk.a_2 dismissOnClick = (tk.a_2) dismissCallback;

@@ -16,10 +16,10 @@ final class DropDownItemClick extends Lambda implements Function0 {
     final int index;
 
     DropDownItemClick(MutableState expanded, Function1 onSelect, int index) {
+        super(0);
         this.expanded = expanded;
         this.onSelect = onSelect;
         this.index = index;
-        super(0);
     }
 
     @Override

@@ -31,9 +31,9 @@ final class DropDownItemText extends Lambda implements Function2 {
     final String text;
 
     DropDownItemText(ColumnScope scope, String text) {
+        super(2);
         this.scope = scope;
         this.text = text;
-        super(2);
     }
 
     @Override

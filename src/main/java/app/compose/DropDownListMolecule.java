@@ -13,7 +13,7 @@ import v0.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import v0.RecomposeScopeImplKt;
 import v0.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import stubs.androidx.compose.runtime.SnapshotStateKt;
 import v0.Updater;
 import d1.ComposableLambda;
 import d1.ComposableLambdaKt;

@@ -11,8 +11,8 @@ final class ForwardingActionSecond extends Lambda implements Function0 {
     final Function0 action;
 
     ForwardingActionSecond(Function0 action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

@@ -2525,7 +2525,7 @@ public abstract class ItemMoleculesKt {
                         0.0F,
                         0.0F,
                         null,
-                        ItemComposableSingletons.INSTANCE.getSurfaceContent(),
+                        ComposableSingletons.INSTANCE.getLambda1(),
                         simpleComposer,
                         12582918,
                         120
@@ -3106,5 +3106,23 @@ public abstract class ItemMoleculesKt {
 
     public static final void setContainerHeight(v1_2 state, int value) {
         setMeasuredHeight(state, value);
+    }
+
+    // The templates call these molecules under the names other versions of this file gave them;
+    // each hands on to the molecule of the same parameters above.
+
+    /** A policy card of the home carousel: itemContractMolecule. */
+    public static final void itemPolicyMolecule(androidx.compose.ui.Modifier modifier, int iconId, String title, String subtitle, String description, int index, tk.r_2 onIndexClick, n_2 composer, int startArg, int defaultsArg) {
+        itemContractMolecule(androidx.compose.ui.d_2.of(modifier), iconId, title, subtitle, description, index, onIndexClick, composer, startArg, defaultsArg);
+    }
+
+    /** Short name of itemSimpleMolecule (the menu's rows). */
+    public static final void n(androidx.compose.ui.Modifier modifier, int messageResId, Integer badgeNumber, boolean enabled, String text, tk.a_2 onItemClick, n_2 composer, int start, int defaults) {
+        itemSimpleMolecule(androidx.compose.ui.d_2.of(modifier), messageResId, badgeNumber, enabled, text, onItemClick, composer, start, defaults);
+    }
+
+    /** A checklist row labelled with a string resource: itemWithCheckboxMolecule. */
+    public static final void ListItemResMolecule(int labelRes, n_2 composer, int start) {
+        itemWithCheckboxMolecule(labelRes, composer, start);
     }
 }

@@ -12,7 +12,7 @@ import v0.v1_2;
 /**
  * Text change handler that writes each new value into the shared field state.
  */
-final class TextInputHandler extends v_2 implements l_2 {
+final class TextInputHandler extends v_2 implements tk.Function1 {
     final v1_2 $state$delegate;
 
     TextInputHandler(v1_2 state) {

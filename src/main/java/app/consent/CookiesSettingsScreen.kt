@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
-import app.compose.simple1ButtonTextDialog
+import app.consent.simple1ButtonTextDialog
 import app.consent.ConsentAction as CookiesSettingsAction
 import logging.Log2
 import app.theme.AppTheme

@@ -1,7 +1,7 @@
 package app.contactinfo;
 
 import stubs.kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import tk.Function1;
 import stubs.kotlin.jvm.internal.Intrinsics;
 
 import uk.q_2;

@@ -21,7 +21,7 @@ import g2.ComposeUiNode;
 import app.compose.DialogMoleculesKt;
 import app.editfield.LoadingAtoms;
 import app.loginredirect.LoginRedirectViewModel;
-import app.theme.AppThemeKt;
+import app.theme.ThemeKt;
 import app.ui.templates.ContactInformationKt;
 
 import java.util.List;
@@ -29,9 +29,9 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import stubs.kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import tk.Function0;
+import tk.Function1;
+import tk.Function2;
 import stubs.kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,12 +51,12 @@ public abstract class ContactInformationScreenKt {
             ComposerKt.Q(-1787233966, changed, -1, "com.fenbenor.presentation.scenes.contactInformationV2.ContactInformationContent (ContactInformationScreen.kt:34)");
         }
         // Box layout node wrapping the screen content
-        Modifier.a modifier = Modifier.a;
+        Modifier modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.h(Alignment.a.o(), false);
         int current = ComposablesKt.a(startRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalScope = startRestartGroup.G();
         Modifier materializedModifier = ComposedModifierKt.e(startRestartGroup, modifier);
-        ComposeUiNode.a nodeCompanion = ComposeUiNode.k;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.k;
         Function0 nodeConstructor = nodeCompanion.a();
         if (!Objects.nonNull(startRestartGroup.w())) {
             ComposablesKt.c();
@@ -167,7 +167,7 @@ public abstract class ContactInformationScreenKt {
         startRestartGroup.J();
         DialogMoleculesKt.errorGenericDialog(booleanValue, message, function02, startRestartGroup, 0, 0);
         // The loading overlay is added after the dialogs, so it is drawn above them.
-        LoadingAtoms.LoadingScreenAtom((Boolean) state.isLoading().getValue(), startRestartGroup, 0);
+        LoadingAtoms.LoadingScreenAtom((Boolean) state.getIsLoading().getValue(), startRestartGroup, 0);
         startRestartGroup.Q();
         if (ComposerKt.H()) {
             ComposerKt.P();
@@ -206,7 +206,7 @@ public abstract class ContactInformationScreenKt {
         // This runs on every composition, so the router is set before any action from the content
         // reaches the view model.
         viewModel.setRouter(router);
-        AppThemeKt.AppTheme(false, ComposableLambdaKt.e(2079586150, true, new Function2() {
+        ThemeKt.AppTheme(false, ComposableLambdaKt.e(2079586150, true, new Function2() {
             @Override
             public Object o(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -231,7 +231,7 @@ public abstract class ContactInformationScreenKt {
                     ComposerKt.P();
                 }
             }
-        }, startRestartGroup, 54), startRestartGroup, 48, 1);
+        }, startRestartGroup, 54), startRestartGroup.real, 48, 1);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

@@ -40,4 +40,9 @@ public abstract class DateUtilsKt {
         // gives 2020*12+2 = 24242.
         return (instance.get(1) * 12) + instance.get(2);
     }
+
+    /** The name the headers format a date by: formatDate. */
+    public static final String format(Date date, String format) {
+        return formatDate(date, format);
+    }
 }

@@ -21,13 +21,18 @@ public final class SendDeclarationSuccessState extends AuthViewState {
         this.declaration = declaration;
     }
 
+    /** The state holding no declaration yet. */
+    public SendDeclarationSuccessState() {
+        this(null, 1, null);
+    }
+
     public SendDeclarationSuccessState(v1_2 mutableState, int mask, k_2 marker) {
         // When bit 1 of mask is set, the argument is replaced by a fresh holder whose initial
         // value is null.
         this((mask & 1) != 0 ? u3_2.i(null, null, 2, null) : mutableState);
     }
 
-    public final v1_2 getDeclaration() {
+    public final v1_2<com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo> getDeclaration() {
         return this.declaration;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.env.EnvironmentManager;
 import app.remote.ContactApi;
 import app.remote.ContactDataSource;
+import app.remote.ContactInfoView;
 import app.remote.ContactSyncApi;
 import app.remote.PolicyContactApi;
 import app.remote.RemoteRepository;
@@ -35,4 +36,6 @@ public interface AppComponent {
     SinisterRepository sinisterRepository();
 
     RemoteRepository callCenterRepository();
+
+    ContactInfoView contactRepository();
 }

@@ -38,6 +38,7 @@ import app.mapper.TokenMapperFactory;
 import app.network.NetworkConnectivity;
 import app.remote.ContactApi;
 import app.remote.ContactDataSource;
+import app.remote.ContactInfoView;
 import app.remote.ContactSyncApi;
 import app.remote.PolicyContactApi;
 import app.remote.RemoteRepository;
@@ -164,6 +165,11 @@ public abstract class ComponentFactories {
         @Override
         public RemoteRepository callCenterRepository() {
             return (RemoteRepository) this.callCenterProvider.get();
+        }
+
+        @Override
+        public ContactInfoView contactRepository() {
+            return (ContactInfoView) this.loggerProvider.get();
         }
 
         /**

@@ -8,7 +8,7 @@ import app.compose.errorGenericDialog
 import app.editfield.LoadingScreenAtom
 import app.loginredirect.LoginRedirectViewModel
 import app.theme.AppTheme
-import app.ui.templates.TemplateDownloadDocument
+
 
 @Composable
 fun DownloadDocumentContent(

@@ -228,6 +228,20 @@ public abstract class ButtonAtoms {
 	}
 
 	/**
+	 * buttonDefault for content typed as kotlin's Function3 (the login template declares it so);
+	 * the content is handed on as the decompiled Function3 the button takes.
+	 */
+	public static final void buttonDefault(Function0 onClick, Modifier modifier, boolean z, Shape shape, BorderStroke borderStroke, PaddingValues paddingValues, ButtonColors buttonColors, final kotlin.jvm.functions.Function3 function3, Composer composer, int i, int i2) {
+		Function3 content = function3 instanceof Function3 ? (Function3) function3 : new Function3() {
+			@Override
+			public Object invoke(Object scope, Object composer2, Object changed) {
+				return function3.invoke(scope, composer2, changed);
+			}
+		};
+		buttonDefault(onClick, modifier, z, shape, borderStroke, paddingValues, buttonColors, content, composer, i, i2);
+	}
+
+	/**
 	 * Square icon button with an optional label. Defaults are a 127 dp modifier, a 40 dp icon, no
 	 * label (str null) and z true. z only picks the border, icon and label colours, and function0
 	 * is passed on whatever z is.
@@ -1073,5 +1087,85 @@ public abstract class ButtonAtoms {
 	private static Unit buttonTextRestart(Modifier modifier, String str, boolean z, Function0 function0, int i, int i2, Composer composer) {
 		buttonText(modifier, str, z, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
 		return Unit.INSTANCE;
+	}
+
+	// The templates call these buttons under the names other versions of this file gave them;
+	// each hands on to the button of the same parameters above. (Only v0.Composer wrappers
+	// exist, see v0.n_2, so a composer typed n_2 is one.)
+
+	/** A pill button labelled with a string resource. */
+	public static final void ButtonResAtom(Modifier modifier, int textRes, boolean z, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonRound(modifier, textRes, z, onClick, (Composer) composer, i, i2);
+	}
+
+	/** The main action: a pill button labelled with a string resource. */
+	public static final void PrimaryButton(Modifier modifier, int textRes, boolean z, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonRound(modifier, textRes, z, onClick, (Composer) composer, i, i2);
+	}
+
+	/** The main action: a pill button labelled with a string resource. */
+	public static final void primaryButton(Modifier modifier, int textRes, boolean z, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonRound(modifier, textRes, z, onClick, (Composer) composer, i, i2);
+	}
+
+	/** An action: a pill button labelled with a string resource. */
+	public static final void ActionButton(Modifier modifier, int textRes, boolean z, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonRound(modifier, textRes, z, onClick, (Composer) composer, i, i2);
+	}
+
+	/** A secondary action: a text-only button from a string resource. */
+	public static final void SecondaryButton(Modifier modifier, int textRes, boolean z, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonTextRes(modifier, textRes, z, onClick, (Composer) composer, i, i2);
+	}
+
+	/** An outlined button labelled with a string resource. */
+	public static final void textButtonRes(Modifier modifier, int textRes, long color, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonRoundReverseIcon(modifier, textRes, color, onClick, (Composer) composer, i, i2);
+	}
+
+	/** An outlined button labelled with a string resource. */
+	public static final void TextButton(Modifier modifier, int textRes, long color, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonRoundReverseIcon(modifier, textRes, color, onClick, (Composer) composer, i, i2);
+	}
+
+	/** An outlined button labelled with a string resource. */
+	public static final void textButton(Modifier modifier, int textRes, long color, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonRoundReverseIcon(modifier, textRes, color, onClick, (Composer) composer, i, i2);
+	}
+
+	/** An outlined button labelled with a string resource. */
+	public static final void buttonRoundReverseTextRes(Modifier modifier, int textRes, long color, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonRoundReverseIcon(modifier, textRes, color, onClick, (Composer) composer, i, i2);
+	}
+
+	/** The main action with a ready label: the outlined text button. */
+	public static final void PrimaryButton(Modifier modifier, String text, long color, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonRoundReverseText(modifier, text, color, onClick, (Composer) composer, i, i2);
+	}
+
+	/** buttonRoundText labelled with a string resource: buttonRound. */
+	public static final void buttonRoundText(Modifier modifier, int textRes, boolean z, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonRound(modifier, textRes, z, onClick, (Composer) composer, i, i2);
+	}
+
+	/** A choice tile: the square icon button with its label. */
+	public static final void ChoiceButton(Modifier modifier, int icon, float iconSize, long tint, String label, boolean z, Function0 onClick, v0.n_2 composer, int i, int i2) {
+		buttonIconSquare(modifier, icon, iconSize, tint, label, z, onClick, (Composer) composer, i, i2);
+	}
+
+	/*
+	 * The names the login card and the item molecules call the buttons by: each hands on to the
+	 * button of the same shape, flags included.
+	 */
+	public static final void TextButtonAtom(Modifier modifier, String text, boolean z, Function0 function0, v0.n_2 composer, int i, int i2) {
+		buttonText(modifier, text, z, function0, (Composer) composer, i, i2);
+	}
+
+	public static final void PrimaryButtonAtom(Modifier modifier, String text, boolean z, Function0 function0, v0.n_2 composer, int i, int i2) {
+		buttonRoundText(modifier, text, z, function0, (Composer) composer, i, i2);
+	}
+
+	public static final void IconButtonAtom(Modifier modifier, int i, float f, long j, String str, boolean z, Function0 function0, v0.n_2 composer, int i2, int i3) {
+		buttonIconSquare(modifier, i, f, j, str, z, function0, (Composer) composer, i2, i3);
 	}
 }

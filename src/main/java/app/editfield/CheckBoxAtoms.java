@@ -423,4 +423,9 @@ public abstract class CheckBoxAtoms {
             scope.a(new CircleCheckBoxRestart());
         }
     }
+
+    /** The name the login card calls checkboxAtom by: hands on unchanged, flags included. */
+    public static final void CheckBoxAtom(boolean checked, androidx.compose.ui.d_2 modifier, boolean enabled, tk.l_2 onCheckedChange, n_2 composer, int changed, int defaults) {
+        checkboxAtom(checked, modifier, enabled, onCheckedChange, composer, changed, defaults);
+    }
 }

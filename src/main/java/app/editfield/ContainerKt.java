@@ -760,4 +760,28 @@ public abstract class ContainerKt {
     public static final void accessRenderContainerWithBorderAtom(Modifier modifier, long color, k5_2 shape, t.g_2 border, q_2 content, n_2 composer, int changed, int defaults) {
         renderContainerWithBorderAtom(modifier, color, shape, border, content, composer, changed, defaults);
     }
+
+    /**
+     * The names other callers use for the containers above (the dialog molecules' container, and
+     * the capitalised atom names): each hands on unchanged, flags included.
+     */
+    public static final void container(Modifier modifier, q_2 content, n_2 composer, int changed, int defaults) {
+        containerSectionSimpleAtom(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void ContainerSectionSimpleAtom(Modifier modifier, q_2 content, n_2 composer, int changed, int defaults) {
+        containerSectionSimpleAtom(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void ContainerContentSectionAtom(Modifier modifier, p_2 content, n_2 composer, int changed, int defaults) {
+        containerContentSectionAtom(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void ContainerHeaderSectionAtom(Modifier modifier, long color, p_2 content, n_2 composer, int changed, int defaults) {
+        containerHeaderSectionAtom(modifier, color, content, composer, changed, defaults);
+    }
+
+    public static final void ContainerRound(Modifier modifier, long borderColor, q_2 content, n_2 composer, int changed, int defaults) {
+        containerRound(modifier, borderColor, content, composer, changed, defaults);
+    }
 }

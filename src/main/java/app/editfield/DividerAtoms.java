@@ -204,4 +204,9 @@ public abstract class DividerAtoms {
             endRestartGroup.updateScope(new DividerDaAtomContent());
         }
     }
+
+    /** The name the headers call the plain divider by: default thickness and color. */
+    public static void divider(Modifier modifier, v0.n_2 composer, int changed, int defaults) {
+        DividerAtom(modifier, 0.0f, 0L, (Composer) composer, changed & 0xf, defaults & 1 | 6);
+    }
 }

@@ -395,7 +395,7 @@ public abstract class EditTextKt {
                         }
                         Function0 onIconClick = (Function0) clickAction;
                         content.J();
-                        IconAtoms.iconButton(null, image, null, tint, 0.0f, onIconClick, content, 0, 21);
+                        IconKt.iconButton(null, image, null, tint, 0.0f, onIconClick, content, 0, 21);
                     }
                     if (ComposerKt.H()) {
                         ComposerKt.P();
@@ -449,7 +449,7 @@ public abstract class EditTextKt {
                 int rowThemeKey = d0_2.b;
                 // Icon and text share the theme's h() colour, matching the label in the
                 // supporting-text case.
-                IconAtoms.icon(null, infoImage, "", rowTheme.a(startedComposer, rowThemeKey).h(), z2.i_2.n(12), startedComposer, 24960, 1);
+                IconKt.icon(null, infoImage, "", rowTheme.a(startedComposer, rowThemeKey).h(), z2.i_2.n(12), startedComposer, 24960, 1);
                 // (dirty >> 9) & 112 moves supportingText's field (bits 13-15) to slot 1, the text
                 // argument of plainText.
                 TextAtoms.plainText(androidx.compose.foundation.layout.o_2.m(emptyModifier, z2.i_2.n(6), 0.0f, 0.0f, 0.0f, 14, null), currentSupportingText, false, rowTheme.a(startedComposer, rowThemeKey).h(), startedComposer, (dirty >> 9) & 112 | 6, 4);
@@ -1050,5 +1050,39 @@ public abstract class EditTextKt {
 
     public static final void setPasswordVisible(MutableState state, boolean visible) {
         writePasswordVisible(state, visible);
+    }
+
+    /*
+     * The names the login card calls the text fields by: each hands on to the molecule of the same
+     * shape, flags included.
+     */
+    public static final void TextFieldAtom(androidx.compose.ui.d_2 modifier, String text, String prefix, boolean enabled, String supportingText, Pair trailingIcon, z_2 keyboardOptions, x_2 keyboardActions, tk.l_2 onTextChanged, v0.n_2 composer, int changed, int defaultMask) {
+        editTextMolecule(modifier, text, prefix, enabled, supportingText, trailingIcon, keyboardOptions, keyboardActions, textAction(onTextChanged), (Composer) composer, changed, defaultMask);
+    }
+
+    public static final void PasswordFieldAtom(String text, androidx.compose.ui.d_2 modifier, String prefix, z_2 keyboardOptions, x_2 keyboardActions, tk.l_2 onTextChanged, v0.n_2 composer, int changed, int defaultMask) {
+        editTextPasswordMolecule(text, modifier, prefix, keyboardOptions, keyboardActions, textAction(onTextChanged), (Composer) composer, changed, defaultMask);
+    }
+
+    /** A decompiled Function1 as the one the fields take (the same object when it already is one). */
+    private static Function1 textAction(tk.l_2 onTextChanged) {
+        if (onTextChanged == null || onTextChanged instanceof Function1) {
+            return (Function1) onTextChanged;
+        }
+        return onTextChanged::invoke;
+    }
+
+    /**
+     * The plain outlined field under the name the reset-password template gives it: editTextMolecule,
+     * same parameters and flag words, the text callback typed as kotlin's Function1.
+     */
+    public static final void editText(androidx.compose.ui.Modifier modifier, String text, String prefix, boolean enabled, String supportingText, Pair trailingIcon, z_2 keyboardOptions, x_2 keyboardActions, final kotlin.jvm.functions.Function1 onTextChanged, Composer composer, int changed, int defaultMask) {
+        Function1 onChanged = onTextChanged == null || onTextChanged instanceof Function1 ? (Function1) onTextChanged : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return onTextChanged.invoke(value);
+            }
+        };
+        editTextMolecule(androidx.compose.ui.d_2.of(modifier), text, prefix, enabled, supportingText, trailingIcon, keyboardOptions, keyboardActions, onChanged, composer, changed, defaultMask);
     }
 }

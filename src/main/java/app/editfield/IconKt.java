@@ -959,4 +959,133 @@ public abstract class IconKt {
             });
         }
     }
+
+    /**
+     * IconAtom for a vector drawn on a background: the icon of widthDp inside a box of boxSize,
+     * as IconWithBackgroundVectorAtom (the login screen's settings icon takes this form).
+     */
+    public static final void IconAtom(
+        Modifier modifier,
+        ImageVector vector,
+        String contentDescription,
+        long tint,
+        float widthDp,
+        long backgroundColor,
+        Shape background,
+        float boxSize,
+        Composer composer,
+        int changed,
+        int defaults
+    ) {
+        IconWithBackgroundVectorAtom(modifier, vector, contentDescription, tint, widthDp, backgroundColor, background,
+                boxSize, composer, changed, defaults);
+    }
+
+    // The templates call these icons under the names other versions of this file gave them; each
+    // hands on to the icon of the same parameters above.
+
+    /** A drawable icon: IconAtom. */
+    public static final void Icon(Modifier modifier, int iconRes, String iconDescription, long tint, float size,
+            v0.n_2 composer, int changed, int defaults) {
+        IconAtom(modifier, iconRes, iconDescription, tint, size, (Composer) composer, changed, defaults);
+    }
+
+    /** A drawable icon: IconAtom. */
+    public static final void iconAtom(Modifier modifier, int iconRes, String iconDescription, long tint, float size,
+            v0.n_2 composer, int changed, int defaults) {
+        IconAtom(modifier, iconRes, iconDescription, tint, size, (Composer) composer, changed, defaults);
+    }
+
+    /** A drawable icon: IconAtom. */
+    public static final void IconResAtom(Modifier modifier, int iconRes, String iconDescription, long tint, float size,
+            v0.n_2 composer, int changed, int defaults) {
+        IconAtom(modifier, iconRes, iconDescription, tint, size, (Composer) composer, changed, defaults);
+    }
+
+    /** A vector icon: IconVectorAtom. */
+    public static final void iconAtom(Modifier modifier, ImageVector imageVector, String contentDescription, long tint,
+            float widthDp, v0.n_2 composer, int changed, int defaults) {
+        IconVectorAtom(modifier, imageVector, contentDescription, tint, widthDp, (Composer) composer, changed, defaults);
+    }
+
+    /*
+     * The names the login card, the headers and the item molecules call the icons by: each hands
+     * on to the icon of the same shape, flags included.
+     */
+    public static final void ClickableIcon(Modifier modifier, int iconRes, String iconDescription, long tint, float size, tk.a_2 onClick, v0.n_2 composer, int changed, int defaults) {
+        IconClickableAtom(modifier, iconRes, iconDescription, tint, size, action(onClick), (Composer) composer, changed, defaults);
+    }
+
+    public static final void iconButtonAtom(Modifier modifier, u1.d_2 imageVector, String contentDescription, long tint, float widthDp, tk.a_2 onClick, v0.n_2 composer, int changed, int defaults) {
+        IconClickableVectorAtom(modifier, vector(imageVector), contentDescription, tint, widthDp, action(onClick), (Composer) composer, changed, defaults);
+    }
+
+    public static final void iconAtom(Modifier modifier, u1.d_2 imageVector, String contentDescription, long tint, float widthDp, v0.n_2 composer, int changed, int defaults) {
+        IconVectorAtom(modifier, vector(imageVector), contentDescription, tint, widthDp, (Composer) composer, changed, defaults);
+    }
+
+    public static final void IconWithTextAtom(Modifier modifier, String text, long contentColor, float widthDp, long backgroundColor, v0.n_2 composer, int changed, int defaults) {
+        IconRoundWithTextAtom(modifier, text, contentColor, widthDp, backgroundColor, (Composer) composer, changed, defaults);
+    }
+
+    /** The names the text fields call the vector icons by (the clickable one with a plain Kotlin callback). */
+    public static final void iconButton(Modifier modifier, u1.d_2 imageVector, String contentDescription, long tint, float widthDp, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaults) {
+        IconClickableVectorAtom(modifier, vector(imageVector), contentDescription, tint, widthDp, action(onClick), (Composer) composer, changed, defaults);
+    }
+
+    public static final void icon(Modifier modifier, u1.d_2 imageVector, String contentDescription, long tint, float widthDp, v0.n_2 composer, int changed, int defaults) {
+        iconAtom(modifier, imageVector, contentDescription, tint, widthDp, (Composer) composer, changed, defaults);
+    }
+
+    /** A decompiled Function0 as the one the icons take (the same object when it already is one). */
+    private static Function0 action(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof Function0) {
+            return (Function0) onClick;
+        }
+        return onClick::invoke;
+    }
+
+    private static ImageVector vector(u1.d_2 imageVector) {
+        if (imageVector == null || imageVector instanceof ImageVector) {
+            return (ImageVector) imageVector;
+        }
+        return new ImageVector(imageVector.real);
+    }
+
+    /** IconWithBackgroundVectorAtom for a vector held under its decompiled type. */
+    public static final void IconWithBackgroundVectorAtom(Modifier modifier, u1.d_2 vector, String contentDescription, long tint, float widthDp, long backgroundColor, Shape background, float boxSize, v0.n_2 composer, int changed, int defaults) {
+        IconWithBackgroundVectorAtom(modifier, vector(vector), contentDescription, tint, widthDp, backgroundColor, background, boxSize, (Composer) composer, changed, defaults);
+    }
+
+    /** IconClickableVectorAtom for a click handler typed as kotlin's Function0. */
+    public static final void IconClickableVectorAtom(Modifier modifier, ImageVector imageVector, String contentDescription,
+            long tint, float widthDp, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaults) {
+        IconClickableVectorAtom(modifier, imageVector, contentDescription, tint, widthDp, clickOf(onClick), (Composer) composer,
+                changed, defaults);
+    }
+
+    /** IconClickableAtom for a click handler typed as kotlin's Function0. */
+    public static final void IconClickableAtom(Modifier modifier, int iconRes, String iconDescription, long tint, float size,
+            kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaults) {
+        // Only v0.Composer wrappers exist (see v0.n_2).
+        IconClickableAtom(modifier, iconRes, iconDescription, tint, size, clickOf(onClick), (Composer) composer, changed, defaults);
+    }
+
+    /** The handler itself when it already has the decompiled type, else a Function0 that calls it. */
+    private static Function0 clickOf(final kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof Function0) {
+            return (Function0) onClick;
+        }
+        return onClick::invoke;
+    }
+
+    /** IconClickableVectorAtom for a vector typed by its decompiled name (u1.d_2). */
+    public static final void IconClickableVectorAtom(Modifier modifier, u1.d_2 imageVector, String contentDescription,
+            long tint, float widthDp, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaults) {
+        ImageVector vector = imageVector == null || imageVector instanceof ImageVector ? (ImageVector) imageVector
+                : u1.d_2.of(imageVector.real);
+        // Only v0.Composer wrappers exist (see v0.n_2).
+        IconClickableVectorAtom(modifier, vector, contentDescription, tint, widthDp, clickOf(onClick), (Composer) composer,
+                changed, defaults);
+    }
 }

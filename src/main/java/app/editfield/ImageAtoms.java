@@ -1,12 +1,12 @@
 package app.editfield;
 
-import androidx.compose.foundation.ImageKt;
+import stubs.androidx.compose.foundation.ImageKt;
 import stubs.androidx.compose.foundation.layout.SizeKt;
 import stubs.androidx.compose.foundation.layout.AspectRatioKt;
 import stubs.androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import stubs.androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import stubs.androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
 import stubs.androidx.compose.ui.ComposedModifierKt;
 import stubs.androidx.compose.ui.Alignment;
@@ -40,7 +40,7 @@ import d1.ComposableLambdaKt;
 
 import g2.ComposeUiNode;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import stubs.androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Виджет прорисовки фотографии.
@@ -351,5 +351,10 @@ public abstract class ImageAtoms {
 
             scopeUpdate.updateScope(new ImageWithRatioAtomWrapper());
         }
+    }
+
+    /** The name the headers call ImageAtom by: hands on unchanged, flags included. */
+    public static void imageAtom(Modifier modifier, Modifier modifier2, int resId, String description, ContentScale contentScale, v0.n_2 composer, int changed, int defaults) {
+        ImageAtom(modifier, modifier2, resId, description, contentScale, (Composer) composer, changed, defaults);
     }
 }

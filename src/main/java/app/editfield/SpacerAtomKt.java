@@ -343,4 +343,77 @@ public abstract class SpacerAtomKt {
     public static final void spacerWidthSized(Spacing stdSpacing, Composer composer, int changed, int defaults) {
         spacerWidth(stdSpacing, composer, changed, defaults);
     }
+
+    // The templates name these spacers as other versions of this file did; each is one of the
+    // sized spacers above.
+
+    /** Gap above the login card: the large vertical spacer. */
+    public static final void TopSpacerAtom(v0.n_2 composer, int changed) {
+        spacerHeightLarge((Composer) composer, changed);
+    }
+
+    /** Gap below the login card: the medium vertical spacer. */
+    public static final void BottomSpacerAtom(v0.n_2 composer, int changed) {
+        spacerHeightMedium((Composer) composer, changed);
+    }
+
+    /** Gap at the top of a screen's content: the large vertical spacer. */
+    public static final void TopSpacer(v0.n_2 composer, int changed) {
+        spacerHeightLarge((Composer) composer, changed);
+    }
+
+    /** Gap between stacked items: the medium vertical spacer. */
+    public static final void VerticalSpacer(v0.n_2 composer, int changed) {
+        spacerHeightMedium((Composer) composer, changed);
+    }
+
+    /** Gap between items of a row: the medium horizontal spacer. */
+    public static final void HorizontalSpacer(v0.n_2 composer, int changed) {
+        spacerWidthMedium((Composer) composer, changed);
+    }
+
+    /** Gap between a title and its content: the medium vertical spacer. */
+    public static final void spacer(v0.n_2 composer, int changed) {
+        spacerHeightMedium((Composer) composer, changed);
+    }
+
+    /** Gap after a whole section: the large vertical spacer. */
+    public static final void sectionSpacer(v0.n_2 composer, int changed) {
+        spacerHeightLarge((Composer) composer, changed);
+    }
+
+    /** Short name of spacerHeightMedium. */
+    public static final void c(v0.n_2 composer, int changed) {
+        spacerHeightMedium((Composer) composer, changed);
+    }
+
+    /** Short name of spacerHeightSmall. */
+    public static final void d(v0.n_2 composer, int changed) {
+        spacerHeightSmall((Composer) composer, changed);
+    }
+
+    /*
+     * The names the login card and the item molecules call the spacers by (they hold the composer
+     * under its decompiled name): under a header Large, between fields Medium, beside an inline
+     * item Small, between sections Large; spacerWidth is the Medium width.
+     */
+    public static final void HeaderSpacer(v0.n_2 composer, int changed) {
+        spacerHeightLarge((Composer) composer, changed);
+    }
+
+    public static final void FieldSpacer(v0.n_2 composer, int changed) {
+        spacerHeightMedium((Composer) composer, changed);
+    }
+
+    public static final void InlineSpacer(v0.n_2 composer, int changed) {
+        spacerWidthSmall((Composer) composer, changed);
+    }
+
+    public static final void SectionSpacer(v0.n_2 composer, int changed) {
+        spacerHeightLarge((Composer) composer, changed);
+    }
+
+    public static final void spacerWidth(v0.n_2 composer, int changed) {
+        spacerWidthMedium((Composer) composer, changed);
+    }
 }

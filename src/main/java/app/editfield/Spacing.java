@@ -32,4 +32,14 @@ public enum Spacing {
     public final float getSize() {
         return this.size;
     }
+
+    /** The size in dp (the name other versions of this file gave getSize). */
+    public final float getValue() {
+        return this.size;
+    }
+
+    /** The size in dp (the name other versions of this file gave getSize). */
+    public final float dp() {
+        return this.size;
+    }
 }

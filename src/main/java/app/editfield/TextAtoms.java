@@ -1596,4 +1596,161 @@ public abstract class TextAtoms {
             scope.a(new TextWithHTMLRestart());
         }
     }
+
+    // The templates call these atoms under the names other versions of this file gave them;
+    // each hands on to the atom of the same parameters above.
+
+    /** Body text: the text style. */
+    public static final void bodyText(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextTextAtom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    /** Body text: the text style. */
+    public static final void Text(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextTextAtom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    /** Short name of TextTextAtom. */
+    public static final void n(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextTextAtom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    /** Body text from a string resource. */
+    public static final void bodyTextRes(Modifier modifier, int textRes, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextTextResAtom(modifier, textRes, enabled, color, composer, $changed, $default);
+    }
+
+    /** Body text from a string resource. */
+    public static final void TextBodyResAtom(Modifier modifier, int textRes, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextTextResAtom(modifier, textRes, enabled, color, composer, $changed, $default);
+    }
+
+    /** A paragraph from a string resource: the text style. */
+    public static final void Paragraph(Modifier modifier, int textRes, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextTextResAtom(modifier, textRes, enabled, color, composer, $changed, $default);
+    }
+
+    /** A description from a string resource: the text style. */
+    public static final void descriptionText(Modifier modifier, int textRes, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextTextResAtom(modifier, textRes, enabled, color, composer, $changed, $default);
+    }
+
+    /** A title from a string resource. */
+    public static final void titleRes(Modifier modifier, int textRes, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextTitle1ResAtom(modifier, textRes, enabled, color, composer, $changed, $default);
+    }
+
+    /** A section title. */
+    public static final void titleText(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextTitle1Atom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    /** A section title. */
+    public static final void TitleText(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextTitle1Atom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    /** A screen headline. */
+    public static final void headlineText(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextHeading1Atom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    /** Short name of TextHeading2Atom. */
+    public static final void g(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextHeading2Atom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    /** A subtitle. */
+    public static final void subtitleText(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextSubtitleAtom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    /** A label: the subtitle style. */
+    public static final void labelText(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextSubtitleAtom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    /** A label: the subtitle style. */
+    public static final void TextLabelAtom(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextSubtitleAtom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    /** A subtitle from a string resource. */
+    public static final void SubtitleText(Modifier modifier, int textRes, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextSubtitleResAtom(modifier, textRes, enabled, color, composer, $changed, $default);
+    }
+
+    /** A label from a string resource: the subtitle style. */
+    public static final void LabelText(Modifier modifier, int textRes, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextSubtitleResAtom(modifier, textRes, enabled, color, composer, $changed, $default);
+    }
+    /** Short name of TextTitle2Atom. */
+    public static final void r(Modifier modifier, String text, long color, boolean enabled, n_2 composer, int $changed, int $default) {
+        TextTitle2Atom(modifier, text, color, enabled, composer, $changed, $default);
+    }
+
+    /** A heading from a string resource. */
+    public static final void Title(Modifier modifier, int textRes, long color, n_2 composer, int $changed, int $default) {
+        TextHeading1ResAtom(modifier, textRes, color, composer, $changed, $default);
+    }
+
+    /** A heading from a string resource. */
+    public static final void resourceText(Modifier modifier, int textRes, long color, n_2 composer, int $changed, int $default) {
+        TextHeading1ResAtom(modifier, textRes, color, composer, $changed, $default);
+    }
+
+    /** A title in the given style. */
+    public static final void styledTitleText(Modifier modifier, p0_2 style, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextAtom(modifier, style, text, enabled, color, composer, $changed, $default);
+    }
+
+    /*
+     * The names the cards, headers, item molecules and fields call the text atoms by: each hands on
+     * to the atom of the same shape, flags included.
+     */
+    public static final void BodyText(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextTextAtom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    public static final void CaptionText(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextSmallLightAtom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    public static final void LabelText(Modifier modifier, String text, long color, boolean enabled, n_2 composer, int $changed, int $default) {
+        TextTitle2Atom(modifier, text, color, enabled, composer, $changed, $default);
+    }
+
+    public static final void labelText(Modifier modifier, String text, long color, n_2 composer, int $changed, int $default) {
+        TextSmallAtom(modifier, text, color, composer, $changed, $default);
+    }
+
+    public static final void TextItemTitleAtom(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextSubtitleAtom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    public static final void TextSubtitleResAtomPlaceholder(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextSubtitleAtom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    public static final void headerText(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextHeading2Atom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    public static final void plainText(Modifier modifier, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextSmallLightAtom(modifier, text, enabled, color, composer, $changed, $default);
+    }
+
+    public static final void styledText(Modifier modifier, p0_2 style, String text, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextAtom(modifier, style, text, enabled, color, composer, $changed, $default);
+    }
+
+    /** TextSmallLightAtom in the HTML text's form (the item molecules' description): TextWithHTML. */
+    public static final void TextSmallLightAtom(String text, float textSize, boolean centered, boolean bold, Modifier modifier, a_2 onClick, n_2 composer, int $changed, int $default) {
+        TextWithHTML(text, textSize, centered, bold, modifier, onClick, composer, $changed, $default);
+    }
+
+    /** The heading from a string resource with a colour: TextHeading2Atom on the resolved string. */
+    public static final void TextHeading2ResAtom(Modifier modifier, int textRes, boolean enabled, long color, n_2 composer, int $changed, int $default) {
+        TextHeading2Atom(modifier, j2.g_2.a(textRes, composer, 0), enabled, color, composer, 0, $default & ~2);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("WebviewAtomKt")
+
 package app.editfield
 
 import android.app.DownloadManager
@@ -48,15 +50,15 @@ fun WebviewAtom(
             if (success) {
                 // The non-null assertion relies on onShowFileChooser having stored cameraImageUri
                 // before it launched the capture.
-                activity.getFilePathCallback()?.onReceiveValue(
+                activity.filePathCallback?.onReceiveValue(
                     arrayOf(activity.cameraImageUri!!)
                 )
             } else {
                 // A null value tells the WebView the selection was cancelled. The callback is then
                 // cleared, so the next chooser starts with a fresh one.
-                activity.getFilePathCallback()?.onReceiveValue(null)
+                activity.filePathCallback?.onReceiveValue(null)
             }
-            activity.setFilePathCallback(null)
+            activity.filePathCallback = null
         }
     )
 

@@ -24,6 +24,6 @@ final /* synthetic */ class FingerPrintIntentReference extends FunctionReference
 
     public final void invoke(FingerPrintAction p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((FingerprintViewModel) this.receiver).intent(p0);
+        ((FingerprintViewModel) this.receiver).onAction(p0);
     }
 }

@@ -69,7 +69,7 @@ public abstract class FingerPrintScreenKt {
                     ComposerKt.traceEventEnd();
                 }
             }
-        }, startedComposer, 54), startedComposer, 48, 1);
+        }, startedComposer, 54), startedComposer.real, 48, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -160,7 +160,7 @@ public abstract class FingerPrintScreenKt {
             // The state slot reads 4 on change, and the empty marker means nothing has been
             // remembered yet.
             if ((dirty & 14) == 4 || toggleValue == Composer.Companion.getEmpty()) {
-                toggleValue = new Function1<Boolean, Unit>() {
+                toggleValue = new tk.l_2<Boolean, Unit>() {
                     public final void invoke(boolean z) {
                         state.isFingerPrintActivated().setValue(Boolean.valueOf(z));
                     }
@@ -181,7 +181,7 @@ public abstract class FingerPrintScreenKt {
             // Keyed on the intent slot reading 32. The skip and back callbacks below use the same
             // test.
             if ((dirty & 112) == 32 || enableValue == Composer.Companion.getEmpty()) {
-                enableValue = new Function0<Unit>() {
+                enableValue = new tk.a_2<Unit>() {
                     @Override
                     public Unit invoke() {
                         intent.invoke(FingerPrintAction.EnableClick.INSTANCE);
@@ -196,7 +196,7 @@ public abstract class FingerPrintScreenKt {
             startedComposer.startReplaceGroup(806618969);
             Object skipValue = startedComposer.rememberedValue();
             if ((dirty & 112) == 32 || skipValue == Composer.Companion.getEmpty()) {
-                skipValue = new Function0<Unit>() {
+                skipValue = new tk.a_2<Unit>() {
                     @Override
                     public Unit invoke() {
                         intent.invoke(FingerPrintAction.SkipClick.INSTANCE);
@@ -211,7 +211,7 @@ public abstract class FingerPrintScreenKt {
             startedComposer.startReplaceGroup(806620420);
             Object backValue = startedComposer.rememberedValue();
             if ((dirty & 112) == 32 || backValue == Composer.Companion.getEmpty()) {
-                backValue = new Function0<Unit>() {
+                backValue = new tk.a_2<Unit>() {
                     @Override
                     public Unit invoke() {
                         intent.invoke(FingerPrintAction.BackClick.INSTANCE);
@@ -225,8 +225,8 @@ public abstract class FingerPrintScreenKt {
 
             // The template comes first and the loading atom second, and Box draws later children
             // on top. So the loader covers the setting while isLoading is true.
-            FingerPrintSettingKt.templateFingerPrintSetting(activated, onToggle, onEnable, onSkip, onBack, startedComposer, 0);
-            LoadingAtoms.LoadingScreenAtom(((Boolean) state.isLoading().getValue()).booleanValue(), startedComposer, 0);
+            FingerPrintSettingKt.templateFingerPrintSetting(activated, (tk.l_2) onToggle, (tk.a_2) onEnable, (tk.a_2) onSkip, (tk.a_2) onBack, startedComposer, 0);
+            LoadingAtoms.LoadingScreenAtom(((Boolean) state.getIsLoading().getValue()).booleanValue(), startedComposer, 0);
             // Closes the node opened by startReusableNode; the two calls must always pair.
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -91,7 +91,7 @@ public abstract class LegalNoticeScreenKt {
             // value, so unchanged nodes are not updated.
             if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.K(Integer.valueOf(compositeKeyHash));
-                updater.v(Integer.valueOf(compositeKeyHash), setKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             Updater.b(updater, modifier, nodeFactory.d());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
@@ -144,7 +144,7 @@ public abstract class LegalNoticeScreenKt {
             }
             startRestartGroup.J();
             Function0 close = (Function0) closeCallback;
-            LegalNoticeKt.templateLegalNotice(openInsurerSite, openDeveloperSite, close, (Composer) startRestartGroup, 0);
+            LegalNoticeKt.TemplateLegalNotice(openInsurerSite, openDeveloperSite, close, startRestartGroup.real, 0);
             // The overlay comes after the template in the box, so it is drawn on top of it.
             LoadingAtoms.LoadingScreenAtom((Boolean) state.getIsLoading().getValue(), startRestartGroup, 0);
             startRestartGroup.Q();
@@ -211,7 +211,7 @@ public abstract class LegalNoticeScreenKt {
                 composer2.C();
             }
 
-        }, startRestartGroup, 54), startRestartGroup, 48, 1);
+        }, startRestartGroup, 54), startRestartGroup.real, 48, 1);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

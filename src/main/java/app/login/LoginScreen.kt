@@ -29,26 +29,26 @@ import androidx.fragment.app.FragmentActivity
 import app.biometric.BiometricHelper
 import app.biometric.BiometricPromptInfo
 import app.login.LoginEvent as LoginAction
-import app.compose.bottomDialog
+import app.login.bottomDialog
 import app.compose.errorGenericDialog
-import app.compose.simple1ButtonReverseDialog
-import app.compose.simple2ButtonsDialog
-import app.compose.simple2ButtonsTextDialog
-import app.compose.organisms.sectionWithIconOrganism
+import app.login.simple1ButtonReverseDialog
+import app.login.simple2ButtonsDialog
+import app.login.simple2ButtonsTextDialog
+import app.login.sectionWithIconOrganism
 import app.context.findFragmentActivity
-import app.editfield.IconVectorAtom
-import app.editfield.LoadingAtoms
+import app.login.IconVectorAtom
+import app.editfield.LoadingScreenAtom
 import app.editfield.Spacing
-import app.editfield.TextHeading2Atom
-import app.editfield.TextTextAtom
-import app.editfield.TextTextResAtom
-import app.editfield.TextWithHTML
-import app.editfield.buttonRound
-import app.editfield.buttonRoundReverseIcon
-import app.editfield.buttonRoundReverseText
-import app.editfield.buttonRoundText
-import app.editfield.buttonText
-import app.editfield.switchAtom
+import app.login.TextHeading2Atom
+import app.login.TextTextAtom
+import app.login.TextTextResAtom
+import app.login.TextWithHTML
+import app.login.buttonRound
+import app.login.buttonRoundReverseIcon
+import app.login.buttonRoundReverseText
+import app.login.buttonRoundText
+import app.login.buttonText
+import app.login.switchAtom
 import app.theme.AppTheme
 import app.ui.templates.LoginTemplates
 import com.ixrito.service.auto.R
@@ -169,7 +169,7 @@ fun LoginScreenContent(
     // and every dialog declared after it is drawn above both.
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         // Template de Login
-        LoginTemplates.TemplateLogin(
+        TemplateLogin(
             rememberMeEnabled = state.saveEmailEnabled.value,
             emailValue = state.email.value,
             passwordValue = state.password.value,
@@ -209,7 +209,7 @@ fun LoginScreenContent(
         )
 
         // Ecran de chargement
-        LoadingAtoms.LoadingScreenAtom(state.isLoading.value)
+        LoadingScreenAtom(state.isLoading.value)
 
         // Template Cookie
         bottomDialog(

@@ -39,6 +39,6 @@ public final class Navigator {
 
     public final void openHome() {
         // Mask 6 makes the two trailing null arguments take their defaults.
-        this.activity.startActivity(HomeStartActivity.Companion.createIntent$default(HomeStartActivity.Companion, this.activity, null, null, 6, null));
+        this.activity.startActivity(HomeStartActivity.Companion.createIntent(this.activity, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE, null));
     }
 }

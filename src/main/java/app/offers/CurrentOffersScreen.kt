@@ -23,14 +23,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.simple2ButtonsDialog
-import app.editfield.ContainerAtom
-import app.editfield.IconRoundWithTextAtom
 import app.editfield.Spacing
-import app.editfield.TextWithHTML
-import app.editfield.buttonRound
-import app.editfield.buttonRoundText
-import app.theme.AppColors
+import app.theme.compose.AppColors
 import app.theme.AppTheme
 import com.ixrito.service.auto.R
 
@@ -141,7 +135,7 @@ fun CurrentOffersContent(
             modifier = Modifier
                 .background(MaterialTheme.colorScheme.a())
                 .fillMaxWidth(),
-            verticalArrangement   = Arrangement.spacedBy(Spacing.Medium.size),
+            verticalArrangement   = Arrangement.spacedBy(Spacing.Medium.size.dp),
             horizontalAlignment = Alignment.CenterHorizontally) {
             ContainerAtom {
             }

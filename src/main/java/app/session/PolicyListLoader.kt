@@ -36,4 +36,7 @@ class PolicyListLoader(
             }
         }
     }
+
+    /** The name the policy-guarantees screen calls the load by. */
+    suspend fun execute(policyId: String) = loadPolicyList(policyId)
 }

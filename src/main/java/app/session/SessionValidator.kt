@@ -10,4 +10,7 @@ class SessionValidator(
             // The remote check runs even when disabled, and any exception becomes a failure.
             sessionRepository.getFingerPrintEnabled().getOrThrow() && enabled
         }
+
+    /** The name the fingerprint and expired-session screens ask under: the same check. */
+    suspend fun hasValidSession(enabled: Boolean): Result<Boolean> = invoke(enabled)
 }

@@ -26,7 +26,7 @@ final class AddPersonAction extends Lambda implements Function0 {
 
     public final void addEmptyPerson() {
         SnapshotStateList list = this.persons;
-        String s = JsonSerializer.instance.toJson(new ThirdPerson(null, null, null, null, null, 31, null));
+        String s = JsonSerializer.instance.toJson(new ThirdPerson());
         if (s == null) {
             s = "";
         }

@@ -28,7 +28,7 @@ final class ConfirmEditAction extends v_2 implements tk.l_2 {
     public final void confirm(GeneralInformation it) {
         t_2.h(it, "it");
         tk.l_2 update = onUpdate;
-        String json = JsonSerializer.INSTANCE.toJson(it);
+        String json = JsonSerializer.instance.toJson(it);
         update.invoke(json == null ? "" : json);
         editing.setValue(Boolean.FALSE);
     }

@@ -12,11 +12,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.compose.itemRoomMolecule
 import app.theme.AppColors
-import app.ui2.HeaderSection
 import app.util2.JsonSerializer
-import card.sinisterBaseCard
 import com.ixrito.service.auto.R
 import com.fenbenor.domain.model.drasaVo.EvecDamage
 
@@ -52,7 +49,7 @@ fun DrasaVoDamageEVEC(
                 .padding(horizontal = 16.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            HeaderSection(title = title, textColor = AppColors.color23)
+            HeaderSection(title = title, textColor = AppColors.getColor23())
 
             itemRoomMolecule(
                 title = stringResource(R.string.habitation_new_claim_evec_main_residence),

@@ -11,11 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.compose.itemRoomMolecule
 import app.theme.AppColors
-import app.ui2.HeaderSection
 import app.util2.JsonSerializer
-import card.sinisterBaseCard
 import com.ixrito.service.auto.R
 import com.fenbenor.domain.model.drasaVo.GlassDamage
 

@@ -205,7 +205,7 @@ public abstract class SinisterComponents {
         v1_2 submittedName = nameState;
         // Last flag 56 = 8 + 16 + 32: the fourth, fifth and sixth arguments are marked defaulted,
         // so this field passes no error text.
-        EditTextKt.editTextMolecule(nameModifier, nameValue, "Nom", false, null, null, nameOptions, nameActions, nameChange, restartComposer, 100663686, 56);
+        EditTextKt.TextFieldAtom(androidx.compose.ui.d_2.of(nameModifier), nameValue, "Nom", false, null, null, nameOptions, nameActions, nameChange, restartComposer, 100663686, 56);
         restartComposer.T(1778684171);
         // The first-name field is hidden for CO_OWNERSHIP. Its state still holds the seeded value
         // and is still sent in the submitted GeneralInformation.
@@ -260,7 +260,7 @@ public abstract class SinisterComponents {
             }
             tk.l_2 firstNameChange = (tk.l_2) rememberedFirstNameChange;
             restartComposer.J();
-            EditTextKt.editTextMolecule(firstNameModifier, firstNameValue, "Prénom", false, null, null, firstNameOptions, firstNameActions, firstNameChange, restartComposer, 100663686, 56);
+            EditTextKt.TextFieldAtom(androidx.compose.ui.d_2.of(firstNameModifier), firstNameValue, "Prénom", false, null, null, firstNameOptions, firstNameActions, firstNameChange, restartComposer, 100663686, 56);
         }
         restartComposer.J();
         // Phone row: the t() below is closed by the Q() after the phone field; the email row
@@ -347,7 +347,7 @@ public abstract class SinisterComponents {
         v1_2 submittedPhone = phoneState;
         // Last flag 40 = 8 + 32 drops bit 16, so the error text (fifth argument) is passed in
         // rather than defaulted.
-        EditTextKt.editTextMolecule(phoneModifier, phoneValue, "Téléphone", false, phoneErrorText, null, phoneOptions, phoneActions, phoneChange, restartComposer, 100663686, 40);
+        EditTextKt.TextFieldAtom(androidx.compose.ui.d_2.of(phoneModifier), phoneValue, "Téléphone", false, phoneErrorText, null, phoneOptions, phoneActions, phoneChange, restartComposer, 100663686, 40);
         restartComposer.Q();
         h0_2 emailRowPolicy = y.i_2.a(arrangements.g(), alignments.k(), restartComposer, 0);
         int emailKeyHash = v0.k_2.a(restartComposer, 0);
@@ -426,7 +426,7 @@ public abstract class SinisterComponents {
         }
         tk.l_2 emailChange = (tk.l_2) rememberedEmailChange;
         restartComposer.J();
-        EditTextKt.editTextMolecule(emailModifier, emailValue, "Email", false, emailErrorText, null, emailOptions, emailActions, emailChange, restartComposer, 100663686, 40);
+        EditTextKt.TextFieldAtom(androidx.compose.ui.d_2.of(emailModifier), emailValue, "Email", false, emailErrorText, null, emailOptions, emailActions, emailChange, restartComposer, 100663686, 40);
         restartComposer.Q();
         // Recomputed on every pass from the current field states. The phone and email error flags
         // do not feed into it; only the occupancy rule in isFormValid does.
@@ -583,12 +583,12 @@ public abstract class SinisterComponents {
             // Parsed again on every pass, not stored between passes, so the summary always
             // reflects the current `value`.
             o0_2 informationRef = new o0_2();
-            informationRef.O = new GeneralInformation(null, null, null, null, 15, null);
+            informationRef.O = new GeneralInformation();
             // An empty `value` skips parsing. A null parse result also falls back to a blank
             // GeneralInformation (mask 15 = 1 + 2 + 4 + 8 covers all four fields).
             if (value.length() > 0) {
-                GeneralInformation information = (GeneralInformation) JsonSerializer.INSTANCE.fromJson(value, GeneralInformation.class);
-                informationRef.O = information == null ? new GeneralInformation(null, null, null, null, 15, null) : information;
+                GeneralInformation information = (GeneralInformation) JsonSerializer.instance.fromJson(value, GeneralInformation.class);
+                informationRef.O = information == null ? new GeneralInformation() : information;
             }
             // Highlight rule: required and nothing entered yet. Partly filled JSON does not count
             // as empty.
@@ -645,7 +645,7 @@ public abstract class SinisterComponents {
                     }
                     k4_2.b(columnUpdater, materializedModifier, nodes.d());
                     y.m_2 columnScope = y.m_2.a;
-                    HeaderSectionKt.headerSection(headerTitle, 0L, headerRequired, cardComposer, 0, 2);
+                    HeaderSectionKt.HeaderSection(headerTitle, 0L, headerRequired, (v0.Composer) cardComposer, 0, 2);
                     // Read-only summary until the user asks to edit
                     if (!(Boolean) editing.getValue_2()) {
                         cardComposer.T(1943985373);

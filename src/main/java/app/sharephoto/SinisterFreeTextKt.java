@@ -201,7 +201,7 @@ public abstract class SinisterFreeTextKt {
             composer.J();
             // dirty & 0x7e forwards only the modifier (0xe) and value (0x70) slots, matching
             // EditText's first two parameters.
-            EditTextKt.EditText(currentModifier, value, displayLabel, false, null, null, keyboardOptions, keyboardActions, onTextChange, composer, dirty & 0x7e, 56);
+            EditTextKt.editText(currentModifier, value, displayLabel, false, null, null, keyboardOptions, keyboardActions, onTextChange, composer, dirty & 0x7e, 56);
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

@@ -140,7 +140,7 @@ public abstract class SinisterSwitchKt {
             Function1 onCheckedChange = (Function1) remembered;
             composer.J();
             // dirty & 0xe forwards only the checked slot.
-            SwitchAtomKt.SwitchAtom(checked, onCheckedChange, null, composer, dirty & 0xe, 4);
+            SwitchAtomKt.switchAtom(checked, onCheckedChange, null, composer, dirty & 0xe, 4);
             composer.Q();
             if (ComposerKt.H()) {
                 ComposerKt.P();

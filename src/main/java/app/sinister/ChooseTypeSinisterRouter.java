@@ -7,9 +7,7 @@ import android.net.Uri;
 import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
 
 import declaration.DeclarationIdRoute;
-import declaration.DeclarationRoutes;
-
-import app.context.RouteNavigator;
+import declaration.DrasaVoRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,12 +36,12 @@ public final class ChooseTypeSinisterRouter {
     }
 
     public final void openDeclaration(DeclarationDrasaVo declaration) {
-        RouteNavigator.navigate(navController, DeclarationRoutes.Home.INSTANCE, declaration);
+        DrasaVoRoute.ChooseCategory.INSTANCE.navigate(navController, declaration);
     }
 
     public final void openClaimDetail(DeclarationDrasaVo declaration) {
         j_2.T(navController,
-                DeclarationRoutes.Claim.INSTANCE.build((DeclarationIdRoute route) -> {
+                DrasaVoRoute.FirstReflex.INSTANCE.buildRoute((DeclarationIdRoute route) -> {
                     // The numeric declaration id is turned into text before being set on the
                     // route.
                     route.setDeclarationId(String.valueOf(declaration.getId()));
@@ -53,7 +51,7 @@ public final class ChooseTypeSinisterRouter {
 
     public final void openExpertise(DeclarationDrasaVo declaration) {
         j_2.T(navController,
-                DeclarationRoutes.Expertise.INSTANCE.build((DeclarationIdRoute route) -> {
+                DrasaVoRoute.EDecla.INSTANCE.buildRoute((DeclarationIdRoute route) -> {
                     route.setDeclarationId(String.valueOf(declaration.getId()));
                     return Unit.INSTANCE;
                 }), null, null, 6, null);

@@ -1,3 +1,5 @@
+@file:JvmName("ChooseTypeSinisterScreenKt")
+
 package app.sinister
 
 import android.app.Activity
@@ -28,7 +30,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
 import app.compose.organisms.HeaderOrganisms
-import app.compose.simple2ButtonsDialog
 import app.editfield.ButtonAtoms
 import app.editfield.Spacing
 import app.editfield.TextAtoms
@@ -51,6 +52,7 @@ private fun buttonTypeEmpty() {
 }
 
 @Composable
+@JvmName("ChooseTypeSinisterScreen")
 fun chooseTypeSinisterScreen(
     viewModel: DeclarationSinisterViewModel,
     router: ChooseTypeSinisterRouter,
@@ -75,15 +77,15 @@ fun chooseTypeSinisterScreen(
             Analytics.trackPageView(ProductLine.HABITATION,"Declaration_Sinistre_Habitation",ScreenType.SINISTRRE)
         }
         // This sits outside any effect, so it runs again on every recomposition of this branch.
-        viewModel.setListener(router)
+        viewModel.listener = router
 
         AppTheme {
 
             chooseTypeSinisterScreenContent(
                 state = state,
-                onAction = viewModel::intent,
-                onBack = router::navigateBack,
-                onOpenWebsite = router::navigateToWebview,
+                onAction = viewModel::onAction,
+                onBack = router::close,
+                onOpenWebsite = router::openWebsite,
             )
         }
     }
@@ -93,7 +95,7 @@ fun chooseTypeSinisterScreen(
 @Composable
 private fun chooseTypeSinisterScreenContent(
     state: ChooseTypeSinisterState,
-    onAction: (ChooseTypeSinisterAction) -> Unit,
+    onAction: (ChooseTypeAction) -> Unit,
     onBack: ((Activity) -> Unit),
     onOpenWebsite: ((Activity) -> Unit),
 ) {
@@ -116,7 +118,7 @@ private fun chooseTypeSinisterScreenContent(
                 .background(Color.White)
                 .fillMaxSize(),
         ) {
-            HeaderOrganisms.headerSectionRes(
+            headerSectionRes(
                 titleId = R.string.habitation_new_claim_lanceur_typology_title,
                 onCliqueHeader = {
                     onBack(context)
@@ -131,7 +133,7 @@ private fun chooseTypeSinisterScreenContent(
                 verticalArrangement = Arrangement.spacedBy(space = Spacing.Medium.size),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                TextAtoms.TextTitle1ResAtom(
+                TextTitle1ResAtom(
                     id = R.string.habitation_new_claim_lanceur_typology_caption,
                 )
 
@@ -139,7 +141,7 @@ private fun chooseTypeSinisterScreenContent(
                     horizontalArrangement = Arrangement.spacedBy(space = Spacing.Medium.size),
                 ) {
 
-                    ButtonAtoms.buttonIconSquare(
+                    buttonIconSquare(
                         icon = R.drawable.icone_degats_eaux,
                         colorInt = MaterialTheme.colorScheme.onSurface.value,
                         text = stringResource(R.string.habitation_new_claim_lanceur_typology_dde),
@@ -148,7 +150,7 @@ private fun chooseTypeSinisterScreenContent(
                         typeValue = ".dde"
                     }
 
-                    ButtonAtoms.buttonIconSquare(
+                    buttonIconSquare(
                         icon = R.drawable.icone_vol,
                         colorInt = MaterialTheme.colorScheme.onSurface.value,
                         text = stringResource(R.string.habitation_new_claim_lanceur_typology_robery),
@@ -162,7 +164,7 @@ private fun chooseTypeSinisterScreenContent(
                     horizontalArrangement = Arrangement.spacedBy(space = Spacing.Medium.size),
                 ) {
 
-                    ButtonAtoms.buttonIconSquare(
+                    buttonIconSquare(
                         icon = R.drawable.icone_climatiques,
                         colorInt = MaterialTheme.colorScheme.onSurface.value,
                         text = stringResource(R.string.habitation_new_claim_lanceur_typology_evec),
@@ -171,7 +173,7 @@ private fun chooseTypeSinisterScreenContent(
                         typeValue = ".evec"
                     }
 
-                    ButtonAtoms.buttonIconSquare(
+                    buttonIconSquare(
                         icon = R.drawable.icone_bris_glace_home,
                         colorInt = MaterialTheme.colorScheme.onSurface.value,
                         text = stringResource(R.string.habitation_new_claim_lanceur_typology_glass),
@@ -186,7 +188,7 @@ private fun chooseTypeSinisterScreenContent(
                     horizontalArrangement = Arrangement.spacedBy(space = Spacing.Medium.size),
                 ) {
 
-                    ButtonAtoms.buttonIconSquare(
+                    buttonIconSquare(
                         icon = R.drawable.icone_autre,
                         colorInt = MaterialTheme.colorScheme.onSurface.value,
                         text = stringResource(R.string.habitation_new_claim_lanceur_typology_other),
@@ -203,7 +205,7 @@ private fun chooseTypeSinisterScreenContent(
 
                 // "other" opens the not-supported dialog. Every other code opens the confirmation
                 // dialog.
-                ButtonAtoms.buttonRoundText(
+                buttonRoundText(
                     modifier = Modifier.fillMaxWidth(fraction = 0.65f),
                     text = stringResource(R.string.continue_action),
                     enabled = typeValue.isNotBlank(),
@@ -225,13 +227,13 @@ private fun chooseTypeSinisterScreenContent(
             // This runs during composition, so the page view is sent again on each recomposition
             // while the dialog is visible.
             if(dialogVisibleState){
-                Analytics.trackPageView(ProductLine.HABITATION,"PopUp_Declaration_Sinistre_Habitation",ScreenType.SINISTRRE,sinistreType = Analytics.parseSinistreType(typeValue))
+                Analytics.trackPageView(ProductLine.HABITATION,"PopUp_Declaration_Sinistre_Habitation",ScreenType.SINISTRRE,Analytics.INSTANCE.parseSinistreType(typeValue))
             }
 
             // This is the same tracking call as above and also runs on each recomposition while
             // visible.
             if(notSupportedVisibleState){
-                Analytics.trackPageView(ProductLine.HABITATION,"PopUp_Declaration_Sinistre_Habitation",ScreenType.SINISTRRE,sinistreType = Analytics.parseSinistreType(typeValue))
+                Analytics.trackPageView(ProductLine.HABITATION,"PopUp_Declaration_Sinistre_Habitation",ScreenType.SINISTRRE,Analytics.INSTANCE.parseSinistreType(typeValue))
             }
         }
 
@@ -248,7 +250,7 @@ private fun chooseTypeSinisterScreenContent(
                 state.declaration.value = state.declaration.value!!.copy(
                     typologie = typeValue,
                 )
-                onAction(ChooseTypeSinisterAction.Empty)
+                onAction(ChooseTypeAction.Empty.instance)
             },
             onCancel = {
                 dialogVisibleState = false

@@ -11,11 +11,12 @@ public final class ChooseTypeSinisterState extends AuthViewState {
 
     private final v1_2 declaration;
 
-    public v1_2 getDeclaration() {
+    public v1_2<com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo> getDeclaration() {
         return declaration;
     }
 
     public ChooseTypeSinisterState(v1_2 declaration) {
+        super(null, null, null, null, null, null, 63, null);
         this.declaration = declaration;
     }
 

@@ -34,8 +34,8 @@ class DeclarationSinisterViewModel(
     fun onAction(action: ChooseTypeAction) {
         when(action){
             is ChooseTypeAction.Empty ->{
-                val jsonName = "declaration_sinister_home/${state.declaration.value?.formulaireFileName}.json"
-                val json = FileUtils.readFromAsset(context, jsonName)
+                val jsonName = "declaration_sinister_home/${state.declaration.value?.getFormulaireFileName()}.json"
+                val json = FileUtils.readAssetText(context, jsonName)
                 applyFormulaireJson(json)
 
                 // Missing contract street, zip code or city become empty strings.
@@ -45,7 +45,7 @@ class DeclarationSinisterViewModel(
                     state.declaration.value!!.contratHome.city ?: "",
                     "",
                 )
-                state.declaration.value = state.declaration.value?.copy(lieu = Lieu.serialize(lieu))
+                state.declaration.value = state.declaration.value?.copy(adressSinister = Lieu.serialize(lieu))
 
                 // Navigation happens only after the save returns.
                 launchInScope {

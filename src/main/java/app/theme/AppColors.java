@@ -235,4 +235,75 @@ public abstract class AppColors {
     public static final long background() {
         return color01;
     }
+
+    /** Behind a dialog's content: the palette's translucent tint (color42), so the screen shows through. */
+    public static final long getDialogBackground() {
+        return color42;
+    }
+
+    /** First stop of the gradient dividers: the same pair the headers' gradient uses (color51 to color52). */
+    public static final long gradientStart() {
+        return color51;
+    }
+
+    /** Last stop of the gradient dividers. */
+    public static final long gradientEnd() {
+        return color52;
+    }
+
+    // Roles the screens read under their own names; each is a colour of the palette above.
+
+    /** White, the first colour of the palette. */
+    public static final long getColor1() {
+        return color01;
+    }
+
+    public static final long getColor8() {
+        return color08;
+    }
+
+    /** Outline of cards and outlined items: the grey the unselected pager tabs are outlined with. */
+    public static final long getBorderColor() {
+        return color47;
+    }
+
+    /** Behind the menu's list: the light grey of the theme's surface variant. */
+    public static final long c() {
+        return color46;
+    }
+
+    /** Behind the help pager's slides: the light grey of the theme's surface variant. */
+    public static final long getPagerBackground() {
+        return color46;
+    }
+
+    /** Filled buttons: the theme's primary colour. */
+    public static final long getButtonColor() {
+        return color32;
+    }
+
+    /** Filled buttons when disabled: the grey buttonDefault gives disabled buttons. */
+    public static final long getButtonDisabledColor() {
+        return color47;
+    }
+
+    /** Labels of filled buttons: white, as the theme's onPrimary. */
+    public static final long getButtonTextColor() {
+        return color01;
+    }
+
+    /** Filled buttons: the theme's primary colour. */
+    public static final long buttonColor() {
+        return color32;
+    }
+
+    /** Titles: the theme's text colour (onBackground). */
+    public static final long titleTextColor() {
+        return color34;
+    }
+
+    /** Schedule links: the theme's primary colour. */
+    public static final long scheduleTextColor() {
+        return color32;
+    }
 }

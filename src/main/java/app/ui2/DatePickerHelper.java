@@ -36,7 +36,7 @@ public final class DatePickerHelper {
         Intrinsics.h(context, "$context");
         Intrinsics.h(update, "$update");
         // Opens a 24-hour dialog that starts at the hour and minute held in calendar.
-        new TimePickerDialog(context, (TimePicker.OnTimeSetListener) (timeView, hour, minute) -> updateDateTime(year, month, day, update, timeView, hour, minute), calendar.get(11), calendar.get(12), true).show();
+        new TimePickerDialog(context, (TimePickerDialog.OnTimeSetListener) (timeView, hour, minute) -> updateDateTime(year, month, day, update, timeView, hour, minute), calendar.get(11), calendar.get(12), true).show();
     }
 
     private static final void updateDateTime(int year, int month, int day, Function1 update, TimePicker view, int hour, int minute) {

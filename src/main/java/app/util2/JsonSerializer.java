@@ -25,7 +25,7 @@ public final class JsonSerializer {
     /**
      * Any parse failure, including malformed JSON, yields null instead of throwing.
      */
-    public final Object fromJson(String str, Class cls) {
+    public final <T> T fromJson(String str, Class<T> cls) {
         try {
             return gson.fromJson(str, cls);
         } catch (Exception e) {

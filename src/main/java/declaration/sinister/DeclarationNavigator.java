@@ -2,7 +2,7 @@ package declaration.sinister;
 
 import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
 
-import declaration.DeclarationScreen;
+import declaration.DrasaVoRoute;
 
 import stubs.kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +25,6 @@ public final class DeclarationNavigator {
      */
     public final void navigateToDeclaration(DeclarationDrasaVo decla) {
         Intrinsics.h(decla, "decla");
-        j_2.T(this.navController, DeclarationScreen.DeclarationDetail.INSTANCE.buildRoute(new DeclarationRouteBuilder(decla)), null, null, 6, null);
+        j_2.T(this.navController, DrasaVoRoute.Standalone.INSTANCE.buildRoute(new DeclarationRouteBuilder(decla)), null, null, 6, null);
     }
 }

@@ -1,6 +1,7 @@
 package declaration.sinister
 
 import android.content.Context
+import declaration.sinister.SendInformationSinisterState as SendInformationState
 import app.error.ErrorMessageFactory
 import app.mail.DeclarationFetcher
 import app.mail.DeclarationSaver
@@ -34,7 +35,7 @@ class DeclarationSinisterViewModel(
     fun loadDeclaration(id: String) {
         state.isLoading.value = true
         executeInScope(
-            job = {
+            block = {
                 val result = getDraftDrasaVo.fetchDeclaration(id)
                 if (result.isSuccess) {
                     state.declaration.value = result.getOrNull() as DeclarationDrasaVo
@@ -50,16 +51,16 @@ class DeclarationSinisterViewModel(
      */
     fun onAction(action: ConfirmAction) {
         executeInScope(
-            job = {
+            block = {
                 if (action !is ConfirmAction.ConfirmClick) return@executeInScope
                 state.isLoading.value = true
                 // Charger le fichier JSON du modèle de mail
-                val jsonString = FileUtils.readAssetText(context, "declaration_sinister_home/" + state.declaration.value?.mailTemplateFileName + ".json")
+                val jsonString = FileUtils.readAssetText(context, "declaration_sinister_home/" + state.declaration.value?.getMailTemplateFileName() + ".json")
                 val templateInformations = Gson().fromJson(jsonString, TemplateMailSinister::class.java)
 
                 val mailBody = createMail.render(
-                    templat = templateInformations,
-                    drasaVo = state.declaration.value!!
+                    templateInformations,
+                    state.declaration.value!!
                 )
 
                 val result = sendDeclaration.submitDeclaration(
@@ -73,13 +74,13 @@ class DeclarationSinisterViewModel(
                 )
                 if (result.isSuccess) {
                     executeInScope(
-                        job = {
+                        block = {
                             val decla = state.declaration.value!!
                             saveDeclaration.saveDeclaration(
                                 declaration = decla
                             )
                             state2?.navigateToDeclaration(
-                                declaration = state.declaration.value!!
+                                state.declaration.value!!
                             )
                         }
                     )

@@ -11,6 +11,11 @@ import app.viewmodel.AuthViewState;
 public final class SendInformationSinisterState extends AuthViewState {
     private final v1_2 declaration;
 
+    /** The state holding no declaration yet. */
+    public SendInformationSinisterState() {
+        this(null, 1, null);
+    }
+
     /**
      * Bit 1 of i means the declaration was omitted. In that case the holder comes from u3_2.i with
      * null as its first argument.
@@ -33,7 +38,7 @@ public final class SendInformationSinisterState extends AuthViewState {
         return Intrinsics.areEqual(declaration, sendInformationState.declaration);
     }
 
-    public final v1_2 getDeclaration() {
+    public final v1_2<com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo> getDeclaration() {
         return declaration;
     }
 

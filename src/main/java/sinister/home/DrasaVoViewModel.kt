@@ -28,8 +28,8 @@ class DrasaVoViewModel(
     ) {
         launchInScope {
             state.declaration.value = updateField.setValue(
-                fieldKey = fieldKey,
-                value = value,
+                keyField = fieldKey,
+                item = value,
                 category = category,
                 declaration = declaration
             )
@@ -54,8 +54,8 @@ class DrasaVoViewModel(
     ) {
         launchInScope {
             state.declaration.value = updateField.setValues(
-                fieldKey = fieldKey,
-                value = value,
+                keyField = fieldKey,
+                item = value.map { it.toString() },
                 category = category,
                 declaration = declaration
             )
@@ -75,7 +75,7 @@ class DrasaVoViewModel(
         // running.
         if (state.declaration.value == null && called.not()) {
             launchInScope {
-                val result = getDraftDrasaVo.fetchDeclaration(declaId = declaId)
+                val result = getDraftDrasaVo.fetchDeclaration(declarationId = declaId)
                 if (result.isSuccess) {
                     state.declaration.value = result.getOrThrow()
                     // Selects the category whose title matches the argument; if none matches,

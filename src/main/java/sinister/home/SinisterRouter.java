@@ -4,8 +4,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import app.navigation.DeclarationSinisterRoute;
-import app.navigation.Destinations;
+import declaration.DeclarationIdRoute;
+import declaration.DrasaVoRoute;
 
 import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
 
@@ -32,14 +32,14 @@ public final class SinisterRouter {
     public final void navigateToDeclaration(@NotNull DeclarationDrasaVo declaration) {
         Intrinsics.checkNotNullParameter(declaration, "declaration");
         // The id is passed as a string route argument built from the declaration's id.
-        this.navController.navigate(Destinations.DeclarationSinister.Companion.buildRoute((DeclarationSinisterRoute route) -> {
+        this.navController.navigate(DrasaVoRoute.ChooseCategory.INSTANCE.buildRoute((DeclarationIdRoute route) -> {
             route.setDeclarationId(String.valueOf(declaration.getId()));
             return Unit.INSTANCE;
         }), (NavOptionsBuilder navigate) -> {
             // Inclusive pop removes any declaration screen already on the back stack before the
             // new one is pushed. Repeated calls therefore leave one declaration screen, not a
             // stack of them.
-            navigate.popUpTo(Destinations.DeclarationSinister.Companion.getRoute(), (PopUpToBuilder popUpTo) -> {
+            navigate.popUpTo(DrasaVoRoute.ChooseCategory.INSTANCE.getRoute(), (PopUpToBuilder popUpTo) -> {
                 popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             });

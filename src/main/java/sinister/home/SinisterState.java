@@ -1,7 +1,7 @@
 package sinister.home;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import stubs.androidx.compose.runtime.SnapshotStateKt;
 
 import app.viewmodel.AuthViewState;
 
@@ -16,6 +16,11 @@ public final class SinisterState extends AuthViewState {
     private final MutableState categoryDetail;
     @NotNull
     private final MutableState declaration;
+
+    /** The state holding no category and no declaration yet. */
+    public SinisterState() {
+        this(null, null, 3, null);
+    }
 
     // Kotlin default-arguments constructor: each set bit replaces its argument with an empty state
     public SinisterState(MutableState categoryDetail, MutableState declaration, int defaults, DefaultConstructorMarker marker) {
@@ -36,12 +41,12 @@ public final class SinisterState extends AuthViewState {
     }
 
     @NotNull
-    public final MutableState getCategoryDetail() {
+    public final MutableState<com.fenbenor.domain.model.drasaVo.CategoryHome> getCategoryDetail() {
         return this.categoryDetail;
     }
 
     @NotNull
-    public final MutableState getDeclaration() {
+    public final MutableState<com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo> getDeclaration() {
         return this.declaration;
     }
 

@@ -30,7 +30,7 @@ import app.editfield.TextAtoms
 import app.sharephoto.GlassDamageForm
 import app.sharephoto.DamageSection
 import app.sharephoto.OccupancyType
-import app.sharephoto.SinisterComponents
+import app.sharephoto.SinisterAddressSelection
 import app.sharephoto.SinisterDatePicker
 import app.sharephoto.SinisterDateTimePicker
 import app.sharephoto.SinisterFreeText
@@ -44,14 +44,14 @@ import app.theme.AppTheme
 import app.tracking.Analytics
 import app.tracking.ProductLine
 import app.tracking.ScreenType
-import app.ui.templates.TakeDocument
+import sinister.home.SinisterAction as UpdateFieldSinisterAction
 import java.util.Date
 import androidx.navigation.NavHostController as t_2
 
 @Composable
 fun UpdateFieldSinisterScreen(viewModel: DrasaVoViewModel,router: SinisterRouter, navController : t_2, declarationId: String?, categoryName: String?) {
     // The router is set before the declaration is loaded.
-    viewModel.setRouter(router)
+    viewModel.callback = router
     // Both ids must be non-null, or this throws. The non-null cast also lets the effect below call
     // categoryName.lowercase() without a null check. This runs on every recomposition, not once.
     viewModel.loadDeclaration(declarationId!!, categoryName!!)
@@ -73,10 +73,10 @@ fun UpdateFieldSinisterScreen(viewModel: DrasaVoViewModel,router: SinisterRouter
         // Categories with no mapped page type send no page view.
         if (sinisterPageType != null) {
             Analytics.trackPageView(
-                productLine = ProductLine.HABITATION,
-                pageType = sinisterPageType,
-                screenType = ScreenType.SINISTRRE,
-                sinisterType = Analytics.parseSinistreType(state.declaration.value!!.typologie),
+                ProductLine.HABITATION,
+                sinisterPageType,
+                ScreenType.SINISTRRE,
+                Analytics.INSTANCE.parseSinistreType(state.declaration.value!!.typologie),
             )
         }
     }
@@ -85,8 +85,8 @@ fun UpdateFieldSinisterScreen(viewModel: DrasaVoViewModel,router: SinisterRouter
         // other caller of onBack.
         UpdateFieldSinisterScreenContent(
             state = state,
-            onIntent = { intent -> viewModel.intent(intent) },
-            onBack = router::navigateBack,
+            onIntent = { intent -> viewModel.onAction(intent) },
+            onBack = router::goBack,
 
         )
     }
@@ -126,7 +126,7 @@ private fun UpdateFieldSinisterScreenContent(
                 horizontalAlignment = Alignment.Start,
             ) {
                 // categoryDetail must be set before this renders, or the non-null cast throws.
-                HeaderOrganisms.headerSection(title = (state.categoryDetail.value!!).title) {
+                headerSection(title = (state.categoryDetail.value!!).title) {
                     onBack.invoke()
                 }
                 Column(
@@ -188,7 +188,7 @@ private fun UpdateFieldSinisterScreenContent(
                                     }
                                 }
                                 field.type == "liste_deroulante" -> {
-                                    DropDownListMolecule.dropDownList(
+                                    dropDownList(
                                         items = field.values,
                                         label = "${field.placeholder} ${if (field.isMandatory) " *" else ""}",
                                         selectedIndex = if (field.value.isNotEmpty()) field.values.indexOf(field.value) else -1,
@@ -205,7 +205,7 @@ private fun UpdateFieldSinisterScreenContent(
                                     )
                                 }
                                 field.type == "carte_localisation" -> {
-                                    SinisterComponents.SinisterAddressSelection(field.value, field.placeholder, field.isMandatory) {
+                                    SinisterAddressSelection(field.value, field.placeholder, field.isMandatory) {
                                         onIntent(
                                             UpdateFieldSinisterAction.UpdateFieldValue(
                                                 state.categoryDetail.value!!,
@@ -388,7 +388,7 @@ private fun UpdateFieldSinisterScreenContent(
                                         verticalArrangement = Arrangement.Top,
                                         horizontalAlignment = Alignment.Start,
                                     ) {
-                                        TextAtoms.TextTextAtom(
+                                        TextTextAtom(
                                             text = field.title,
                                         )
                                     }
@@ -414,7 +414,7 @@ private fun UpdateFieldSinisterScreenContent(
                             }
                         }
                     })
-                    ButtonAtoms.buttonRoundText(
+                    buttonRoundText(
                         modifier = Modifier.defaultMinSize(minWidth = 192.dp),
                         text = "Enregistrer"
                     ) {
@@ -431,7 +431,7 @@ private fun UpdateFieldSinisterScreenContent(
                             )
                         )
                         onIntent.invoke(
-                            UpdateFieldSinisterAction.ResetAction
+                            UpdateFieldSinisterAction.ResetAction.INSTANCE
                         )
                     }
                 }

@@ -537,7 +537,7 @@ public abstract class CardKt {
                         $composer.K(it$iv12);
                     }
                     $composer.J();
-                    ListKt.horizontalRadioButtonGroup(list, selectedDarwin, (l_2) it$iv12, $composer, 8);
+                    ListKt.HorizontalRadioButtonGroup(list, selectedDarwin, (l_2) it$iv12, $composer.real, 8);
                     TextAtoms.LabelText(null, "Yoda", 0L, false, $composer, 48, 13);
                     String selectedYoda = CardKt.accessGetYoda(yoda);
                     $composer.T(-2018412329);
@@ -549,7 +549,7 @@ public abstract class CardKt {
                     }
                     $composer.J();
                     // Both radio groups offer the same listEnvs entries.
-                    ListKt.horizontalRadioButtonGroup(list, selectedYoda, (l_2) it$iv13, $composer, 8);
+                    ListKt.HorizontalRadioButtonGroup(list, selectedYoda, (l_2) it$iv13, $composer.real, 8);
                     d_2 modifier$iv8 = boxScope.b(companion, alignment.g());
                     // Save is enabled only when at least one pending pick differs from config.
                     // When both match, it stays disabled.
@@ -668,5 +668,51 @@ public abstract class CardKt {
      */
     public static final void CardOrganism(d_2 modifier, p_2 content, n_2 $composer, int $changed, int $default) {
         CardSurface(modifier, content, $composer, $changed, $default);
+    }
+
+    /**
+     * CardLoginOrganism with the callbacks as plain Kotlin functions (the login template's form):
+     * each goes in as the decompiled function type it is or wraps, then the card is drawn as above.
+     */
+    public static final void CardLoginOrganism(d_2 modifier, boolean rememberLogin, String email, String password, AppConfig config, List<String> listEnvs, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onPasswordChanged, kotlin.jvm.functions.Function1 onRememberLoginChanged, kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function0 onInformationClick, kotlin.jvm.functions.Function0 onCreateAccountClick, kotlin.jvm.functions.Function0 onForgotPasswordClick, kotlin.jvm.functions.Function0 onHelpMyAccountClick, kotlin.jvm.functions.Function2 onChangeEnv, kotlin.jvm.functions.Function0 onLogoClick, n_2 $composer, int $changed, int $changed1, int $default) {
+        CardLoginOrganism(modifier, rememberLogin, email, password, config, listEnvs, action1(onEmailChanged), action1(onPasswordChanged), action1(onRememberLoginChanged), action0(onLoginClick), action0(onInformationClick), action0(onCreateAccountClick), action0(onForgotPasswordClick), action0(onHelpMyAccountClick), action2(onChangeEnv), action0(onLogoClick), $composer, $changed, $changed1, $default);
+    }
+
+    private static tk.a_2 action0(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof tk.a_2) {
+            return (tk.a_2) f;
+        }
+        return new tk.a_2() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static l_2 action1(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof l_2) {
+            return (l_2) f;
+        }
+        return new l_2() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static p_2 action2(kotlin.jvm.functions.Function2 f) {
+        if (f == null || f instanceof p_2) {
+            return (p_2) f;
+        }
+        return new p_2() {
+            @Override
+            public Object o(Object first, Object second) {
+                return f.invoke(first, second);
+            }
+        };
     }
 }

@@ -1189,10 +1189,10 @@ public abstract class HeaderOrganisms {
                     sharedElementParams,
                     _showDetails,
                     null,
-                    sharedElementSlotLambda,
-                    sharedElementSlotAltLambda,
+                    v0.Composers.content3(sharedElementSlotLambda),
+                    v0.Composers.content3(sharedElementSlotAltLambda),
                     d1.c_2.e(-1570187291, true, contentLambda, startedComposer, 54),
-                    startedComposer,
+                    startedComposer.real,
                     i2 & 0x380 | 0x1b6000,
                     8);
 
@@ -1244,5 +1244,40 @@ public abstract class HeaderOrganisms {
             }
             scope.a(new ContractDetailHeaderRestart());
         }
+    }
+
+    /** Short name of headerSectionRes (the menu's header). */
+    public static final void b(androidx.compose.ui.Modifier modifier, int titleRes, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaults) {
+        headerSectionRes(androidx.compose.ui.d_2.of(modifier), titleRes, click(onClick), composer, changed, defaults);
+    }
+
+    /** A header with a title and a back button: headerSection. */
+    public static final void backHeader(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaults) {
+        headerSection(androidx.compose.ui.d_2.of(modifier), title, click(onClick), composer, changed, defaults);
+    }
+
+    /** A modal's header: the title from a string resource and the dismiss button (headerSectionRes). */
+    public static final void ModalHeader(androidx.compose.ui.Modifier modifier, int titleRes, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaults) {
+        headerSectionRes(androidx.compose.ui.d_2.of(modifier), titleRes, click(onClick), composer, changed, defaults);
+    }
+
+    /** headerSectionRes under the name of its Kotlin default-argument bridge (same parameters and flag words). */
+    public static final void headerSectionRes$default(androidx.compose.ui.Modifier modifier, int titleRes, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaults) {
+        headerSectionRes(androidx.compose.ui.d_2.of(modifier), titleRes, click(onClick), composer, changed, defaults);
+    }
+
+    /** The handler itself when it has the decompiled type, else one that calls it (null stays null). */
+    private static tk.a_2 click(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof tk.a_2 ? (tk.a_2) onClick : onClick::invoke;
+    }
+
+    /** headerSectionRes for a plain Modifier and a back action typed as kotlin's Function0. */
+    public static final void headerSectionRes(androidx.compose.ui.Modifier modifier, int titleRes, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaults) {
+        headerSectionRes(androidx.compose.ui.d_2.of(modifier), titleRes, click(onClick), composer, changed, defaults);
+    }
+
+    /** headerSection for a plain Modifier and a back action typed as kotlin's Function0. */
+    public static final void headerSection(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaults) {
+        headerSection(androidx.compose.ui.d_2.of(modifier), title, click(onClick), composer, changed, defaults);
     }
 }

@@ -41,7 +41,7 @@ final class HeaderPreview extends v_2 implements p_2 {
             q_2.Q(329465, changed, -1, "com.fenbenor.presentation.compose.component.organisms.ComposableSingletons$HeaderKt.lambda-4.<anonymous> (Header.kt:296)");
         }
 
-        HeaderImageKt.MoleculesHeaderImage(null, null, composer, 0, 3);
+        HeaderImageKt.MoleculesHeaderImage(null, null, composer.real, 0, 3);
         s0.i_2.a(
                 r_2.t(r_2.i(o_2.i(d_2.a_5, Spacing.Medium.getSize()), i_2.n(40)), i_2.n(120)),
                 f0.g_2.c(i_2.n(10)),

@@ -43,7 +43,7 @@ import app.editfield.Spacing
 import app.editfield.TextTitle1Atom
 import app.editfield.circleCheckBox
 import app.editfield.spacerHeightMedium
-import app.theme.AppColors
+import app.theme.compose.AppColors
 
 @Composable
 fun VerticalListSimpleOrganism(

@@ -472,4 +472,33 @@ public abstract class SectionKt {
             });
         }
     }
+
+    // The templates call these sections under the names other versions of this file gave them;
+    // each hands on to the section of the same parameters above. (Only v0.Composer wrappers exist,
+    // see v0.n_2, so a composer typed n_2 is one.)
+
+    /** A section with an icon beside its title: sectionWithIconOrganism. */
+    public static final void sectionWithIcon(Modifier modifier, Integer titleRes, int iconRes, Function2 content, v0.n_2 composer, int changed, int defaults) {
+        sectionWithIconOrganism(modifier, titleRes, iconRes, content, (Composer) composer, changed, defaults);
+    }
+
+    /** A section with an icon beside its title: sectionWithIconOrganism. */
+    public static final void SectionWithIconOrganism(Modifier modifier, Integer titleRes, int iconRes, Function2 content, v0.n_2 composer, int changed, int defaults) {
+        sectionWithIconOrganism(modifier, titleRes, iconRes, content, (Composer) composer, changed, defaults);
+    }
+
+    /** A section with an icon beside its title: sectionWithIconOrganism. */
+    public static final void IconSection(Modifier modifier, Integer titleRes, int iconRes, Function2 content, v0.n_2 composer, int changed, int defaults) {
+        sectionWithIconOrganism(modifier, titleRes, iconRes, content, (Composer) composer, changed, defaults);
+    }
+
+    /** A row of a steps list: an icon beside its content (sectionWithIconOrganism). */
+    public static final void sectionRow(Modifier modifier, Integer titleRes, int iconRes, Function2 content, v0.n_2 composer, int changed, int defaults) {
+        sectionWithIconOrganism(modifier, titleRes, iconRes, content, (Composer) composer, changed, defaults);
+    }
+
+    /** Short name of sectionWithTitleOrganism. */
+    public static final void b(Modifier modifier, String title, Integer headerRes, Function2 content, v0.n_2 composer, int changed, int defaults) {
+        sectionWithTitleOrganism(modifier, title, headerRes, content, (Composer) composer, changed, defaults);
+    }
 }

@@ -1,8 +1,10 @@
 package app.home.content
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.compose.AskPermissionsMolecule
@@ -19,13 +21,13 @@ import v0.Composers
  * lambdas): each hands on to the Java composable with the current composer.
  */
 
-/** A plain callback as the decompiled Function0. */
-internal fun action0(f: () -> Unit): tk.Function0<Unit> = object : tk.Function0<Unit> {
+/** A plain callback as the decompiled Function0 (under both of its decompiled names). */
+internal fun action0(f: () -> Unit): functions.Function0<Unit> = object : functions.Function0<Unit> {
     override fun invoke() = f()
 }
 
-/** A one-argument callback as the decompiled Function1. */
-internal fun <T> action1(f: (T) -> Unit): tk.Function1<T, Unit> = object : tk.Function1<T, Unit> {
+/** A one-argument callback as the decompiled Function1 (under both of its decompiled names). */
+internal fun <T> action1(f: (T) -> Unit): functions.Function1<T, Unit> = object : functions.Function1<T, Unit> {
     override fun invoke(p1: T) = f(p1)
 }
 
@@ -143,6 +145,15 @@ fun TextTitle1ResAtom(resId: Int, bold: Boolean = false) {
 fun TextTitle1Atom(text: String, modifier: Modifier = Modifier) {
     app.editfield.TextAtoms.TextTitle1Atom(modifier, text, true, 0L, Composers.wrap(currentComposer), 0, 12)
 }
+
+/** A second-level title in the theme's colour. */
+@Composable
+fun TextTitle2Atom(text: String, modifier: Modifier = Modifier) {
+    app.editfield.TextAtoms.TextTitle2Atom(modifier, text, 0L, true, Composers.wrap(currentComposer), 0, 4 or 8)
+}
+
+/** Padding on every side, in dp (the spacing holder gives its sizes as plain numbers). */
+internal fun Modifier.padding(all: Float): Modifier = padding(all.dp)
 
 @Composable
 fun TextTextAtom(text: String, modifier: Modifier = Modifier) {

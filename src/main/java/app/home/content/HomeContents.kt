@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -177,20 +178,24 @@ fun PoliciesDialogContent(
     }
 }
 
-/** The menu's environment panel (debug builds): the settings the app talks to. */
+/**
+ * The menu's environment panel (debug builds): the settings the app talks to, drawn by the panel's
+ * own content; its close button closes the popup.
+ */
 @Composable
 fun HomePopupContent(stateHome: CookiesSettingsState, onClose: () -> Unit) {
-    Column {
-        stateHome.appConfig.value?.let { config ->
-            TextTitle1Atom("Environnement")
-            TextTextAtom(config.code)
-            TextTitle1Atom("Base URL")
-            TextTextAtom(config.baseUrl)
-            TextTitle1Atom("Client_id")
-            TextTextAtom(config.clientId)
-            TextTitle1Atom("Tenant")
-            TextTextAtom(config.tenant)
+    val dialogOpen = remember { mutableStateOf(true) }
+    LaunchedEffect(dialogOpen.value) {
+        if (!dialogOpen.value) {
+            dialogOpen.value = true
+            onClose()
         }
-        buttonRoundText(Modifier.fillMaxWidth(), "FERMER", onClose)
+    }
+    Column {
+        if (stateHome.appConfig.value != null) {
+            EnvironmentSectionContent(stateHome, dialogOpen).invoke(this)
+        } else {
+            buttonRoundText(Modifier.fillMaxWidth(), "FERMER", onClose)
+        }
     }
 }

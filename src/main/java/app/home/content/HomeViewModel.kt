@@ -462,7 +462,7 @@ class HomeViewModel(
             ).getOrThrow()
 
             // The analytics user is identified by the list of all policy numbers.
-            Analytics.updateUserId(state.policies.value.map { it.number })
+            Analytics.INSTANCE.updateUserId(state.policies.value.map { it.number })
             handleMenuDeepLink()
             // These steps read the freshly loaded policies. forYouItems must be built after
             // findPolicyMissingProof and after tutorialDone is set, because both decide which

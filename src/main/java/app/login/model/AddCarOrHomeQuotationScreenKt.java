@@ -106,7 +106,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
             return k0_2.a;
          }
       }
-      ThemeKt.AppTheme(false, d1.c_2.e(1484058332, true, new ScreenContentLambda(), $composer1, 54), (v0.Composer) $composer1, 48, 1);
+      ThemeKt.AppTheme(false, d1.c_2.e(1484058332, true, new ScreenContentLambda(), $composer1, 54), $composer1.real, 48, 1);
       if (q_2.H()) {
          q_2.P();
       }

@@ -26,6 +26,6 @@ final class IntentFunctionRef extends q_2 implements l_2 {
 
    public final void dispatchIntent(AddCarOrHomeQuotationAction p0) {
       t_2.h(p0, "p0");
-      ((LoginViewModel)this.P).intent(p0);
+      ((LoginViewModel)this.P).onAction(p0);
    }
 }

@@ -21,9 +21,9 @@ public final class LoginViewModel extends StateViewModel {
         this.context = context;
     }
 
-    public final void onAction(PolicyAction action) {
+    public final void onAction(AddCarOrHomeQuotationAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        Intrinsics.areEqual(action, PolicyAction.Default.INSTANCE);
+        Intrinsics.areEqual(action, AddCarOrHomeQuotationAction.Default.INSTANCE);
     }
 
     public final void setNavigator(ScreenNavigator navigator) {

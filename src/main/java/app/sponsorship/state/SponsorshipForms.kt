@@ -5,13 +5,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.compose.organisms.HeaderOrganisms
 import app.editfield.ButtonAtoms
-import app.home.content.action0
 import v0.Composers
 
 /*
  * The forms the sponsorship screen calls the shared composables in: each hands on to the Java
  * composable with the current composer.
  */
+
+private fun action0(f: () -> Unit): tk.Function0<Unit> = object : tk.Function0<Unit> {
+    override fun invoke() = f()
+}
 
 /** The screen's header: a title from a resource and a close button. */
 @Composable

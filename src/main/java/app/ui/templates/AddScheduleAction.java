@@ -1,6 +1,6 @@
 package app.ui.templates;
 
-import functions.Function0;
+import tk.Function0;
 import internal.Lambda;
 import kotlin.Unit;
 

@@ -40,7 +40,7 @@ final class CallReplaceAction extends Lambda implements Function0 {
                      Intrinsics.e(phoneNumber);
                      // Only the number is given. Default mask 14 = 2 + 4 + 8 leaves the second,
                      // third and fourth CtiCall fields at their defaults.
-                     onCall.invoke(new CtiCall(phoneNumber, null, null, null, 14, null));
+                     onCall.invoke(new CtiCall(phoneNumber, null, null, null));
                   }
 
                   @Override

@@ -146,7 +146,7 @@ public abstract class ContactInformationKt {
             }
         }
         // The key -1443522215 here equals the key given to v0.q_2.Q inside ContactItem.content.
-        ListKt.verticalLazyListSimple(null, contacts, d1.c_2.e(-1443522215, true, new ContactItem(), restartGroup, 54), restartGroup, 448, 1);
+        ListKt.VerticalLazyListSimpleOrganism(null, contacts, (kotlin.jvm.functions.Function4) d1.c_2.e(-1443522215, true, new ContactItem(), restartGroup, 54).real, restartGroup.real, 448, 1);
         restartGroup.Q();
         if (v0.q_2.H()) {
             v0.q_2.P();

@@ -17,8 +17,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Surface
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -35,7 +35,7 @@ import app.editfield.TextBodyAtom
 import app.editfield.TextTextResAtom
 import app.editfield.TextTitle1Atom
 import app.editfield.TextTitle2Atom
-import app.theme.AppColors
+import app.theme.compose.AppColors
 import com.ixrito.service.auto.R
 import kotlinx.coroutines.launch
 
@@ -97,6 +97,14 @@ fun RoundWithColor(color: Color) {
     }
 }
 
+/**
+ * RoundWithColor with the colour as its packed value, for the Java singletons (WaitTimesLambda):
+ * Java cannot name the function that takes a Color.
+ */
+@Composable
+@JvmName("RoundWithColor")
+fun RoundWithColorPacked(color: Long) = RoundWithColor(Color(color.toULong()))
+
 @Composable
 fun TemplateCtiSchedules(onBackClick: () -> Unit) {
 
@@ -122,7 +130,7 @@ fun TemplateCtiSchedules(onBackClick: () -> Unit) {
             // Header Section
             headerSectionRes(
                 titleRes = R.string.schedule_title,
-                onBack = { onBackClick() }
+                onBackClick = { onBackClick() }
             )
 
             // Scrollable Content

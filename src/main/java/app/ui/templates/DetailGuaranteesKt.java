@@ -198,7 +198,7 @@ public abstract class DetailGuaranteesKt {
                 return Unit.INSTANCE;
             }
         }
-        ListKt.verticalGridListSimple(null, 0, guaranteeList, ComposableLambdaKt.rememberComposableLambda(478793156, true, new GuaranteeListRenderer(), $composer, 54), $composer, 3584, 3);
+        ListKt.VerticalGridListSimpleOrganism(null, 0, guaranteeList, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(478793156, true, new GuaranteeListRenderer(), $composer, 54).real, $composer.real, 3584, 3);
         // These two calls close the inner column and then the outer one, in reverse order of
         // startReusableNode. Dropping either call leaves the node tree unbalanced.
         $composer.endNode();

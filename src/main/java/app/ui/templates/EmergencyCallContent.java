@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import stubs.androidx.compose.foundation.layout.PaddingKt;
 import stubs.androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.editfield.ButtonAtoms;
 import app.editfield.Spacing;

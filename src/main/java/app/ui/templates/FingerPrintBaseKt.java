@@ -1,6 +1,6 @@
 package app.ui.templates;
 
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.compose.organisms.SectionKt;
 import app.editfield.IconKt;
@@ -212,7 +212,7 @@ public abstract class FingerPrintBaseKt {
             Modifier phoneModifier = androidx.compose.foundation.layout.r_2.h(companion, 0.0F, 1, null);
             // The phone, lock and mobile steps always show, in that order. The settings step is
             // added last, and only under warningIsVisible.
-            FingerPrintSteps steps = FingerPrintSteps.INSTANCE;
+            FingerPrintBaseSingletons steps = FingerPrintBaseSingletons.INSTANCE;
             SectionKt.sectionRow(phoneModifier, null, R.drawable.phone, steps.phoneStep(), restartComposer, 3462, 2);
             SectionKt.sectionRow(androidx.compose.foundation.layout.r_2.h(companion, 0.0F, 1, null), null, R.drawable.lock,
                     steps.lockStep(), restartComposer, 3462, 2);

@@ -41,6 +41,26 @@ public final class FingerPrintBaseSingletons {
         return setupLabelLambda;
     }
 
+    // The steps of the fingerprint set-up as FingerPrintBaseKt lists them (phone, lock, mobile,
+    // then settings): the four text blocks, as the section content they are. d1.c_2 makes
+    // composable lambdas that are every tk.FunctionN at once.
+
+    public final tk.Function2 phoneStep() {
+        return (tk.Function2) description1Lambda;
+    }
+
+    public final tk.Function2 lockStep() {
+        return (tk.Function2) description2Lambda;
+    }
+
+    public final tk.Function2 mobileStep() {
+        return (tk.Function2) description3Lambda;
+    }
+
+    public final tk.Function2 settingsStep() {
+        return (tk.Function2) setupLabelLambda;
+    }
+
     /**
      * Shows login_fingerprint_description1 at full width with Spacing.Medium applied. The two
      * descriptions after it use the same layout.

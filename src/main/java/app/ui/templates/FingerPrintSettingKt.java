@@ -1,6 +1,6 @@
 package app.ui.templates;
 
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.compose.organisms.HeaderOrganisms;
 import app.editfield.ButtonAtoms;

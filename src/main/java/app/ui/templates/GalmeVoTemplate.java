@@ -154,7 +154,7 @@ public abstract class GalmeVoTemplate {
                 return fk.k0_2.a;
             }
         }
-        ListKt.slideList(null, 0, reports, d1.c_2.e(82300203, true, new ReportItemLambda(), composer1, 54), composer1, 3584, 3);
+        ListKt.VerticalGridListSimpleOrganism(null, 0, reports, (kotlin.jvm.functions.Function4) d1.c_2.e(82300203, true, new ReportItemLambda(), composer1, 54).real, composer1.real, 3584, 3);
         // These two Q() calls pair with the two t() calls that open the nested layouts above.
         // Adding or removing a layout block needs a matching change here.
         composer1.Q();

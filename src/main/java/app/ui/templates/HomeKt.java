@@ -140,12 +140,12 @@ public abstract class HomeKt {
                         ComposerKt.Q(1750848674, changed3, -1,
                                 "com.fenbenor.presentation.compose.component.templates.TemplateHome.<anonymous>.<anonymous> (Home.kt:70)");
                     }
-                    HeaderImageKt.MoleculesHeaderImage(null, headerScrollState, composer3, 0, 1);
+                    HeaderImageKt.MoleculesHeaderImage(null, headerScrollState, composer3.real, 0, 1);
                     // Each alert entry reaches PolicyItemContent as a Pair whose first value is
                     // read as a Policy and whose second as an Alert.
-                    ListKt.horizontalAlertList(null, MapsKt.x(policyAlertList),
-                            ComposableLambdaKt.e(-2125831150, true, new PolicyItemContent(onContractAlertClick), composer3, 54),
-                            composer3, 448, 1);
+                    ListKt.HorizontalListOrganism(Modifier.Companion, MapsKt.x(policyAlertList),
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.e(-2125831150, true, new PolicyItemContent(onContractAlertClick), composer3, 54).real,
+                            composer3.real, 448, 1);
                     if (ComposerKt.H()) {
                         ComposerKt.P();
                     }
@@ -162,7 +162,7 @@ public abstract class HomeKt {
             composer2.J();
         } else {
             composer2.T(1513673215);
-            HeaderImageKt.MoleculesHeaderImage(null, null, composer2, 0, 3);
+            HeaderImageKt.MoleculesHeaderImage(null, null, composer2.real, 0, 3);
             composer2.J();
         }
         SpacerAtomKt.spacer(composer2, 0);
@@ -235,8 +235,8 @@ public abstract class HomeKt {
                     return Unit.INSTANCE;
                 }
             }
-            ListKt.horizontalPagerPolicies(null, policyList, initialPage,
-                    ComposableLambdaKt.e(397149982, true, new PolicyItem(), composer2, 54), composer2,
+            ListKt.HorizontalPagerPoliciesOrganism(Modifier.Companion, policyList, initialPage,
+                    (kotlin.jvm.functions.Function5) ComposableLambdaKt.e(397149982, true, new PolicyItem(), composer2, 54).real, composer2.real,
                     dirty >> 9 & 0x380 | 0xc40, 1);
             // This spacer belongs to the contracts section only. The trailing spacer after the
             // "Pour vous" block is always emitted.
@@ -272,10 +272,10 @@ public abstract class HomeKt {
                         ComposerKt.Q(-1803484144, changed3, -1,
                                 "com.fenbenor.presentation.compose.component.templates.TemplateHome.<anonymous>.<anonymous> (Home.kt:127)");
                     }
+                    String image = data.getImage();
+                    Integer icon = data.getResource();
                     String title = data.getTitle();
-                    Integer icon = data.getIcon();
-                    String subtitle = data.getSubtitle();
-                    String description = data.getDescription();
+                    String description = data.getText();
                     composer3.T(-60694421);
                     // The click handler is rebuilt when data is flagged as changed or when
                     // onForYouClick differs. Otherwise the stored instance is reused.
@@ -287,7 +287,7 @@ public abstract class HomeKt {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer3.J();
-                    ItemMoleculesKt.itemForYouMolecule(null, title, icon, subtitle, description, onClick, composer3, 0, 1);
+                    ItemMoleculesKt.itemForYouMolecule(null, image, icon, title, description, onClick, composer3, 0, 1);
                     if (ComposerKt.H()) {
                         ComposerKt.P();
                     }
@@ -299,8 +299,8 @@ public abstract class HomeKt {
                     return Unit.INSTANCE;
                 }
             }
-            ListKt.horizontalList(null, forYouList, ComposableLambdaKt.e(-1803484144, true, new ForYouItem(), composer2, 54),
-                    composer2, 448, 1);
+            ListKt.HorizontalListOrganism(Modifier.Companion, forYouList, (kotlin.jvm.functions.Function4) ComposableLambdaKt.e(-1803484144, true, new ForYouItem(), composer2, 54).real,
+                    composer2.real, 448, 1);
         }
         composer2.J();
         SpacerAtomKt.sectionSpacer(composer2, 0);

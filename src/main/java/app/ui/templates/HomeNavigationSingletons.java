@@ -12,4 +12,10 @@ public final class HomeNavigationSingletons {
     public final tk.p_2 getLambda1$app_accessDevRelease() {
         return lambda1;
     }
+
+    /** The content TemplateHomeNavigation draws when none is given: lambda1, which draws nothing. */
+    public final tk.Function2 getDefaultContent() {
+        // d1.c_2 makes composable lambdas that are every tk.FunctionN at once.
+        return (tk.Function2) lambda1;
+    }
 }

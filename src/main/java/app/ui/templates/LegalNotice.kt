@@ -109,8 +109,8 @@ fun TemplateLegalNotice(
 
         // header section
         headerSectionRes(
-            titleHeader = R.string.informations_title,
-            backButtonClick = onBackClick
+            titleRes = R.string.informations_title,
+            onBackClick = onBackClick
         )
 
         // page section
@@ -137,7 +137,7 @@ fun TemplateLegalNotice(
                     // Leaving the screen cancels an animation in progress.
                     buttonPagerSelector(
                         modifier = Modifier.defaultMinSize(minWidth = 192.dp),
-                        isSelected = isSelected,
+                        selected = isSelected,
                         textRes = buttonText,
                         onClick = { scope.launch { pagerState.animateScrollToPage(section) } }
                     )

@@ -73,7 +73,7 @@ final class PagerPageLambda extends Lambda implements Function4 {
                 amResource = amDrawableId;
                 break;
         }
-        CtiSchedulesKt.ItemSchedule(amResource, pmDrawableId, composer, 0);
+        CtiSchedulesKt.ItemSchedule(amResource, pmDrawableId, composer.real, 0);
         if (ComposerKt.H()) {
             ComposerKt.P();
         }

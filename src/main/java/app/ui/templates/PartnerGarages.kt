@@ -65,7 +65,7 @@ fun TemplatePartnerGarages(
   Column {
     headerSectionRes(
       titleRes = R.string.sponsored_garages_title,
-      onBackAction = onBackClick
+      onBackClick = onBackClick
     )
 
     Box(
@@ -91,7 +91,7 @@ fun TemplatePartnerGarages(
           MapsMarkerAtom(
             LatLng(garage.latitude.toDouble(), garage.longitude.toDouble()),
             markerIcon,
-            onInfoWindowClick = {},
+            onClose = {},
             onClick = {
               selectedGarage = garage
               detailsVisible = true
@@ -100,7 +100,7 @@ fun TemplatePartnerGarages(
         }
         if (lng != null) {
           // The address pin gets no-op handlers, so tapping it never opens the details panel.
-          MapsMarkerAtom(lng, R.drawable.pin_address, onInfoWindowClick = {}, onClick = {})
+          MapsMarkerAtom(lng, R.drawable.pin_address, onClose = {}, onClick = {})
         }
         // Centre the map on the searched address
         MapEffect(lng) { map ->
@@ -160,7 +160,7 @@ fun TemplatePartnerGarages(
               onAddressTextUpdate = {addressText = it})
         }
       }
-      AnimatedVisibility(
+      androidx.compose.animation.AnimatedVisibility(
         visible = detailsVisible,
         modifier = Modifier.align(Alignment.BottomCenter),
         enter = expandVertically(animationSpec = tween(300), expandFrom = Alignment.Bottom),
@@ -212,14 +212,14 @@ private fun GarageCard(
         SmallVerticalSpacerAtom()
         val premium = garage.isPremium
         val enseigne = garage.raison
-        val address = garage.formattedAdresse
+        val address = garage.getFormattedAdresse()
 
         itemGarageMolecule(
           itemTitle = enseigne,
           itemSubTitle = address,
           isPremium = premium,
-          onClickCall = { onClickCall(garage.formattedTelephone) },
-          onClickItinerary = { onClickItinerary(garage.formattedAdresse) })
+          onClickCall = { onClickCall(garage.getFormattedTelephone()) },
+          onClickItinerary = { onClickItinerary(garage.getFormattedAdresse()) })
       }
     }
   }

@@ -220,7 +220,7 @@ public abstract class PaymentScheduleTemplate {
         HeaderOrganisms.b(null, R.string.policy_payment_timetable_title, function0, composer, 48, 1);
         // Each entry of getPaymentScheduleDetails() is drawn with the lambda held by
         // PaymentScheduleSingletons.Instance.
-        ListKt.h(null, payment.getPaymentScheduleDetails(), PaymentScheduleSingletons.Instance.getPaymentScheduleItemLambda(), composer, 448, 1);
+        ListKt.VerticalListSimpleOrganism(null, payment.getPaymentScheduleDetails(), (kotlin.jvm.functions.Function4) ((d1.a_2) PaymentScheduleSingletons.Instance.getPaymentScheduleItemLambda()).real, composer.real, 448, 1);
         // This ends the outer column opened at 458.
         composer.Q();
         if (ComposerKt.H()) {

@@ -16,6 +16,11 @@ final class ReportClaimAction extends Lambda implements Function0 {
         this.action = function0;
     }
 
+    /** For a callback typed as kotlin's Function0 (the urgency templates hold it so). */
+    ReportClaimAction(kotlin.jvm.functions.Function0 function0) {
+        this(function0 == null || function0 instanceof Function0 ? (Function0) function0 : (Function0) function0::invoke);
+    }
+
     public final void invokeClick() {
         this.action.invoke();
     }

@@ -256,8 +256,8 @@ public abstract class ReportHelpSlideKt {
         // Worked example: $changed << 6 & 0xe000 moves bits 7 to 9, the slot of initialPage as
         // third parameter, to bits 13 to 15, its slot as fifth argument here. For example, 0x380
         // becomes 0xe000.
-        ListKt.horizontalPagerFullPage(androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.r_2.f(modifierCompanion, 0.0F, 1, null),
-                AppColors.getPagerBackground(), null, 2, null), reports, false, 0, initialPage, d1.c_2.e(1932289165, true, new SlideItem(), $composer3, 54), $composer3,
+        ListKt.HorizontalPagerFullPageOrganism(androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.r_2.f(modifierCompanion, 0.0F, 1, null),
+                AppColors.getPagerBackground(), null, 2, null), reports, false, 0, initialPage, (kotlin.jvm.functions.Function5) d1.c_2.e(1932289165, true, new SlideItem(), $composer3, 54).real, $composer3.real,
                 $changed << 6 & 0xe000 | 0x30046, 12);
         $composer3.Q();
         $composer3.Q();

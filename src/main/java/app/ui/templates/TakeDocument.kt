@@ -24,7 +24,7 @@ import androidx.core.content.FileProvider
 import app.compose.askPermissionDialog
 import app.compose.choiceDocumentShareDialog
 import logging.Log2
-import app.storage.AppStorage
+import app.env.FileDownloader as AppStorage
 import app.tracking.FileUtils
 import com.ixrito.service.auto.R
 import com.google.accompanist.permissions.ExperimentalPermissionsApi

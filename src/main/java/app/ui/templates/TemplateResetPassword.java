@@ -6,7 +6,7 @@ import com.ixrito.service.auto.R;
 
 import stubs.androidx.compose.foundation.BackgroundKt;
 import stubs.androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
+import stubs.androidx.compose.foundation.layout.Arrangement;
 import stubs.androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import stubs.androidx.compose.foundation.layout.PaddingKt;
@@ -18,7 +18,7 @@ import v0.CompositionLocalMap;
 import v0.RecomposeScopeImplKt;
 import v0.ScopeUpdateScope;
 import v0.Updater;
-import androidx.compose.ui.Alignment;
+import stubs.androidx.compose.ui.Alignment;
 import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;

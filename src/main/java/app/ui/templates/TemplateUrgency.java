@@ -7,7 +7,7 @@ import java.util.Objects;
 import stubs.androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import stubs.androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
+import stubs.androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.editfield.Spacing;
 import app.editfield.SpacerAtomKt;
@@ -295,7 +295,7 @@ public abstract class TemplateUrgency {
          // The showOtherClaims slot is copied as is ($dirty & 14). 24624 = 48 + 24576 marks slots
          // 1 and 4 (icon, content) as fixed. The onClickBack slot (bits 4-6 of $dirty1) shifted
          // left by 6 lands on bits 10-12, matching its place as fourth argument.
-         HeaderImageKt.editableContentDialog(showOtherClaims, R.drawable.capture_d_e_cran_2023_07_21_a_10_57_19, troubleshootingTitle, onClickBackWrapper, d1.c_2.e(-1577318690, true, urgencyContent, $composer2, 54), $composer2, $dirty & 14 | 24624 | (($dirty1 << 6) & 7168), 0);
+         HeaderImageKt.HeaderCollapsingWithImageMolecule(showOtherClaims, R.drawable.capture_d_e_cran_2023_07_21_a_10_57_19, troubleshootingTitle, onClickBackWrapper, (kotlin.jvm.functions.Function2) d1.c_2.e(-1577318690, true, urgencyContent, $composer2, 54).real, $composer2.real, $dirty & 14 | 24624 | (($dirty1 << 6) & 7168), 0);
          boolean popupShown = isPopupShown(popupShown$delegate);
          Integer bodyStringResId = R.string.auto_accident_action_not_moving_popup_body;
          $composer2.T(-1553585542);

@@ -251,7 +251,7 @@ public abstract class TemplateWebViewKt {
             // dirty >> 3 & 8190 drops pageName's slot and passes the slots for url, the
             // geolocation callback, onPageLoad and onPageStart. The slot for onOverrideUrl stays
             // 0.
-            WebviewAtomKt.WebviewAtom(url, onGeolocationPermissionsShowPrompt, onPageLoad, onPageStart, onOverrideUrl, composer, dirty >> 3 & 8190, 0);
+            WebviewAtomKt.WebviewAtom(url, onGeolocationPermissionsShowPrompt, onPageLoad, onPageStart, onOverrideUrl, composer.real, dirty >> 3 & 8190, 0);
          }
 
          // Closes the group at 1379754900, then the content column, then the outer column. This

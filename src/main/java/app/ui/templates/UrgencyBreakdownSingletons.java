@@ -14,4 +14,12 @@ public final class UrgencyBreakdownSingletons {
 	public final Function2 getComposableLambda() {
 		return composableLambda;
 	}
+
+	/** The same instance, under the name the template reads it by. */
+	public static final UrgencyBreakdownSingletons INSTANCE = instance;
+
+	/** The section's content (the template's name for the composable lambda). */
+	public final Function2 getSectionContent() {
+		return composableLambda;
+	}
 }

@@ -14,8 +14,8 @@ import app.editfield.TextAtoms;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import tk.Function0;
+import tk.Function2;
 
 import graphics.Color;
 
@@ -26,21 +26,21 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScopeInstance;
 
-import measure.MeasurePolicy;
+import e2.MeasurePolicy;
 
-import node.ComposeUiNode;
+import g2.ComposeUiNode;
 
 import runtime.ChangedFlags;
-import runtime.ComposeScopeHolder;
-import runtime.Composer;
+import v0.CompositionLocalMap;
+import v0.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerUtilsKt;
 import runtime.MutableState;
 import runtime.MutableStateKt;
-import runtime.ScopeUpdateScope;
+import v0.ScopeUpdateScope;
 import runtime.Updater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.coroutine.Alignment;
 
@@ -91,7 +91,7 @@ public abstract class UrgencyBreakdownTemplate {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
             int boxKeyHash = ComposerUtilsKt.a(startedComposer, 0);
-            ComposeScopeHolder boxLocals = startedComposer.G();
+            CompositionLocalMap boxLocals = startedComposer.G();
             Modifier boxMaterialized = androidx.compose.ui.c_2.e(startedComposer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxFactory = node.a();
@@ -119,7 +119,7 @@ public abstract class UrgencyBreakdownTemplate {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy pagePolicy = ColumnKt.a(arrangement.g(), alignment.k(), startedComposer, 0);
             int pageKeyHash = ComposerUtilsKt.a(startedComposer, 0);
-            ComposeScopeHolder pageLocals = startedComposer.G();
+            CompositionLocalMap pageLocals = startedComposer.G();
             Modifier pageMaterialized = androidx.compose.ui.c_2.e(startedComposer, pageModifier);
             Function0 pageFactory = node.a();
             if (!Objects.nonNull(startedComposer.w())) {
@@ -150,7 +150,7 @@ public abstract class UrgencyBreakdownTemplate {
                     medium.getSize()), androidx.compose.foundation.m_2.a(0, startedComposer, 0, 1), false, null, false, 14, null);
             MeasurePolicy contentPolicy = ColumnKt.a(arrangement.n(medium.getSize()), alignment.g(), startedComposer, 54);
             int contentKeyHash = ComposerUtilsKt.a(startedComposer, 0);
-            ComposeScopeHolder contentLocals = startedComposer.G();
+            CompositionLocalMap contentLocals = startedComposer.G();
             Modifier contentMaterialized = androidx.compose.ui.c_2.e(startedComposer, contentModifier);
             Function0 contentFactory = node.a();
             if (!Objects.nonNull(startedComposer.w())) {

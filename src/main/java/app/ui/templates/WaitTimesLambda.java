@@ -147,7 +147,7 @@ final class WaitTimesLambda extends Lambda implements Function2 {
                 strongUpdater.v(Integer.valueOf(strongKeyHash), strongSetKeyHash);
             }
             Updater.b(strongUpdater, strongModifier, node.d());
-            CtiSchedulesKt.RoundWithColor(AppColors.getColor57(), composer, 6);
+            CtiSchedulesKt.RoundWithColor(AppColors.getColor57(), composer.real, 6);
             TextAtoms.TextSmallLightAtom(null, "Forte", false, 0L, composer, 48, 13);
             composer.Q();
             MeasurePolicy mediumPolicy = RowKt.b(arrangement.n(smallSpacing.getSize()), alignment.i(), composer, 54);
@@ -173,7 +173,7 @@ final class WaitTimesLambda extends Lambda implements Function2 {
                 mediumUpdater.v(Integer.valueOf(mediumKeyHash), mediumSetKeyHash);
             }
             Updater.b(mediumUpdater, mediumModifier, node.d());
-            CtiSchedulesKt.RoundWithColor(AppColors.getColor58(), composer, 6);
+            CtiSchedulesKt.RoundWithColor(AppColors.getColor58(), composer.real, 6);
             TextAtoms.TextSmallLightAtom(null, "Moyenne", false, 0L, composer, 48, 13);
             composer.Q();
             MeasurePolicy weakPolicy = RowKt.b(arrangement.n(smallSpacing.getSize()), alignment.i(), composer, 54);
@@ -199,7 +199,7 @@ final class WaitTimesLambda extends Lambda implements Function2 {
                 weakUpdater.v(Integer.valueOf(weakKeyHash), weakSetKeyHash);
             }
             Updater.b(weakUpdater, weakModifier, node.d());
-            CtiSchedulesKt.RoundWithColor(AppColors.getColor59(), composer, 6);
+            CtiSchedulesKt.RoundWithColor(AppColors.getColor59(), composer.real, 6);
             TextAtoms.TextSmallLightAtom(null, "Faible", false, 0L, composer, 48, 13);
             composer.Q();
             composer.Q();

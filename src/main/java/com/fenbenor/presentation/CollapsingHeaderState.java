@@ -2,7 +2,7 @@ package com.fenbenor.presentation;
 
 import v0.MutableState;
 import v0.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import v0.f4_2;
 import z2.Dp;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class CollapsingHeaderState {
     private final float minHeight;
     private final float maxHeight;
     private final MutableState heightState;
-    private final State collapseProgress$delegate;
+    private final f4_2 collapseProgress$delegate;
     private static final float DEFAULT_MIN_HEIGHT = Dp.n(120);
     private static final float DEFAULT_MAX_HEIGHT = Dp.n(280);
 

@@ -2,11 +2,11 @@ package com.fenbenor.presentation;
 
 import v0.Composer;
 import v0.ComposerKt;
-import androidx.compose.ui.graphics.ColorKt;
+import stubs.androidx.compose.ui.graphics.ColorKt;
 import stubs.androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import z2.Dp;
-import androidx.compose.ui.unit.DpKt;
+import stubs.androidx.compose.ui.unit.DpKt;
 
 import stubs.kotlin.jvm.internal.Intrinsics;
 
@@ -44,12 +44,12 @@ public abstract class ExtensionsKt {
     }
     public static final int floatToPx(float $this$floatToPx, Density density) {
         Intrinsics.h(density, "density");
-        return density.W0($this$floatToPx);
+        return stubs.androidx.compose.ui.unit.Densities.W0(density, $this$floatToPx);
     }
 
     public static final float floatToSp(float $this$floatToSp, Density density) {
         Intrinsics.h(density, "density");
-        return density.H0($this$floatToSp);
+        return stubs.androidx.compose.ui.unit.Densities.H0(density, $this$floatToSp);
     }
 
     public static final float toDp(float $this$toDp, Composer $composer, int $changed) {
@@ -72,7 +72,7 @@ public abstract class ExtensionsKt {
      */
     public static final float floatToDp(float $this$floatToDp, Density density) {
         Intrinsics.h(density, "density");
-        return density.v0($this$floatToDp);
+        return stubs.androidx.compose.ui.unit.Densities.v0(density, $this$floatToDp);
     }
 
     public static final float intToDp(int $this$toDp, Composer $composer, int $changed) {
@@ -97,7 +97,7 @@ public abstract class ExtensionsKt {
      */
     public static final float intToDp(int $this$intToDp, Density density) {
         Intrinsics.h(density, "density");
-        return density.t($this$intToDp);
+        return stubs.androidx.compose.ui.unit.Densities.t(density, $this$intToDp);
     }
 
     public static final float getDefaultPadding() {

@@ -1,6 +1,6 @@
 package com.fenbenor.presentation;
 
-import androidx.compose.ui.unit.DpKt;
+import stubs.androidx.compose.ui.unit.DpKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -45,7 +45,20 @@ public final class ViewModelC extends CookiesSettingsViewModel {
             "com.fenbenor.presentation.FirstReflexSinisterViewModelFactory",
             "com.fenbenor.presentation.MisaRelViewModelFactory",
             "com.fenbenor.presentation.DrasaVoViewModelFactory",
+            "com.fenbenor.presentation.ChooseTypeSinisterViewModelFactory",
+            "com.fenbenor.presentation.ChooseCategorySinisterViewModelFactory",
+            "com.fenbenor.presentation.EDeclaSinisterViewModelFactory",
+            "com.fenbenor.presentation.SendInformationSinisterViewModelFactory",
+            "com.fenbenor.presentation.DeclarationSentViewModelFactory",
             "com.fenbenor.presentation.AddDAContactViewModelFactory",
+            "com.fenbenor.presentation.SendDocumentsViewModelFactory",
+            "com.fenbenor.presentation.PolicyGuaranteesViewModelFactory",
+            "com.fenbenor.presentation.DeepLinkViewModelFactory",
+            "com.fenbenor.presentation.AddCarOrHomeQuotationViewModelFactory",
+            "com.fenbenor.presentation.SponsorshipStateViewModelFactory",
+            "com.fenbenor.presentation.CurrentOffersViewModelFactory",
+            "com.fenbenor.presentation.SponsorshipViewModelFactory",
+            "com.fenbenor.presentation.ContactDetailsViewModelFactory",
     };
 
     private static volatile Map<Class<?>, ScreenViewModelFactory> factories;

@@ -29,8 +29,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.compose.errorEndSessionDialog
 import app.compose.errorGenericDialog
-import app.compose.organisms.headerSectionRes
-import app.compose.simple1ButtonDialog
 import app.editfield.LoadingScreenAtom
 import app.editfield.Spacing
 import app.loginredirect.LoginRedirectViewModel
@@ -41,8 +39,8 @@ import com.ixrito.service.auto.R
 @Composable
 fun EDeclaSinisterScreen(
     appViewModel: LoginRedirectViewModel,
-    viewModel: CookiesSettingsState,
-    router: CookiesSettingsRouter,
+    viewModel: edecla.EDeclaSinisterViewModel,
+    router: edecla.EDeclaSinisterRouter,
     sinistreId: String?,
 ) {
     val state = viewModel.uiState

@@ -1,5 +1,6 @@
 package com.fenbenor.basedomain.model
 
+import com.fenbenor.domain.model.ClaimInformation
 import java.io.Serializable
 
 data class ClaimInformationHome(

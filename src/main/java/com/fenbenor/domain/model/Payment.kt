@@ -2,7 +2,7 @@ package com.fenbenor.domain.model
 
 import java.util.NoSuchElementException
 
-import formatter.ValueFormatter
+import formatting.ValueFormatter
 
 data class Payment(
         var mtReglement: Float,

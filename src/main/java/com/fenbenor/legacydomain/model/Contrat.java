@@ -4,7 +4,7 @@ package com.fenbenor.legacydomain.model;
  * A policy as the legacy screens hold it: ids, number, type (a {@link le.ContractType} value) and
  * the holder's name. Subclasses set the type when they are built.
  */
-public abstract class Contrat {
+public abstract class Contrat implements java.io.Serializable {
 
     protected String id;
     protected String number;

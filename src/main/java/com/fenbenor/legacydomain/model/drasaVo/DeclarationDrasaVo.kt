@@ -1,6 +1,6 @@
 package com.fenbenor.legacydomain.model.drasaVo
 
-import com.fenbenor.basedomain.model.ClaimInformationHome
+import com.fenbenor.domain.model.ClaimInformationHome
 
 import java.io.Serializable
 import java.util.Calendar

@@ -4,11 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.rememberNavController
 import app.theme.AppTheme
 import com.fenbenor.domain.model.ClaimInformationHome
 import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo
 import declaration.DrasaVoNavHost
+import v0.Composers
 
 class DeclarationDrasaVoStartActivity : DeclarationDrasaVoBaseActivity() {
 
@@ -23,7 +25,7 @@ class DeclarationDrasaVoStartActivity : DeclarationDrasaVoBaseActivity() {
                 // "extra_declaration" entry make it throw.
                 val declarationDrasaVo =
                     intent.extras?.getSerializable("extra_declaration") as DeclarationDrasaVo
-                DrasaVoNavHost(navController, declarationDrasaVo)
+                DrasaVoNavHost.navHost(navController, declarationDrasaVo, Composers.wrap(currentComposer), 0)
             }
         }
     }
@@ -42,7 +44,7 @@ class DeclarationDrasaVoStartActivity : DeclarationDrasaVoBaseActivity() {
                 // onCreate reads back.
                 putExtra(
                     "extra_declaration", DeclarationDrasaVo(
-                        claimInformationHome = claimInformationHome
+                        contratHome = claimInformationHome
                     )
                 )
             }

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import presentation.BaseActivity
 import routing.DeepLinkRouter
 
-class DeepLinkActivity : BaseActivity() {
+class DeepLinkActivity : DeepLinkBaseActivity() {
 
     private val viewModel: DeepLinkViewModel by viewModels()
 

@@ -128,7 +128,7 @@ public final class FingerPrintActivity extends BaseActivity {
         }
     }
 
-    final class ViewModelInitializer extends Lambda implements Function0<FingerPrintFragment> {
+    final class ViewModelInitializer extends Lambda<FingerPrintFragment> implements Function0<FingerPrintFragment> {
         ViewModelInitializer() {
             super(0);
         }
@@ -139,7 +139,7 @@ public final class FingerPrintActivity extends BaseActivity {
         }
     }
 
-    final class ShowTutorialReader extends Lambda implements Function0<Boolean> {
+    final class ShowTutorialReader extends Lambda<Boolean> implements Function0<Boolean> {
         ShowTutorialReader() {
             super(0);
         }
@@ -150,7 +150,7 @@ public final class FingerPrintActivity extends BaseActivity {
         }
     }
 
-    final class ShowAddContactReader extends Lambda implements Function0<Boolean> {
+    final class ShowAddContactReader extends Lambda<Boolean> implements Function0<Boolean> {
         ShowAddContactReader() {
             super(0);
         }

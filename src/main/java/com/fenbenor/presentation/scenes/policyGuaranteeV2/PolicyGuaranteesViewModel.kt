@@ -1,9 +1,9 @@
 package com.fenbenor.presentation.scenes.policyGuaranteeV2
 
 import com.fenbenor.domain.model.PolicyGuarantee
-import nb.ErrorMessageFactory
-import tb.BaseViewModel2
-import ya.GetPolicyGuarantees
+import app.error.ErrorMessageFactory
+import app.viewmodel.ErrorStateViewModel as BaseViewModel2
+import app.session.PolicyListLoader as GetPolicyGuarantees
 
 class PolicyGuaranteesViewModel(
     private val getPolicyGuarantees: GetPolicyGuarantees,
@@ -16,7 +16,7 @@ class PolicyGuaranteesViewModel(
 
     fun loadPolicyGuarantees(id : String,isAuto: Boolean){
         state.loading.value =true
-       launchTask {
+       executeInScope {
            state.isAuto.value = isAuto
            // On failure getOrThrow throws, so guarantees and loading are left unchanged by this
            // task.

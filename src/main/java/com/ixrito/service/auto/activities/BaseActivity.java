@@ -16,6 +16,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.google.android.gms.maps.model.LatLng;
+
 import com.fenbenor.legacydomain.model.Contrat;
 
 import com.ixrito.service.auto.entities.Check;
@@ -35,7 +42,20 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static final int RESULT_DECLARE_CLAIM = RESULT_FIRST_USER + 10;
     public static final String EXTRA_CONTRACT_TYPE = "extra_contract_type";
 
+    /** Where the maps centre when the device has no known position: the middle of France. */
+    public static final double DEFAULT_LATITUDE = 46.6;
+    public static final double DEFAULT_LONGITUDE = 2.4;
+
     private final Map<Integer, View> baseViewCache = new LinkedHashMap<>();
+
+    public BaseActivity() {
+        super();
+    }
+
+    /** The layout is set by the activity's own onCreate. */
+    public BaseActivity(int contentLayoutId) {
+        super(contentLayoutId);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,6 +79,64 @@ public abstract class BaseActivity extends AppCompatActivity {
         return view;
     }
 
+    /** The fragment manager of this activity, under its decompiled name (n1 = getSupportFragmentManager). */
+    public stubs.androidx.fragment.app.FragmentManager n1() {
+        return new stubs.androidx.fragment.app.FragmentManager(getSupportFragmentManager());
+    }
+
+    /** Whether the user lets the app read the device's position. */
+    public boolean hasLocationPermission() {
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public boolean canUseLocation() {
+        return hasLocationPermission();
+    }
+
+    /**
+     * Location services are ready: called on every start. The map screens recentre on the user's
+     * position from here.
+     */
+    public void onConnected(Bundle bundle) {
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        onConnected(null);
+    }
+
+    /** The same cache under the name the fragment host screens use. */
+    public View findCachedViewById(int id) {
+        return findCachedView(id);
+    }
+
+    /**
+     * The device's last known position (GPS first, then network), or the middle of France when
+     * location is not allowed or no position is known yet.
+     */
+    public LatLng getCurrentLatLng() {
+        final LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        if (manager != null && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                try {
+                    final Location location = manager.getLastKnownLocation(provider);
+                    if (location != null) {
+                        return new LatLng(location.getLatitude(), location.getLongitude());
+                    }
+                } catch (IllegalArgumentException | SecurityException e) {
+                    // provider missing or permission withdrawn: try the next one
+                }
+            }
+        }
+        return new LatLng(DEFAULT_LATITUDE, DEFAULT_LONGITUDE);
+    }
+
+    public LatLng getCurrentPosition() {
+        return getCurrentLatLng();
+    }
+
     /** Title from a string resource, action bar in the primary colour, status bar in the second. */
     public void setupToolbar(int titleRes, int primaryColorRes, int secondaryColorRes) {
         setToolbarTitle(getString(titleRes));
@@ -68,6 +146,21 @@ public abstract class BaseActivity extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getWindow().setStatusBarColor(ContextCompat.getColor(this, secondaryColorRes));
+    }
+
+    /**
+     * The title with the up arrow when showBack, as the password screens call it (Kotlin default
+     * mask: bit 4 leaves the icon unset).
+     */
+    public static void setupToolbar(BaseActivity activity, String title, boolean showBack, Integer iconRes, int mask, Object marker) {
+        activity.setToolbarTitle(title);
+        final ActionBar actionBar = activity.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(showBack);
+            if ((mask & 4) == 0 && iconRes != null) {
+                actionBar.setHomeAsUpIndicator(iconRes);
+            }
+        }
     }
 
     public void setToolbar(int titleRes, int primaryColorRes, int secondaryColorRes) {
@@ -174,6 +267,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                 () -> callNumber(phone), null);
     }
 
+    public void callPhone(String target, String label, int reason, Contrat contract, String accessToken, String encryptedPolicyNumber, String trackingLabel) {
+        launchCall(target, label, reason, contract, accessToken, encryptedPolicyNumber, trackingLabel);
+    }
+
     public void sendConsultation(String target, String label, int reason, Contrat contract, String accessToken, String encryptedPolicyNumber, String trackingLabel) {
         launchCall(target, label, reason, contract, accessToken, encryptedPolicyNumber, trackingLabel);
     }
@@ -184,6 +281,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void openAdvisorContact(String target, String label, int reason, Contrat contract, String accessToken, String encryptedPolicyNumber, String trackingLabel) {
         launchCall(target, label, reason, contract, accessToken, encryptedPolicyNumber, trackingLabel);
+    }
+
+    /**
+     * Shows one step of a flow over the screen: the layout in a dialog of the given theme. Its
+     * buttons call this activity's methods by name (android:onClick).
+     */
+    public android.app.Dialog startFlow(int layoutRes, int themeRes) {
+        final android.app.Dialog dialog = new android.app.Dialog(this, themeRes);
+        dialog.setContentView(layoutRes);
+        dialog.setCancelable(true);
+        dialog.show();
+        return dialog;
     }
 
     /** Opens the dialer on the number (spaces removed). */
@@ -213,6 +322,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         data.putExtra(EXTRA_CONTRACT_TYPE, type.getValue());
         setResult(RESULT_DECLARE_CLAIM, data);
         finish();
+    }
+
+    /** Tab look with its icon: the label in the given colour (bold when selected), the icon from the drawable. */
+    public void updateTabStyle(TextView label, int color, boolean selected, android.widget.ImageView icon, int iconRes) {
+        label.setTextColor(color);
+        label.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        label.setSelected(selected);
+        if (icon != null) {
+            icon.setImageResource(iconRes);
+        }
     }
 
     /** Tab look: bold and in the given colour when selected. */

@@ -6,8 +6,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.location.Address;
+import android.location.Geocoder;
+
 import com.fenbenor.basedomain.model.ClaimInformationsAuto;
 import com.fenbenor.legacydomain.model.ContratAuto;
+import com.fenbenor.legacydomain.model.Lieu;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.io.IOException;
+import java.util.List;
 
 /**
  * Base of the legacy emergency and glass-breakage menus: a screen with a bottom area into which
@@ -26,6 +34,53 @@ public abstract class BaseBottomDialogActivity extends BaseActivity {
     protected boolean isHabitation;
 
     private View bottomDialog;
+
+    private Callback callback;
+
+    /** Told where the user's position has moved (updatePosition). */
+    public interface Callback {
+        default void onPositionUpdated(LatLng position) {
+        }
+    }
+
+    public void setCallback(Callback callback) {
+        this.callback = callback;
+    }
+
+    /** The position the screen shows has changed: the callback is told. */
+    public void updatePosition(LatLng position) {
+        if (callback != null && position != null) {
+            callback.onPositionUpdated(position);
+        }
+    }
+
+    /**
+     * The postal address of a position (first geocoder match). An empty place when the geocoder
+     * finds none or is not available.
+     */
+    public Lieu reverseGeocode(LatLng position) {
+        try {
+            final List<Address> addresses = new Geocoder(this).getFromLocation(position.latitude, position.longitude, 1);
+            if (addresses != null && !addresses.isEmpty()) {
+                final Address address = addresses.get(0);
+                final String street = address.getThoroughfare() == null ? address.getAddressLine(0)
+                        : (address.getSubThoroughfare() == null ? "" : address.getSubThoroughfare() + " ") + address.getThoroughfare();
+                return new Lieu(street, address.getPostalCode(), address.getLocality(), address.getCountryName());
+            }
+        } catch (IOException | IllegalArgumentException e) {
+            // no address for this position
+        }
+        return new Lieu();
+    }
+
+    /**
+     * Offers to call the number with the message; the call is placed after confirmation. The
+     * contract and the other values identify the caller's case and are not needed to dial.
+     */
+    public void showCallPopup(String phone, String message, int reason, ContratAuto contract, String accessToken, String encryptedPolicyNumber, String trackingLabel) {
+        showConfirmDialog(null, message + "\n" + phone, getString(android.R.string.ok), android.R.color.black,
+                () -> callNumber(phone), null);
+    }
 
     /**
      * Inflates the sub-menu layout into the container of the screen and returns it. A sub-menu

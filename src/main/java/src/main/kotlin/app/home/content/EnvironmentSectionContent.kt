@@ -13,14 +13,13 @@ import app.editfield.Spacing
 import app.editfield.TextTextAtom
 import app.editfield.TextTitle1Atom
 import app.editfield.TextTitle2Atom
-import app.editfield.buttonRoundText
 import app.editfield.spacerHeightLarge
 import app.editfield.spacerHeightMedium
 
 /**
  * Read-only panel listing the loaded app configuration. Its only control clears dialogOpen.
  */
-private class EnvironmentSectionContent(
+internal class EnvironmentSectionContent(
     private val state: CookiesSettingsState,
     private val dialogOpen: MutableState<Boolean>,
 ) {

@@ -1,0 +1,18 @@
+package helpers;
+
+/**
+ * Null-safe emptiness checks on strings, as {@link ne.StringChecks}.
+ */
+public final class Texts {
+
+    private Texts() {
+    }
+
+    public static boolean isEmpty(String value) {
+        return ne.StringChecks.isEmpty(value);
+    }
+
+    public static boolean isNotEmpty(String value) {
+        return ne.StringChecks.isNotEmpty(value);
+    }
+}
