@@ -18,51 +18,51 @@ public class g_2 {
         }
 
         @SuppressWarnings("unchecked")
-        public <T> tk.Function0<T> a() {
+        public <T> functions.Function0<T> a() {
             final kotlin.jvm.functions.Function0<?> real = REAL.getConstructor();
             return () -> (T) real.invoke();
         }
 
-        public <N, V, R> tk.Function2<N, V, R> b() {
+        public <N, V, R> functions.Function2<N, V, R> b() {
             return setter(REAL.getSetCompositeKeyHash());
         }
 
-        public <N, V, R> tk.Function2<N, V, R> c() {
+        public <N, V, R> functions.Function2<N, V, R> c() {
             return setter(REAL.getSetMeasurePolicy());
         }
 
-        public <N, V, R> tk.Function2<N, V, R> d() {
+        public <N, V, R> functions.Function2<N, V, R> d() {
             return setter(REAL.getSetModifier());
         }
 
-        public <N, V, R> tk.Function2<N, V, R> e() {
+        public <N, V, R> functions.Function2<N, V, R> e() {
             return setter(REAL.getSetResolvedCompositionLocals());
         }
 
-        public <T> tk.Function0<T> getConstructor() {
+        public <T> functions.Function0<T> getConstructor() {
             return a();
         }
 
-        public <N, V, R> tk.Function2<N, V, R> getSetCompositeKeyHash() {
+        public <N, V, R> functions.Function2<N, V, R> getSetCompositeKeyHash() {
             return b();
         }
 
-        public <N, V, R> tk.Function2<N, V, R> getSetMeasurePolicy() {
+        public <N, V, R> functions.Function2<N, V, R> getSetMeasurePolicy() {
             return c();
         }
 
-        public <N, V, R> tk.Function2<N, V, R> getSetModifier() {
+        public <N, V, R> functions.Function2<N, V, R> getSetModifier() {
             return d();
         }
 
-        public <N, V, R> tk.Function2<N, V, R> getSetResolvedCompositionLocals() {
+        public <N, V, R> functions.Function2<N, V, R> getSetResolvedCompositionLocals() {
             return e();
         }
 
         /** A real node setter; the value is turned into the real object it stands for first. */
         @SuppressWarnings({"unchecked", "rawtypes"})
-        private static <N, V, R> tk.Function2<N, V, R> setter(final kotlin.jvm.functions.Function2 real) {
-            return new tk.Function2<N, V, R>() {
+        private static <N, V, R> functions.Function2<N, V, R> setter(final kotlin.jvm.functions.Function2 real) {
+            return new functions.Function2<N, V, R>() {
                 @Override
                 public R invoke(N node, V value) {
                     return (R) real.invoke(node, v0.Values.toReal(value));

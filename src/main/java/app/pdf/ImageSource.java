@@ -156,7 +156,7 @@ public abstract class ImageSource {
 
     public static final class LocalSource extends ImageSource implements Parcelable {
 
-        public static final int PARCEL_SIZE = 8;
+        public static final int $stable = 8;
         public static final Creator<LocalSource> CREATOR = new LocalCreator();
 
         private final Uri uri;

@@ -16,7 +16,7 @@ public abstract class VerticalPdfReaderStateKt {
     /**
      * Builds a new state from the three values captured when the factory was created.
      */
-    public static final class StateFactory extends Lambda implements Function0<VerticalPdfReaderState> {
+    public static final class StateFactory extends Lambda<VerticalPdfReaderState> implements Function0<VerticalPdfReaderState> {
 
         final ImageSource $resource;
         final boolean $isLoaded;
