@@ -3,7 +3,7 @@ package gg;
 import com.tom_roush.pdfbox.pdmodel.PDResources;
 
 /** Stands for com.tom_roush.pdfbox.pdmodel.PDResources (final, so this holds the real one). */
-public final class f_2 {
+public final class f_2 implements metadata.ContentMetadata {
     public final PDResources real;
 
     public f_2() {

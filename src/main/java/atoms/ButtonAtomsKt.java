@@ -30,4 +30,10 @@ public abstract class ButtonAtomsKt extends ButtonAtoms {
             int changed, int defaults) {
         ButtonAtoms.buttonTextRes(modifier, textRes, enabled, onClick, (Composer) composer, changed, defaults);
     }
+
+    /** The main action with a ready label, as the third-person card calls it: PrimaryButtonAtom. */
+    public static final void PrimaryButton(Modifier modifier, String text, boolean enabled, Function0 onClick, n_2 composer,
+            int changed, int defaults) {
+        ButtonAtoms.PrimaryButtonAtom(modifier, text, enabled, onClick, composer, changed, defaults);
+    }
 }

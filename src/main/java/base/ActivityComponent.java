@@ -1,8 +1,13 @@
 package base;
 
 import com.fenbenor.presentation.scenes.document.DocumentModalActivity;
+import com.fenbenor.presentation.scenes.home.HomeActivity;
 import com.fenbenor.presentation.scenes.payment.PaymentDetailActivity;
+import com.fenbenor.presentation.scenes.vehiclevisualexam.VehicleVisualExamActivity;
 import com.google.gson.Gson;
+
+import mvp.HomePresenter;
+import visualexam.VehicleVisualExamPresenter;
 
 /**
  * Injects the fields of the fragment host screens.
@@ -13,6 +18,15 @@ public final class ActivityComponent {
 
     public void inject(PaymentDetailActivity activity) {
         activity.gson = gson;
+    }
+
+    public void inject(HomeActivity activity) {
+        activity.presenter = new HomePresenter(activity);
+    }
+
+    public void inject(VehicleVisualExamActivity activity) {
+        activity.gson = gson;
+        activity.presenter = new VehicleVisualExamPresenter(activity);
     }
 
     public void inject(DocumentModalActivity activity) {

@@ -32,6 +32,23 @@ public abstract class BaseActivity extends com.ixrito.service.auto.activities.Ba
         return component;
     }
 
+    /** The same component under the name the legacy home uses. */
+    public ActivityComponent appComponent() {
+        return getComponent();
+    }
+
+    /** The same view cache under the name the legacy home overrides. */
+    public View findViewCached(int id) {
+        return findCachedView(id);
+    }
+
+    /**
+     * Binds the views of the screen's layout after injection; a screen whose content comes from a
+     * fragment (the legacy home) has none of its own to bind.
+     */
+    public void initViews() {
+    }
+
     /** The same component under the name the modal screens use. */
     public ActivityComponent getPresenterComponent() {
         return getComponent();
@@ -63,6 +80,14 @@ public abstract class BaseActivity extends com.ixrito.service.auto.activities.Ba
                 actionBar.setHomeAsUpIndicator(iconRes);
             }
         }
+    }
+
+    /**
+     * The action bar with its Kotlin default mask: bit 1 leaves the title empty, bit 2 hides the up
+     * arrow, bit 4 leaves the icon unset.
+     */
+    public static void setupActionBar$default(BaseActivity activity, String title, boolean showBack, Integer iconRes, int mask, Object marker) {
+        activity.setupToolbar((mask & 1) != 0 ? "" : title, (mask & 2) == 0 && showBack, (mask & 4) != 0 ? null : iconRes);
     }
 
     /** setupToolbar with its Kotlin default mask: bit 4 leaves the icon unset. */

@@ -25,4 +25,11 @@ public abstract class DropDownListMoleculeKt extends DropDownListMolecule {
         DropDownListMolecule.dropDownList(modifier, listItem, label, selectedIndex, update, expanded, (Composer) composer,
                 changed, defaults);
     }
+
+    /** dropDownList under the name the third-person card calls it by. */
+    public static final void DropDownListMolecule(Modifier modifier, List listItem, String label, int selectedIndex,
+            Function1 update, MutableState expanded, n_2 composer, int changed, int defaults) {
+        DropDownListMolecule.dropDownList(modifier, listItem, label, selectedIndex, update, expanded, (Composer) composer,
+                changed, defaults);
+    }
 }

@@ -1,11 +1,13 @@
 package pool
 
+import androidx.core.util.Pools.Pool
+
 /**
  * A [Pool] implementation.
  *
  * @constructor Creates a pool of the specified [maxPoolSize].
  */
-public class SimplePool(maxPoolSize: Int) : Pool {
+public class SimplePool(maxPoolSize: Int) : Pool<Any> {
 
     private val pool: Array<Any?>
     private var size: Int = 0

@@ -17,4 +17,8 @@ public final class AppLog {
     public static void e(String title, String message) {
         Log2.error(title + ": " + message);
     }
+
+    public static void e(String title, Object value) {
+        e(title, String.valueOf(value));
+    }
 }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import res.ResourceIds;
-import util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Looks up string resources by name in one package, which is fixed when the object is built.
@@ -16,7 +16,7 @@ public final class StringResources {
     private final String packageName;
 
     public StringResources(Context context, String packageName) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         resources = context.getResources();
         // A null or empty package name falls back to resolvePackageName.
         if (!TextUtils.isEmpty(packageName)) {

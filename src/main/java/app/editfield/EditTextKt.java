@@ -1085,4 +1085,9 @@ public abstract class EditTextKt {
         };
         editTextMolecule(androidx.compose.ui.d_2.of(modifier), text, prefix, enabled, supportingText, trailingIcon, keyboardOptions, keyboardActions, onChanged, composer, changed, defaultMask);
     }
+
+    /** The plain outlined field under the name the third-person card gives it: editText. */
+    public static final void EditTextField(androidx.compose.ui.Modifier modifier, String text, String prefix, boolean enabled, String supportingText, Pair trailingIcon, z_2 keyboardOptions, x_2 keyboardActions, kotlin.jvm.functions.Function1 onTextChanged, v0.n_2 composer, int changed, int defaultMask) {
+        editText(modifier, text, prefix, enabled, supportingText, trailingIcon, keyboardOptions, keyboardActions, onTextChanged, (Composer) composer, changed, defaultMask);
+    }
 }

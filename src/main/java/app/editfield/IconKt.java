@@ -1088,4 +1088,17 @@ public abstract class IconKt {
         IconClickableVectorAtom(modifier, vector, contentDescription, tint, widthDp, clickOf(onClick), (Composer) composer,
                 changed, defaults);
     }
+
+    /** IconClickableAtom under the name the third-person card calls it by (a drawable with a click). */
+    public static final void DrawableIcon(Modifier modifier, int iconRes, String iconDescription, long tint, float size,
+            kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaults) {
+        IconClickableAtom(modifier, iconRes, iconDescription, tint, size, clickOf(onClick), (Composer) composer, changed, defaults);
+    }
+
+    /** IconWithBackgroundVectorAtom under the name the third-person card calls it by. */
+    public static final void VectorIcon(Modifier modifier, ImageVector vector, String contentDescription, long tint, float widthDp,
+            long backgroundColor, Shape background, float boxSize, v0.n_2 composer, int changed, int defaults) {
+        IconWithBackgroundVectorAtom(modifier, vector, contentDescription, tint, widthDp, backgroundColor, background, boxSize,
+                (Composer) composer, changed, defaults);
+    }
 }

@@ -416,4 +416,9 @@ public abstract class SpacerAtomKt {
     public static final void spacerWidth(v0.n_2 composer, int changed) {
         spacerWidthMedium((Composer) composer, changed);
     }
+
+    /** Gap between the lines of a card and its button: the medium vertical spacer. */
+    public static final void SpacerAtom(v0.n_2 composer, int changed) {
+        spacerHeightMedium((Composer) composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ import stubs.androidx.compose.ui.platform.CompositionLocalsKt;
 
 import card.SinisterBaseCardKt;
 
-import app.compose.DropDownListMoleculeKt;
+import molecules.DropDownListMoleculeKt;
 
 import com.fenbenor.domain.model.drasaVo.ThirdPerson;
 
@@ -86,12 +86,12 @@ import app.ui2.HeaderSectionKt;
 
 import z2.Dp;
 
-import app.editfield.ButtonAtomsKt;
+import atoms.ButtonAtomsKt;
 import app.editfield.EditTextKt;
 import app.editfield.IconKt;
 import app.editfield.Spacing;
 import app.editfield.SpacerAtomKt;
-import app.editfield.TextAtomsKt;
+import atoms.TextAtomsKt;
 
 public abstract class SinisterAddThirdPersonKt {
 
@@ -172,7 +172,7 @@ public abstract class SinisterAddThirdPersonKt {
                 // mask for all five constructor arguments (0b11111).
                 ThirdPerson thirdPerson = (ThirdPerson) JsonSerializer.instance.fromJson(str, ThirdPerson.class);
                 if (thirdPerson == null) {
-                    thirdPerson = new ThirdPerson(null, null, null, null, null, 31, null);
+                    thirdPerson = new ThirdPerson();
                 }
                 composerR.T(1451084838);
                 boolean zS = composerR.S(str);
@@ -298,7 +298,7 @@ public abstract class SinisterAddThirdPersonKt {
 
                         public final void add() {
                             SnapshotStateList list = mutableStateList;
-                            String json = JsonSerializer.instance.toJson(new ThirdPerson(null, null, null, null, null, 31, null));
+                            String json = JsonSerializer.instance.toJson(new ThirdPerson());
                             list.add(json == null ? "" : json);
                         }
 
@@ -705,7 +705,7 @@ public abstract class SinisterAddThirdPersonKt {
         }
         composerR.T(168142110);
         Object objF = composerR.f();
-        Composer.Companion companion = Composer.a;
+        Composer.Companion companion = Composer.Companion;
         if (objF == companion.a()) {
             // Each field state is seeded from thirdPerson only on first composition. Later changes
             // to thirdPerson do not overwrite what is being typed.
@@ -1143,7 +1143,7 @@ public abstract class SinisterAddThirdPersonKt {
         for (String str : (List<String>) list) {
             ThirdPerson thirdPerson = (ThirdPerson) JsonSerializer.instance.fromJson(str, ThirdPerson.class);
             if (thirdPerson == null) {
-                thirdPerson = new ThirdPerson(null, null, null, null, null, 31, null);
+                thirdPerson = new ThirdPerson();
             }
             if (!hasBothNames(thirdPerson.getName(), thirdPerson.getFirstName())) {
                 return false;

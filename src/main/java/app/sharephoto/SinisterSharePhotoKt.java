@@ -286,7 +286,7 @@ public abstract class SinisterSharePhotoKt {
         if (q_2.H()) {
             q_2.Q(1341663403, flags, -1, "com.fenbenor.presentation.scenes.declarationDrasaVoV2.component.ShowGridPhoto (SinisterSharePhoto.kt:139)");
         }
-        ListKt.gridListWith1Perpetual(null, 0, photos, d1.c_2.e(1640651044, true, new p_2() {
+        ListKt.GridListWith1PerpetualOrganism(null, 0, photos, (kotlin.jvm.functions.Function2) d1.c_2.e(1640651044, true, new p_2() {
             public final void perform(n_2 $composer2, int changed) {
                 if ((changed & 11) == 2 && $composer2.u()) {
                     $composer2.C();
@@ -326,7 +326,7 @@ public abstract class SinisterSharePhotoKt {
                 perform((n_2) obj, ((Number) obj2).intValue());
                 return k0_2.a;
             }
-        }, $composer, 54), d1.c_2.e(1467790839, true, new r_2() {
+        }, $composer, 54).real, (kotlin.jvm.functions.Function4) d1.c_2.e(1467790839, true, new r_2() {
             public final void perform(int index, String data, n_2 $composer2, int changed) {
                 t_2.h(data, "data");
                 // The data argument uses slot 1 (mask 112). It is filled with 32 when S(data) is
@@ -379,7 +379,7 @@ public abstract class SinisterSharePhotoKt {
                 perform(((Number) obj).intValue(), (String) obj2, (n_2) obj3, ((Number) obj4).intValue());
                 return k0_2.a;
             }
-        }, $composer, 54), $composer, 28160, 3);
+        }, $composer, 54).real, $composer.real, 28160, 3);
         if (q_2.H()) {
             q_2.P();
         }

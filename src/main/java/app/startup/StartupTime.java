@@ -4,7 +4,7 @@ package app.startup;
  * Immutable value holding one startup instant read from three clocks: wall-clock epoch, elapsed
  * realtime and uptime.
  */
-final class StartupTime extends StartupTimestamps {
+final class StartupTime extends com.google.firebase.StartupTime {
 	private final long epochMillis;
 	private final long elapsedRealtime;
 	private final long uptimeMillis;
@@ -37,8 +37,8 @@ final class StartupTime extends StartupTimestamps {
 		}
 		// Compares through the other object's getters, so any StartupTimestamps with the same
 		// three values is equal, whatever its class.
-		if (other instanceof StartupTimestamps) {
-			StartupTimestamps that = (StartupTimestamps) other;
+		if (other instanceof com.google.firebase.StartupTime) {
+			com.google.firebase.StartupTime that = (com.google.firebase.StartupTime) other;
 			return (this.epochMillis == that.getEpochMillis())
 					&& (this.elapsedRealtime == that.getElapsedRealtime())
 					&& (this.uptimeMillis == that.getUptimeMillis());

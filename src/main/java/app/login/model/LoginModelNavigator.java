@@ -1,8 +1,8 @@
 package app.login.model;
 
 /**
- * Entry point AppComponentAggregate lists among its supertypes; no caller reaches a member
- * through it, so it declares none.
+ * Entry point AppComponentAggregate lists among its supertypes: the quotation screen's, which its
+ * base activity reaches under the name AddCarOrHomeNavigator.
  */
-public interface LoginModelNavigator {
+public interface LoginModelNavigator extends AddCarOrHomeNavigator {
 }

@@ -7,31 +7,45 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import java.util.Map;
-import addcontact.AddDAContactInjector;
-import galmevo.GalmeVoHelpNavigator;
-import app.login.model.LoginModelNavigator;
-import app.consent.ConsentComponentEntryPoint;
-import appentry.AppEntryPoint;
-import app.fingerprint.FingerprintStartInjector;
-import app.legalnotice.LegalNoticeListener;
-import app.garages.GaragesView;
-import resetpassword.ResetPasswordComponentEntryPoint;
-import app.tuto.TutoComponent;
-import app.breakdown.UrgencyBreakdownComponent;
-import dagger.hilt.internal.GeneratedComponent;
 
 import app.consent.CookiesSettingsNavigator;
+import app.document.DownloadDocumentInjector;
+import app.drasavo.DrasaVoStartInjector;
+import app.home.HomeStartInjector;
 import app.legalnotice.LegalNoticeInjector;
 import com.fenbenor.presentation.scenes.addDAContactV2.AddDAContactActivity;
+import com.fenbenor.presentation.scenes.askquotation.addCarOrHome.AddCarOrHomeQuotationActivity;
+import com.fenbenor.presentation.scenes.contactInformationV2.ContactInformationActivity;
 import com.fenbenor.presentation.scenes.cookiesSettingsV2.CookiesSettingsStartActivity;
 import com.fenbenor.presentation.scenes.ctiSchedulesV2.CtiSchedulesStartActivity;
+import com.fenbenor.presentation.scenes.declarationDrasaVoV2.DeclarationDrasaVoStartActivity;
+import com.fenbenor.presentation.scenes.declarationSinisterCarV2.DeclarationSinisterCarActivity;
+import com.fenbenor.presentation.scenes.detailGuaranteesV2.DetailGuaranteesActivity;
+import com.fenbenor.presentation.scenes.downloadDocumentV2.DownloadDocumentActivity;
+import com.fenbenor.presentation.scenes.expiredSessionV2.ExpiredSessionStartActivity;
 import com.fenbenor.presentation.scenes.fingerprintV2.FingerprintStartActivity;
 import com.fenbenor.presentation.scenes.galmeVoHelpV2.GalmeVoHelpActivity;
+import com.fenbenor.presentation.scenes.galmeVoModalV2.GalmeVoModalStartActivity;
+import com.fenbenor.presentation.scenes.homeV2.HomeStartActivity;
 import com.fenbenor.presentation.scenes.legalNoticeV2.LegalNoticeActivity;
+import com.fenbenor.presentation.scenes.loginV2.LoginStartActivity;
 import com.fenbenor.presentation.scenes.partnerGaragesV2.PartnerGaragesActivity;
+import com.fenbenor.presentation.scenes.paymentScheduleV2.PaymentScheduleStartActivity;
+import com.fenbenor.presentation.scenes.paymentV2.PaymentStartActivity;
+import com.fenbenor.presentation.scenes.policyDetailV2.PolicyDetailStartActivity;
+import com.fenbenor.presentation.scenes.policyGuaranteeV2.PolicyGuaranteesActivity;
+import com.fenbenor.presentation.scenes.policyManagementV2.PolicyManagementActivity;
 import com.fenbenor.presentation.scenes.resetPasswordV2.ResetPasswordStartActivity;
+import com.fenbenor.presentation.scenes.sendDocumentModalV2.CalvaRenStartActivity;
+import com.fenbenor.presentation.scenes.sponsorshipV2.SponsorshipStartActivity;
+import com.fenbenor.presentation.scenes.takeDocumentPhotoV2.TakeDocumentPhotoActivity;
+import com.fenbenor.presentation.scenes.takeDocumentPhotoV2.TakeDocumentPhotoInjector;
 import com.fenbenor.presentation.scenes.tutoV2.TutoStartActivity;
+import com.fenbenor.presentation.scenes.urgencyAccidentV2.UrgencyAccidentActivity;
 import com.fenbenor.presentation.scenes.urgencyBreakdownV2.UrgencyBreakdownActivity;
+import com.fenbenor.presentation.scenes.urgencyCarClaimV2.UrgencyCarClaimActivity;
+import com.fenbenor.presentation.scenes.urgencyV2.UrgencyActivity;
+import com.fenbenor.presentation.scenes.webViewV2.WebViewActivity;
 import td.CtiSchedulesNavigator;
 
 /**
@@ -40,10 +54,9 @@ import td.CtiSchedulesNavigator;
  * DefaultViewModelFactories and HiltViewModelFactory the view-model keys and the view-model
  * component builder, and it is the entry point each screen's base activity casts it to. No screen
  * takes injected fields: its view models come through the view-model factory, so each entry point
- * only marks that the screen was injected. It implements the entry points of the screens that are in
- * the build; once every V2 screen compiles it extends AppComponentAggregate, which lists them all.
+ * only marks that the screen was injected.
  */
-public final class ActivityC implements AddDAContactInjector, GalmeVoHelpNavigator, LoginModelNavigator, ConsentComponentEntryPoint, AppEntryPoint, FingerprintStartInjector, LegalNoticeListener, GaragesView, ResetPasswordComponentEntryPoint, TutoComponent, UrgencyBreakdownComponent, LegalNoticeInjector, CookiesSettingsNavigator, CtiSchedulesNavigator, uj.a_2, xj.a_2.a_3, xj.e_2, GeneratedComponent {
+public final class ActivityC extends AppComponentAggregate implements DrasaVoStartInjector, DownloadDocumentInjector, HomeStartInjector, LegalNoticeInjector, CookiesSettingsNavigator, CtiSchedulesNavigator, TakeDocumentPhotoInjector {
     private final AppInjection.SingletonC singletonC;
 
     private final ActivityRetainedC activityRetainedC;
@@ -77,7 +90,19 @@ public final class ActivityC implements AddDAContactInjector, GalmeVoHelpNavigat
     }
 
     @Override
+    public void navigate(AddCarOrHomeQuotationActivity activity) {
+    }
+
+    @Override
     public void openHelp(GalmeVoHelpActivity activity) {
+    }
+
+    @Override
+    public void onModalStart(GalmeVoModalStartActivity activity) {
+    }
+
+    @Override
+    public void bindActivity(ContactInformationActivity activity) {
     }
 
     @Override
@@ -89,7 +114,43 @@ public final class ActivityC implements AddDAContactInjector, GalmeVoHelpNavigat
     }
 
     @Override
+    public void navigate(DeclarationSinisterCarActivity activity) {
+    }
+
+    @Override
+    public void onDrasaVoStart(DeclarationDrasaVoStartActivity activity) {
+    }
+
+    @Override
+    public void injectDrasaVoStart(DeclarationDrasaVoStartActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(DetailGuaranteesActivity activity) {
+    }
+
+    @Override
+    public void bindActivity(DownloadDocumentActivity activity) {
+    }
+
+    @Override
+    public void injectDownloadDocument(DownloadDocumentActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(ExpiredSessionStartActivity activity) {
+    }
+
+    @Override
     public void inject(FingerprintStartActivity activity) {
+    }
+
+    @Override
+    public void navigateHome(HomeStartActivity activity) {
+    }
+
+    @Override
+    public void injectHomeStart(HomeStartActivity activity) {
     }
 
     @Override
@@ -101,7 +162,31 @@ public final class ActivityC implements AddDAContactInjector, GalmeVoHelpNavigat
     }
 
     @Override
+    public void bind(LoginStartActivity activity) {
+    }
+
+    @Override
     public void render(PartnerGaragesActivity activity) {
+    }
+
+    @Override
+    public void onStart(PaymentScheduleStartActivity activity) {
+    }
+
+    @Override
+    public void bind(PaymentStartActivity activity) {
+    }
+
+    @Override
+    public void bind(PolicyDetailStartActivity activity) {
+    }
+
+    @Override
+    public void bind(PolicyGuaranteesActivity activity) {
+    }
+
+    @Override
+    public void navigate(PolicyManagementActivity activity) {
     }
 
     @Override
@@ -109,10 +194,38 @@ public final class ActivityC implements AddDAContactInjector, GalmeVoHelpNavigat
     }
 
     @Override
+    public void show(CalvaRenStartActivity activity) {
+    }
+
+    @Override
+    public void navigate(SponsorshipStartActivity activity) {
+    }
+
+    @Override
+    public void injectTakeDocumentPhoto(TakeDocumentPhotoActivity activity) {
+    }
+
+    @Override
     public void start(TutoStartActivity activity) {
     }
 
     @Override
+    public void render(UrgencyAccidentActivity activity) {
+    }
+
+    @Override
     public void showBreakdown(UrgencyBreakdownActivity activity) {
+    }
+
+    @Override
+    public void onUrgencyCarClaimEvent(UrgencyCarClaimActivity activity) {
+    }
+
+    @Override
+    public void showUrgency(UrgencyActivity activity) {
+    }
+
+    @Override
+    public void inject(WebViewActivity activity) {
     }
 }

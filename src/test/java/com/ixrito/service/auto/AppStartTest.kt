@@ -81,7 +81,8 @@ class AppStartTest {
 
     @Test
     fun splashSwapsInTheVideoThenFinishesWhenItEnds() {
-        val activity = launch() as SplashActivity
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
         val video = activity.findViewById<VideoView>(SplashIds.videoView)!!
         val image = activity.findViewById<ImageView>(SplashIds.imageView)!!
         assertEquals(View.VISIBLE, image.visibility)

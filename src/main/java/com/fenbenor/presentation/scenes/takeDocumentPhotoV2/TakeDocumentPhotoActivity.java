@@ -106,7 +106,7 @@ public final class TakeDocumentPhotoActivity extends TakeDocumentPhotoBaseActivi
                 }
                 // Wraps the screen in Scaffold. The inner lambda is TakeDocumentPhotoContent,
                 // bound to this activity.
-                Scaffold.Content(false, (Function2) ComposableLambdaKt.composableLambda(composer, -2099530050, true, new TakeDocumentPhotoContent(TakeDocumentPhotoActivity.this)), composer, 48, 1);
+                Scaffold.Content(false, new TakeDocumentPhotoContent(TakeDocumentPhotoActivity.this), composer, 48, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -180,6 +180,6 @@ public final class TakeDocumentPhotoActivity extends TakeDocumentPhotoBaseActivi
 
         // Sets the Compose content. The lazy extras are first read when this content composes,
         // which happens after onCreate.
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance( -1655587384, true, new ContentComposable()), 1, null);
+        ComponentActivityKt.setContent(this, null, v0.Composers.content2(new ContentComposable()));
     }
 }

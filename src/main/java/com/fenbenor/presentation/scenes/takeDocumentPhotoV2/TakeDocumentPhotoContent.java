@@ -45,21 +45,21 @@ final class TakeDocumentPhotoContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-550968255);
         // View models are kept by the current store owner. Without one there is nowhere to keep
         // it, so composition fails.
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 8);
         if(viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
 
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 8);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer.real, 8);
         composer.startReplaceableGroup(564614654);
 
-        ViewModel viewModel = ViewModelKt.viewModel(TakeDocumentPhotoViewModel.class, viewModelStoreOwner, null, factory, composer, 0x1048, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(TakeDocumentPhotoViewModel.class, viewModelStoreOwner, null, factory, viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer.real, 0, 0);
         // The two groups opened above close here in reverse order, before the screen is composed.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
         // A new router wrapping the activity is built on each composition of this body.
-        TakeDocumentPhotoScreenKt.TakeDocumentPhotoScreen(((TakeDocumentPhotoViewModel)viewModel), new TakeDocumentPhotoRouter(this.activity), TakeDocumentPhotoActivity.readText(this.activity), TakeDocumentPhotoActivity.readPosition(this.activity), TakeDocumentPhotoActivity.readIsLicence(this.activity), composer, 0x48);
+        TakeDocumentPhotoScreenKt.TakeDocumentPhotoScreen(((TakeDocumentPhotoViewModel)viewModel), new TakeDocumentPhotoRouter(this.activity), TakeDocumentPhotoActivity.readText(this.activity), TakeDocumentPhotoActivity.readPosition(this.activity), TakeDocumentPhotoActivity.readIsLicence(this.activity), composer.real, 0x48);
 
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
+import stubs.androidx.appcompat.app.AlertDialog;
 import stubs.androidx.core.content.ContextCompat;
 
 import base.BaseActivity;

@@ -26,6 +26,34 @@ import com.google.android.gms.maps.model.LatLng;
 import com.fenbenor.legacydomain.model.Contrat;
 
 import com.ixrito.service.auto.entities.Check;
+import com.ixrito.service.auto.data.DataManager;
+import com.ixrito.service.auto.entities.Component;
+import com.ixrito.service.auto.entities.ComponentRegistry;
+import com.ixrito.service.auto.entities.Contact;
+import com.ixrito.service.auto.entities.declaration.Category;
+import com.ixrito.service.auto.entities.declaration.Declaration;
+import com.ixrito.service.auto.entities.declaration.Field;
+import com.ixrito.service.auto.custom.MaterialBetterSpinner.MaterialEditText;
+
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ViewFlipper;
+
+import components.ComponentFactory;
+import errors.ErrorType;
+import com.fenbenor.legacydomain.model.Lieu;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import camera.PhotoManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,6 +75,39 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static final double DEFAULT_LONGITUDE = 2.4;
 
     private final Map<Integer, View> baseViewCache = new LinkedHashMap<>();
+
+    /** Takes the photos of the screen's components. */
+    protected final PhotoManager cameraHelper = new PhotoManager(this);
+
+    /** The same camera helper under the name the documents screen uses. */
+    protected final PhotoManager photoManager = cameraHelper;
+
+    /** The documents service (uploads, signature pages). */
+    protected final DataManager dataManager = new DataManager(this);
+
+    /** The components of the screen's form, which its submit checks read. */
+    protected final ComponentRegistry componentRegistry = new ComponentRegistry();
+
+    /** The same registry under the name the claim form uses: the components of its current step. */
+    protected final ComponentRegistry session = componentRegistry;
+
+    /** The same camera helper under the name the claim form uses. */
+    protected final PhotoManager photoHelper = cameraHelper;
+
+    /** Builds the claim form's cards into the registry. */
+    private final ComponentFactory componentFactory = new ComponentFactory(this, cameraHelper, componentRegistry);
+
+    /** The claim being declared, on the claim form. */
+    protected Declaration declaration;
+
+    /** The claim form's screens, stacked in a ViewFlipper. */
+    protected ViewFlipper flipper;
+
+    /** The screens the user went through on a form; a new form step forgets them. */
+    protected final List<View> history = new ArrayList<>();
+
+    /** The checks that each validate button waits for. */
+    private final Map<View, List<Check>> validations = new LinkedHashMap<>();
 
     public BaseActivity() {
         super();
@@ -366,6 +427,212 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public Check bindCheck(int id, String label, String value, int inputType, int maxLength, String hint, View.OnClickListener listener) {
         return bindField(id, label, value, inputType, maxLength, hint, listener);
+    }
+
+    /**
+     * The device's last known position (GPS first, then network), or null when location is not
+     * allowed or no position is known yet.
+     */
+    public Location getLastLocation() {
+        final LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        if (manager == null || !hasLocationPermission()) {
+            return null;
+        }
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            try {
+                final Location location = manager.getLastKnownLocation(provider);
+                if (location != null) {
+                    return location;
+                }
+            } catch (IllegalArgumentException | SecurityException e) {
+                // provider missing or permission withdrawn: try the next one
+            }
+        }
+        return null;
+    }
+
+    /** The postal address at this position, or an empty address when unknown. */
+    public Lieu resolveAddress(Location location) {
+        final Lieu lieu = new Lieu();
+        if (location == null || !Geocoder.isPresent()) {
+            return lieu;
+        }
+        try {
+            final List<Address> addresses = new Geocoder(this).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            if (addresses != null && !addresses.isEmpty()) {
+                final Address address = addresses.get(0);
+                final String number = address.getSubThoroughfare();
+                final String street = address.getThoroughfare();
+                lieu.setStreet(street == null ? null : (number == null ? street : number + " " + street));
+                lieu.setCp(address.getPostalCode());
+                lieu.setCity(address.getLocality());
+                lieu.setCountry(address.getCountryName());
+            }
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            // no geocoding service: the address stays unknown
+        }
+        return lieu;
+    }
+
+    /** An error message with one OK button. */
+    public void showError(String message) {
+        showMessage(null, message, 0);
+    }
+
+    /** A short alert; the colour is the one of the screen's band. */
+    public void showAlert(String title, String message, int colorRes) {
+        showMessage(title == null || title.isEmpty() ? null : title, message, colorRes);
+    }
+
+    /** Deletes a file the screen made itself (a photo copy), when it is there. */
+    public boolean deleteLocalFile(String path) {
+        if (path == null) {
+            return false;
+        }
+        final File file = new File(path);
+        return file.exists() && file.delete();
+    }
+
+    /** Before the camera opens: the keyboard of a form field in use is closed. */
+    public void prepareCapture() {
+        final View focus = getCurrentFocus();
+        final android.view.inputmethod.InputMethodManager keyboard =
+                (android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        if (focus != null && keyboard != null) {
+            keyboard.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    public DataManager getDataManager() {
+        return dataManager;
+    }
+
+    public void showMessage(int messageRes) {
+        showMessage(null, getString(messageRes), 0);
+    }
+
+    public void showError(ErrorType type) {
+        showError(type.getMessage());
+    }
+
+    /**
+     * Binds a form field (an EditText, or the layout holding one as R.id.edit): its label, value and
+     * the input kind of the form's type code (1 e-mail, 2 phone, 3 contract number, 4 and 14
+     * registration, 6 date, 7 date and time, 10 number). Edits of a field of a claim category are
+     * stored in the declaration; a validate button is enabled once its mandatory checks are filled.
+     */
+    public Check createCheck(View view, String label, String value, int type, int max, Category category, String key, Button validate) {
+        final EditText edit = view instanceof EditText ? (EditText) view : (EditText) view.findViewById(com.ixrito.service.auto.R.id.edit);
+        final Check check = new Check();
+        check.setEdit(edit);
+        check.setType(type);
+        check.setControl(max);
+        check.setValidate(validate);
+        edit.setHint(label);
+        edit.setTag(label);
+        edit.setText(value);
+        switch (type) {
+            case 1:
+                edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                break;
+            case 2:
+                edit.setInputType(InputType.TYPE_CLASS_PHONE);
+                break;
+            case 3:
+            case 4:
+            case 14:
+                edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+                break;
+            case 6:
+                edit.setInputType(InputType.TYPE_CLASS_DATETIME | InputType.TYPE_DATETIME_VARIATION_DATE);
+                break;
+            case 7:
+                edit.setInputType(InputType.TYPE_CLASS_DATETIME);
+                break;
+            case 10:
+                edit.setInputType(InputType.TYPE_CLASS_NUMBER);
+                break;
+            default:
+                break;
+        }
+        if (validate != null) {
+            List<Check> checks = validations.get(validate);
+            if (checks == null) {
+                checks = new ArrayList<>();
+                validations.put(validate, checks);
+            }
+            checks.add(check);
+        }
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (category != null && declaration != null) {
+                    declaration.setFormulaireUpdatedItem(BaseActivity.this, edit, category, key);
+                }
+                refreshValidate(validate);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+        refreshValidate(validate);
+        return check;
+    }
+
+    private void refreshValidate(View validate) {
+        if (validate == null || validations.get(validate) == null) {
+            return;
+        }
+        boolean filled = true;
+        for (Check check : validations.get(validate)) {
+            if (check.isMandatory() && (check.getEdit() == null || check.getEdit().getText().toString().trim().isEmpty())) {
+                filled = false;
+            }
+        }
+        validate.setEnabled(filled);
+    }
+
+    /** The check must be filled: its hint gets a star and its validate button waits for it. */
+    public void markCheckMandatory(Check check, int mode) {
+        check.setMandatory(true);
+        final EditText edit = check.getEdit();
+        if (edit instanceof MaterialEditText) {
+            markMandatory((MaterialEditText) edit, mode);
+        } else if (edit != null && edit.getHint() != null) {
+            edit.setHint(edit.getHint() + "*");
+        }
+        refreshValidate(check.getValidate());
+    }
+
+    /** A mandatory field: a star after its hint, in the mandatory colour. */
+    public void markMandatory(MaterialEditText edit, int mode) {
+        if (edit.getHint() != null && !edit.getHint().toString().endsWith("*")) {
+            edit.setHint(edit.getHint() + "*");
+        }
+        edit.setHintTextColor(ContextCompat.getColor(this, res.R.color.mandatory_hint));
+    }
+
+    public Component addContactComponent(ViewGroup container, Field field, String prefix, String title, String subtitle, String hint,
+            String type, String subtype, boolean inflate, Contact contact, ComponentFactory.PhotoListener listener) {
+        return componentFactory.addContactComponent(container, field, prefix, title, subtitle, hint, type, subtype, inflate, contact, listener);
+    }
+
+    public Component addFieldComponent(ViewGroup container, Field field, String title, String value, String subtitle, String hint,
+            String type, String subtype, boolean mandatory, View.OnClickListener onAdd, View.OnClickListener onInfo, boolean more) {
+        return componentFactory.addFieldComponent(container, field, title, value, subtitle, hint, type, subtype, mandatory, onAdd, onInfo, more);
+    }
+
+    public Component addPhotoComponent(ViewGroup container, Field field, boolean mandatory, String subtype, ComponentFactory.PhotoListener listener) {
+        return componentFactory.addPhotoComponent(container, field, mandatory, subtype, listener);
+    }
+
+    public Button addActionButton(ViewGroup container, String label) {
+        return componentFactory.addActionButton(container, label);
     }
 
     private void startSafely(Intent intent) {

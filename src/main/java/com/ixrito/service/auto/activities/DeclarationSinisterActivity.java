@@ -1358,7 +1358,7 @@ public class DeclarationSinisterActivity extends BaseActivity implements Declara
     @Override
     public void onSuccess() {
         startActivity(DeclarationSinisterSuccessActivity.Companion
-                .start(this, getIntent().getStringExtra("extra_access_token"), getIntent().getStringExtra("extra_refresh_token"),
+                .createIntent(this, getIntent().getStringExtra("extra_access_token"), getIntent().getStringExtra("extra_refresh_token"),
                         new Gson(), declaration));
         // finish() does not stop the activity at once, so the status is set to SEND here before
         // onStop runs. onStop then sees SEND and does not turn the declaration back into a SAVE

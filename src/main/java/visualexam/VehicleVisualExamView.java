@@ -1,0 +1,20 @@
+package visualexam;
+
+import com.fenbenor.basedomain.model.ManagedDocuments;
+
+import fl.p_2;
+import km.t_2;
+import km.z_2;
+
+/** The vehicle visual exam tutorial as its presenter sees it: its intents and its render. */
+public interface VehicleVisualExamView {
+    /** Emits once when the screen opens. */
+    p_2<z_2> loadIntent();
+
+    p_2<z_2> retryClicks();
+
+    /** The tokens and requested documents, each time "next" is pressed. */
+    p_2<t_2<String, String, ManagedDocuments>> nextClicks();
+
+    void render(VehicleVisualExamViewModel viewModel);
+}
