@@ -59,4 +59,18 @@ public final class Composers {
             }
         };
     }
+
+    /**
+     * A real composable lambda with a receiver as a decompiled (scope, composer, changed) one. The
+     * cast is Java's: Kotlin's cast to Function3 checks the arity, and a real composable lambda
+     * answers 2 to that.
+     */
+    @SuppressWarnings("unchecked")
+    public static tk.q_2<Object, Object, Object, Object> fromReal3(final Object real) {
+        final Function3<Object, androidx.compose.runtime.Composer, Integer, ?> content = (Function3<Object, androidx.compose.runtime.Composer, Integer, ?>) real;
+        return (scope, composer, changed) -> {
+            content.invoke(scope, ((n_2) composer).real, (Integer) changed);
+            return Unit.INSTANCE;
+        };
+    }
 }

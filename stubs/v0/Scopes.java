@@ -17,7 +17,7 @@ public final class Scopes {
         if (scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof y.e_2)) {
             return stubs.androidx.compose.foundation.layout.BoxScopeInstance.of(scope);
         }
-        if (scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof y.l_2)) {
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof y.l_2) && !(scope instanceof y.e_2)) {
             return y.m_2.of(scope);
         }
         if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof y.m0_2)) {

@@ -188,12 +188,5 @@ internal fun writePolicyIndex(index: androidx.compose.runtime.MutableState<Int>,
 
 /** A composable lambda with a receiver (a column's scope) as the decompiled (scope, composer, changed) content. */
 @Suppress("UNCHECKED_CAST")
-internal fun <S> content3(content: @Composable S.() -> Unit): tk.q_2<Any?, Any?, Any?, Any?> {
-    val real = content as Function3<S, androidx.compose.runtime.Composer, Int, Unit>
-    return object : tk.q_2<Any?, Any?, Any?, Any?> {
-        override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
-            real.invoke(scope as S, (composer as v0.n_2).real, changed as Int)
-            return Unit
-        }
-    }
-}
+internal fun <S> content3(content: @Composable S.() -> Unit): tk.q_2<Any?, Any?, Any?, Any?> =
+    v0.Composers.fromReal3(content)

@@ -16,12 +16,12 @@ public final class ForYou {
    private final Integer resource;
 
    /**
-    * type, title and redirectionText must be non-null. text, url, image and resource may be null.
+    * type and title must be non-null. text, url, redirectionText (none on the offer, sponsorship and
+    * tutorial cards), image and resource may be null.
     */
    public ForYou(ForYouType type, String title, String text, String url, String redirectionText, String image, Integer resource) {
       Intrinsics.h(type, "type");
       Intrinsics.h(title, "title");
-      Intrinsics.h(redirectionText, "redirectionText");
       this.type = type;
       this.title = title;
       this.text = text;

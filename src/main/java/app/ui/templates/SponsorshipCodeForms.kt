@@ -22,15 +22,8 @@ import v0.Composers
 
 /** A composable lambda with a receiver as the decompiled (scope, composer, changed) content. */
 @Suppress("UNCHECKED_CAST")
-private fun <S> scopedContent(content: @Composable S.() -> Unit): tk.q_2<Any?, Any?, Any?, Any?> {
-    val real = content as Function3<S, androidx.compose.runtime.Composer, Int, Unit>
-    return object : tk.q_2<Any?, Any?, Any?, Any?> {
-        override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-            real.invoke(p1 as S, (p2 as v0.n_2).real, p3 as Int)
-            return Unit
-        }
-    }
-}
+private fun <S> scopedContent(content: @Composable S.() -> Unit): tk.q_2<Any?, Any?, Any?, Any?> =
+    v0.Composers.fromReal3(content)
 
 /** A white rounded section holding content in a column. */
 @Composable

@@ -5,6 +5,7 @@ package stubs.androidx.compose.foundation.layout;
  * name), the decompiled BoxScope over the real instance (same as androidx.compose.foundation.layout.f_2).
  */
 public final class BoxScopeInstance extends androidx.compose.foundation.layout.f_2 {
+
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
     public static final BoxScopeInstance a = INSTANCE;
 

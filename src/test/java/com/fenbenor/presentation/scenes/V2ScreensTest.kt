@@ -4,6 +4,35 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import app.session.LoginUseCase
+import com.fenbenor.domain.model.ClaimInformationHome
+import com.fenbenor.domain.model.ClaimInformationsAuto
+import com.fenbenor.domain.model.PolicyEncryptedIds
+import com.fenbenor.domain.model.PolicyInformations
+import com.fenbenor.domain.model.Policy
+import com.fenbenor.presentation.AndroidApplication
+import com.fenbenor.presentation.AppInjection
+import com.fenbenor.presentation.scenes.askquotation.addCarOrHome.AddCarOrHomeQuotationActivity
+import com.fenbenor.presentation.scenes.contactInformationV2.ContactInformationActivity
+import com.fenbenor.presentation.scenes.declarationDrasaVoV2.DeclarationDrasaVoStartActivity
+import com.fenbenor.presentation.scenes.declarationSinisterCarV2.DeclarationSinisterCarActivity
+import com.fenbenor.presentation.scenes.deeplink.DeepLinkActivity
+import com.fenbenor.presentation.scenes.detailGuaranteesV2.DetailGuaranteesActivity
+import com.fenbenor.presentation.scenes.downloadDocumentV2.DownloadDocumentActivity
+import com.fenbenor.presentation.scenes.expiredSessionV2.ExpiredSessionStartActivity
+import com.fenbenor.presentation.scenes.galmeVoModalV2.GalmeVoModalStartActivity
+import com.fenbenor.presentation.scenes.loginV2.LoginStartActivity
+import com.fenbenor.presentation.scenes.paymentV2.PaymentStartActivity
+import com.fenbenor.presentation.scenes.policyGuaranteeV2.PolicyGuaranteesActivity
+import com.fenbenor.presentation.scenes.policyManagementV2.PolicyManagementActivity
+import com.fenbenor.presentation.scenes.sendDocumentModalV2.CalvaRenStartActivity
+import com.fenbenor.presentation.scenes.sponsorshipV2.SponsorshipStartActivity
+import com.fenbenor.presentation.scenes.takeDocumentPhotoV2.TakeDocumentPhotoActivity
+import com.fenbenor.presentation.scenes.urgencyAccidentV2.UrgencyAccidentActivity
+import com.fenbenor.presentation.scenes.urgencyCarClaimV2.UrgencyCarClaimActivity
+import com.fenbenor.presentation.scenes.urgencyV2.UrgencyActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import androidx.test.core.app.ApplicationProvider
 import app.env.EnvironmentManager
 import com.fenbenor.presentation.scenes.addDAContactV2.AddDAContactActivity
@@ -49,18 +78,23 @@ class V2ScreensTest {
         System.clearProperty(EnvironmentManager.BASE_URL_PROPERTY)
     }
 
-    /** Opens the activity the intent names and returns the texts its screen shows. */
-    private fun open(intent: Intent): List<String> {
+    /** Opens the activity the intent names, as the system does. */
+    private fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val screen = AppStartTest.describe(activity.window.decorView)
-        println("== ${type.simpleName}\n" + screen.joinToString("\n"))
-        return screen
+        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun assertShows(screen: List<String>, text: String) {
+    /** Waits up to five seconds (the screen may load from the server) for the text to show. */
+    private fun assertShows(activity: Activity, text: String) {
+        var screen = emptyList<String>()
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            screen = AppStartTest.describe(activity.window.decorView)
+            if (screen.any { it.contains(text) }) break
+            Thread.sleep(100)
+        }
+        println("== ${activity.javaClass.simpleName}\n" + screen.joinToString("\n"))
         assertTrue(screen.joinToString("\n"), screen.any { it.contains(text) })
     }
 
@@ -74,4 +108,51 @@ class V2ScreensTest {
     @Test fun resetPassword() = assertShows(open(ResetPasswordStartActivity.createIntent(context, "claire.martin@example.com")), "MOT DE PASSE OUBLIÉ")
     @Test fun tutorial() = assertShows(open(TutoStartActivity.createIntent(context)), "Bienvenue")
     @Test fun breakdownAssistance() = assertShows(open(UrgencyBreakdownActivity.createIntent(context)), "Vous êtes en panne")
+
+    private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Logs Claire in through the app's own log-in use case, as the login screen does. */
+    private fun logIn() = runBlocking {
+        val data = ((context as AndroidApplication).a() as AppInjection.SingletonC).dataComponent()
+        LoginUseCase(data.tokenRepository(), data.sessionRepository())(LoginUseCase.Param("claire.martin@example.com", "Motdepasse1", true)).getOrThrow()
+    }
+
+    private val car = ClaimInformationsAuto("POL-A7F3E1", "AU40012345", "AB-123-CD", "Peugeot", "208", "1985-04-12", "2004-06-01", "Claire", "Martin",
+        "0612345678", "claire.martin@example.com", listOf("Claire Martin"), "0.50", "01.09.25", false, true, null)
+    private val carInformations = PolicyInformations("AU40012345", PolicyEncryptedIds("POL-A7F3E1", "VER-A7F3E1-3"), "Claire", "Martin",
+        "claire.martin@example.com", "0612345678", false, 1)
+
+    @Test fun expiredSession() = assertShows(open(ExpiredSessionStartActivity.createIntent(context)), "Me reconnecter avec mon mot de passe")
+    @Test
+    fun appLinkWhenLoggedOutGoesToLogin() {
+        val link = open(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("ixrito://home"), context, DeepLinkActivity::class.java))
+        var next: Intent? = null
+        for (i in 0 until 50) {
+            idle()
+            next = shadowOf(link).nextStartedActivity
+            if (next != null) break
+            Thread.sleep(50)
+        }
+        assertEquals(LoginStartActivity::class.java.name, next?.component?.className)
+    }
+    @Test fun contactInformation() { logIn(); assertShows(open(ContactInformationActivity.createIntent(context)), "MES COORDONNÉES") }
+    @Test fun urgencyAccident() = assertShows(open(UrgencyAccidentActivity.createIntent(context)), "MON VÉHICULE ROULE")
+    @Test fun urgencyCarClaim() = assertShows(open(UrgencyCarClaimActivity.createIntent(context)), "Déclarer mon sinistre")
+    @Test fun urgency() = assertShows(open(UrgencyActivity.createIntent(context)), "Numéros d'urgence")
+    @Test fun guarantees() { logIn(); assertShows(open(DetailGuaranteesActivity.newIntent(context, "POL-A7F3E1")), "RESPONSABILITÉ CIVILE") }
+    @Test fun payment() { logIn(); assertShows(open(PaymentStartActivity.createIntent(context, carInformations, true)), "Contrat n°AU40012345") }
+    @Test fun policyManagement() { logIn(); assertShows(open(PolicyManagementActivity.createIntent(context, true, carInformations)), "GÉRER MON CONTRAT") }
+    @Test fun downloadDocument() { logIn(); assertShows(open(DownloadDocumentActivity.newIntent(context, "POL-A7F3E1", "AU40012345", "Claire", "Martin", true)), "MES DOCUMENTS") }
+    @Test fun sponsorship() { logIn(); assertShows(open(SponsorshipStartActivity.createIntent(context, "POL-A7F3E1", "Claire", "AU40012345", false, true)), "company.example") }
+    @Test fun accidentReportStart() = assertShows(open(GalmeVoModalStartActivity.createIntent(context, car)), "CONSTAT AMIABLE")
+    @Test fun carClaim() { logIn(); assertShows(open(DeclarationSinisterCarActivity.createIntent(context, car)), "NOUVELLE DÉCLARATION") }
+    @Test fun homeClaim() {
+        logIn()
+        val home = ClaimInformationHome("12 rue des Lilas", "Lyon", "69003", "Appartement", "Locataire", "POL-H2C9B4", "HA50067890", null, "Claire", "Martin", "0612345678", "claire.martin@example.com")
+        assertShows(open(DeclarationDrasaVoStartActivity.createIntent(context, "", "", home)), "QUE S'EST-IL PASSÉ ?")
+    }
+    @Test fun sendDocuments() { logIn(); assertShows(open(CalvaRenStartActivity.createIntent(context, Policy.createEmptyPolicy(), com.fenbenor.domain.model.enumeration.EnumRedirectSendDocumentTo.values()[0])), "ENVOYER DES DOCUMENTS") }
+    @Test fun takeDocumentPhoto() = assertShows(open(TakeDocumentPhotoActivity.companion.createIntent(context, true, "Permis de conduire", 0)), "Prendre la photo")
+    @Test fun policyGuarantees() { logIn(); assertShows(open(Intent(context, PolicyGuaranteesActivity::class.java).putExtra("extra_policy_id", "POL-A7F3E1").putExtra("extra_policy_is_car", true)), "Garanties auto") }
+    @Test fun askQuotation() = assertShows(open(Intent(context, AddCarOrHomeQuotationActivity::class.java).putExtra("extra_type", "TYPE_AUTO")), "FAIRE UN DEVIS EN LIGNE")
 }
