@@ -4,6 +4,15 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.fenbenor.presentation.scenes.homeV2.HomeStartActivity
 import app.session.LoginUseCase
 import com.fenbenor.domain.model.ClaimInformationHome
 import com.fenbenor.domain.model.ClaimInformationsAuto
@@ -155,4 +164,48 @@ class V2ScreensTest {
     @Test fun takeDocumentPhoto() = assertShows(open(TakeDocumentPhotoActivity.companion.createIntent(context, true, "Permis de conduire", 0)), "Prendre la photo")
     @Test fun policyGuarantees() { logIn(); assertShows(open(Intent(context, PolicyGuaranteesActivity::class.java).putExtra("extra_policy_id", "POL-A7F3E1").putExtra("extra_policy_is_car", true)), "Garanties auto") }
     @Test fun askQuotation() = assertShows(open(Intent(context, AddCarOrHomeQuotationActivity::class.java).putExtra("extra_type", "TYPE_AUTO")), "FAIRE UN DEVIS EN LIGNE")
+
+    /** Every Compose semantics node of the window, unmerged. */
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> buildList {
+            fun walk(n: SemanticsNode) { add(n); n.children.forEach(::walk) }
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + children.flatMap { it.texts() }
+
+    @Test
+    fun logInWithEmailAndPasswordOpensHome() {
+        val login = open(LoginStartActivity.newIntent(context))
+        idle()
+        val fields = nodes(login.window.decorView).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("claire.martin@example.com"))
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Motdepasse1"))
+        idle()
+        fun click(text: String) {
+            for (i in 0 until 50) {
+                val button = nodes(login.window.decorView).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in it.texts() }
+                if (button != null) { button.config[SemanticsActions.OnClick].action!!(); return }
+                idle()
+                Thread.sleep(50)
+            }
+            error("no button $text")
+        }
+        click("SE CONNECTER")
+        // The first log-in offers the fingerprint log-in (this device has a sensor): not now.
+        click("Plus tard")
+        var next: Intent? = null
+        for (i in 0 until 100) {
+            idle()
+            val started = shadowOf(login).nextStartedActivity ?: shadowOf(login.application).nextStartedActivity
+            if (started?.component?.className == HomeStartActivity::class.java.name) { next = started; break }
+            if (started == null) Thread.sleep(50)
+        }
+        assertEquals(HomeStartActivity::class.java.name, next?.component?.className)
+        assertShows(open(next!!), "PEUGEOT 208")
+    }
 }
