@@ -32,6 +32,7 @@ import com.fenbenor.presentation.scenes.expiredSessionV2.ExpiredSessionStartActi
 import com.fenbenor.presentation.scenes.galmeVoModalV2.GalmeVoModalStartActivity
 import com.fenbenor.presentation.scenes.loginV2.LoginStartActivity
 import com.fenbenor.presentation.scenes.paymentV2.PaymentStartActivity
+import com.fenbenor.presentation.scenes.policyDetailV2.PolicyDetailStartActivity
 import com.fenbenor.presentation.scenes.policyGuaranteeV2.PolicyGuaranteesActivity
 import com.fenbenor.presentation.scenes.policyManagementV2.PolicyManagementActivity
 import com.fenbenor.presentation.scenes.sendDocumentModalV2.CalvaRenStartActivity
@@ -208,4 +209,6 @@ class V2ScreensTest {
         assertEquals(HomeStartActivity::class.java.name, next?.component?.className)
         assertShows(open(next!!), "PEUGEOT 208")
     }
+
+    @Test fun policyDetail() { logIn(); assertShows(open(PolicyDetailStartActivity.createIntent(context, "POL-A7F3E1", true, false)), "Contrat n°AU40012345") }
 }
