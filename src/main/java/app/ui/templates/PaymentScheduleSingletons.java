@@ -1,6 +1,6 @@
 package app.ui.templates;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import d1.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;
 
 /**

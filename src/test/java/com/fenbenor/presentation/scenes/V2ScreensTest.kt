@@ -31,6 +31,7 @@ import com.fenbenor.presentation.scenes.downloadDocumentV2.DownloadDocumentActiv
 import com.fenbenor.presentation.scenes.expiredSessionV2.ExpiredSessionStartActivity
 import com.fenbenor.presentation.scenes.galmeVoModalV2.GalmeVoModalStartActivity
 import com.fenbenor.presentation.scenes.loginV2.LoginStartActivity
+import com.fenbenor.presentation.scenes.paymentScheduleV2.PaymentScheduleStartActivity
 import com.fenbenor.presentation.scenes.paymentV2.PaymentStartActivity
 import com.fenbenor.presentation.scenes.policyDetailV2.PolicyDetailStartActivity
 import com.fenbenor.presentation.scenes.policyGuaranteeV2.PolicyGuaranteesActivity
@@ -210,5 +211,6 @@ class V2ScreensTest {
         assertShows(open(next!!), "PEUGEOT 208")
     }
 
+    @Test fun paymentSchedule() { logIn(); assertShows(open(PaymentScheduleStartActivity.createIntent(context, "POL-A7F3E1", true)), "Échéance 1/12") }
     @Test fun policyDetail() { logIn(); assertShows(open(PolicyDetailStartActivity.createIntent(context, "POL-A7F3E1", true, false)), "Contrat n°AU40012345") }
 }
