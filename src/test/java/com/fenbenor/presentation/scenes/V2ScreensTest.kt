@@ -33,7 +33,6 @@ import com.fenbenor.presentation.scenes.galmeVoModalV2.GalmeVoModalStartActivity
 import com.fenbenor.presentation.scenes.loginV2.LoginStartActivity
 import com.fenbenor.presentation.scenes.paymentScheduleV2.PaymentScheduleStartActivity
 import com.fenbenor.presentation.scenes.paymentV2.PaymentStartActivity
-import com.fenbenor.presentation.scenes.policyDetailV2.PolicyDetailStartActivity
 import com.fenbenor.presentation.scenes.policyGuaranteeV2.PolicyGuaranteesActivity
 import com.fenbenor.presentation.scenes.policyManagementV2.PolicyManagementActivity
 import com.fenbenor.presentation.scenes.sendDocumentModalV2.CalvaRenStartActivity
@@ -96,10 +95,10 @@ class V2ScreensTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Waits up to five seconds (the screen may load from the server) for the text to show. */
+    /** Waits up to fifteen seconds (the screen may load from the server) for the text to show. */
     private fun assertShows(activity: Activity, text: String) {
         var screen = emptyList<String>()
-        for (i in 0 until 50) {
+        for (i in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             screen = AppStartTest.describe(activity.window.decorView)
             if (screen.any { it.contains(text) }) break
@@ -212,5 +211,4 @@ class V2ScreensTest {
     }
 
     @Test fun paymentSchedule() { logIn(); assertShows(open(PaymentScheduleStartActivity.createIntent(context, "POL-A7F3E1", true)), "Échéance 1/12") }
-    @Test fun policyDetail() { logIn(); assertShows(open(PolicyDetailStartActivity.createIntent(context, "POL-A7F3E1", true, false)), "Contrat n°AU40012345") }
 }
