@@ -13,9 +13,9 @@ import com.fenbenor.basedomain.model.PolicyInformations
 import com.fenbenor.basedomain.model.PolicyVariableDeductible
 import com.fenbenor.domain.model.Policy
 import com.fenbenor.domain.model.RequestedFile
-import com.fenbenor.domain.model.enumeration.EnumPolicyAlertType
-import com.fenbenor.domain.model.enumeration.EnumPolicyStatus
-import com.fenbenor.domain.model.enumeration.EnumPolicyType
+import com.fenbenor.domain.model.enum_.EnumPolicyAlertType
+import com.fenbenor.domain.model.enum_.EnumPolicyStatus
+import com.fenbenor.domain.model.enum_.EnumPolicyType
 import ee.Bonus50Repository
 import ee.CacheAccessUseCase
 import ee.PolicyDetailUseCase
