@@ -33,6 +33,9 @@ import com.fenbenor.presentation.scenes.galmeVoModalV2.GalmeVoModalStartActivity
 import com.fenbenor.presentation.scenes.loginV2.LoginStartActivity
 import com.fenbenor.presentation.scenes.paymentScheduleV2.PaymentScheduleStartActivity
 import com.fenbenor.presentation.scenes.paymentV2.PaymentStartActivity
+import com.fenbenor.presentation.scenes.policyDetailV2.PolicyDetailStartActivity
+import com.fenbenor.presentation.scenes.webViewV2.WebViewActivity
+import com.fenbenor.domain.model.enumeration.WebViewType
 import com.fenbenor.presentation.scenes.policyGuaranteeV2.PolicyGuaranteesActivity
 import com.fenbenor.presentation.scenes.policyManagementV2.PolicyManagementActivity
 import com.fenbenor.presentation.scenes.sendDocumentModalV2.CalvaRenStartActivity
@@ -65,6 +68,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.InsurerServer
 
 /**
@@ -74,6 +78,7 @@ import server.InsurerServer
 class V2ScreensTest {
 
     private val server = InsurerServer()
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     @Before
@@ -84,6 +89,10 @@ class V2ScreensTest {
 
     @After
     fun stopServer() {
+        // Compose's UI dispatcher outlives a test and stops dispatching when a test ends with a frame
+        // still queued: close the screens, then run what they left queued.
+        opened.forEach { it.pause().stop().destroy() }
+        idle()
         server.stop()
         System.clearProperty(EnvironmentManager.BASE_URL_PROPERTY)
     }
@@ -92,7 +101,7 @@ class V2ScreensTest {
     private fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
     }
 
     /** Waits up to fifteen seconds (the screen may load from the server) for the text to show. */
@@ -210,5 +219,13 @@ class V2ScreensTest {
         assertShows(open(next!!), "PEUGEOT 208")
     }
 
+    @Test fun policyDetail() { logIn(); assertShows(open(PolicyDetailStartActivity.createIntent(context, "POL-A7F3E1", true, false)), "Contrat n°AU40012345") }
+    @Test
+    fun webPage() {
+        // Frames wait for the test to move the clock: the loader spins until the page reports it has
+        // loaded, and would otherwise run frames forever within one idle.
+        ShadowChoreographer.setPaused(true)
+        assertShows(open(WebViewActivity.createIntent(context, WebViewType.FOLLOW_SINISTER, server.baseUrl, true)), "SUIVRE MES SINISTRES")
+    }
     @Test fun paymentSchedule() { logIn(); assertShows(open(PaymentScheduleStartActivity.createIntent(context, "POL-A7F3E1", true)), "Échéance 1/12") }
 }
