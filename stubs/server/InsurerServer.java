@@ -2,6 +2,7 @@ package server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +18,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -185,7 +188,7 @@ public final class InsurerServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             Call call = new Call(exchange);
-            if (!pages.handle(call)) {
+            if (!pages.handle(call) && !legacy(call)) {
                 api(call);
             }
         } catch (RuntimeException e) {
@@ -198,6 +201,54 @@ public final class InsurerServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /**
+     * The legacy screens' services, which send neither api key nor token: the clock that stamps
+     * the visual exam's photos, the photos of a requested document, a car claim, and the pages of
+     * the e-signature. A policy is found by its number and its owner's e-mail.
+     */
+    private boolean legacy(Call call) throws IOException {
+        String[] p = call.path;
+        if (call.is("GET", "timestamp")) {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("timestamp", InsurerState.WIRE_DATE.format(LocalDateTime.ofInstant(state.now(), ZoneId.systemDefault()).withNano(0)));
+            json(call, 200, answer);
+        } else if (call.is("POST", "documents", "upload")) {
+            FormData form = call.form();
+            JsonObject policy = state.policyByNumber(form.fields.get("numeroContrat"), form.fields.get("emailBack"));
+            if (policy == null) {
+                error(call, 404, "not_found", "no policy " + form.fields.get("numeroContrat") + " for this e-mail");
+            } else if (form.files.isEmpty()) {
+                error(call, 400, "invalid_request", "no file");
+            } else {
+                JsonArray documents = new JsonArray();
+                for (FormData.FilePart file : form.files) {
+                    documents.add(state.addProof(policy, file.fileName, file.content));
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("documents", documents);
+                json(call, 200, answer);
+            }
+        } else if (call.is("POST", "declarations")) {
+            FormData form = call.form();
+            JsonObject declaration = JsonParser.parseString(form.fields.get("declaration")).getAsJsonObject();
+            JsonObject contract = declaration.getAsJsonObject("contratAuto");
+            JsonObject policy = contract == null ? null : state.policyByNumber(InsurerState.str(contract, "number"), InsurerState.str(contract, "email"));
+            if (policy == null) {
+                error(call, 404, "not_found", "no policy for this declaration's contract");
+            } else {
+                declaration.addProperty("typeConducteur", form.fields.get("typeConducteur"));
+                JsonObject answer = new JsonObject();
+                answer.addProperty("ClaimNumber", state.addClaim(policy, "Auto", InsurerState.str(declaration, "typologie"), null, declaration));
+                json(call, 200, answer);
+            }
+        } else if (call.method.equals("GET") && p.length >= 3 && p[0].equals("documents") && p[1].equals("signature")) {
+            pages.signature(call, p[2], p.length > 3 ? p[3] : null);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private void api(Call call) throws IOException {

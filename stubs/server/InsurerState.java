@@ -188,6 +188,16 @@ final class InsurerState {
         return null;
     }
 
+    /** The policy with this number whose owner has this e-mail (all the legacy services send); null otherwise. */
+    synchronized JsonObject policyByNumber(String number, String email) {
+        for (JsonObject policy : policies) {
+            if (str(policy, "number").equals(number) && email != null && key(str(policy, "owner")).equals(key(email))) {
+                return policy;
+            }
+        }
+        return null;
+    }
+
     /** The user's policy by EncryptedPolicyVersionId; null when it is not theirs. */
     synchronized JsonObject policyByVersion(String user, String versionId) {
         for (JsonObject policy : policies) {

@@ -204,6 +204,26 @@ final class WebPages {
         return "<label>" + esc(label) + " <input name=\"" + name + "\" value=\"" + esc(value) + "\"></label>";
     }
 
+    /**
+     * The e-signature page of a requested document, and the pages its buttons lead to (success,
+     * cancel), which the app's signature screen watches for; fail is where a refused signature goes.
+     */
+    void signature(InsurerServer.Call call, String reference, String outcome) throws IOException {
+        String self = "/documents/signature/" + esc(reference);
+        if (outcome == null) {
+            html(call, 200, "Signature du document " + reference, "<p>Je reconnais avoir pris connaissance du document.</p>"
+                    + "<a href=\"" + self + "/success\">Signer</a> <a href=\"" + self + "/cancel\">Annuler</a>");
+        } else if (outcome.equals("success")) {
+            html(call, 200, "Document signé", "<p>Votre signature est enregistrée.</p>");
+        } else if (outcome.equals("cancel")) {
+            html(call, 200, "Signature annulée", "<p>Le document n'est pas signé.</p>");
+        } else if (outcome.equals("fail")) {
+            html(call, 200, "La signature a échoué", "<p>Le document n'est pas signé.</p>");
+        } else {
+            html(call, 404, "Page introuvable", "");
+        }
+    }
+
     private static void html(InsurerServer.Call call, int status, String title, String body) throws IOException {
         String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title></head><body><h1>"
                 + esc(title) + "</h1>" + body + "</body></html>";

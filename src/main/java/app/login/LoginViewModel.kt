@@ -16,8 +16,8 @@ import app.session.SessionLogout
 import app.session.SessionValidator
 import app.tracking.Analytics
 import app.viewmodel.ErrorStateViewModel
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import stubs.com.google.firebase.analytics.FirebaseAnalytics
+import stubs.com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.fenbenor.domain.model.enumeration.EnumDeepLink
 import com.urbanairship.UAirship
 import com.urbanairship.f_2.c_2

@@ -3,25 +3,27 @@ package stubs.com.google.firebase.analytics;
 import android.content.Context;
 
 /**
- * Bridge to com.google.firebase.analytics.FirebaseAnalytics with the decompiled letter
- * a = setAnalyticsCollectionEnabled; hands on to the real instance.
+ * Stand-in for Firebase analytics (not rebuilt): the calls the app makes on
+ * com.google.firebase.analytics.FirebaseAnalytics, with the decompiled letter
+ * a = setAnalyticsCollectionEnabled. It keeps the collection setting; nothing is sent.
  */
 public final class FirebaseAnalytics {
-    private final com.google.firebase.analytics.FirebaseAnalytics analytics;
+    private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
 
-    private FirebaseAnalytics(com.google.firebase.analytics.FirebaseAnalytics analytics) {
-        this.analytics = analytics;
+    private volatile boolean collectionEnabled;
+
+    private FirebaseAnalytics() {
     }
 
     public static FirebaseAnalytics getInstance(Context context) {
-        return new FirebaseAnalytics(com.google.firebase.analytics.FirebaseAnalytics.getInstance(context));
+        return INSTANCE;
     }
 
     public void a(boolean enabled) {
-        analytics.setAnalyticsCollectionEnabled(enabled);
+        setAnalyticsCollectionEnabled(enabled);
     }
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {
-        analytics.setAnalyticsCollectionEnabled(enabled);
+        collectionEnabled = enabled;
     }
 }

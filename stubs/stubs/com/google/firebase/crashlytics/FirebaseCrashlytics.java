@@ -1,25 +1,27 @@
 package stubs.com.google.firebase.crashlytics;
 
 /**
- * Bridge to com.google.firebase.crashlytics.FirebaseCrashlytics with the decompiled letter
- * c = setCrashlyticsCollectionEnabled(Boolean); hands on to the real instance.
+ * Stand-in for Firebase crash reporting (not rebuilt): the calls the app makes on
+ * com.google.firebase.crashlytics.FirebaseCrashlytics, with the decompiled letter
+ * c = setCrashlyticsCollectionEnabled. It keeps the collection setting; nothing is reported.
  */
 public final class FirebaseCrashlytics {
-    private final com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics;
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
 
-    private FirebaseCrashlytics(com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics) {
-        this.crashlytics = crashlytics;
+    private volatile boolean collectionEnabled;
+
+    private FirebaseCrashlytics() {
     }
 
     public static FirebaseCrashlytics getInstance() {
-        return new FirebaseCrashlytics(com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance());
+        return INSTANCE;
     }
 
     public void c(Boolean enabled) {
-        crashlytics.setCrashlyticsCollectionEnabled(enabled);
+        setCrashlyticsCollectionEnabled(enabled);
     }
 
     public void setCrashlyticsCollectionEnabled(Boolean enabled) {
-        crashlytics.setCrashlyticsCollectionEnabled(enabled);
+        collectionEnabled = Boolean.TRUE.equals(enabled);
     }
 }

@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import com.ixrito.service.auto.data.DaoMaster;
 import com.ixrito.service.auto.data.DaoSession;
 import com.ixrito.service.auto.data.DatabaseUpgradeHelper;
-import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import stubs.com.google.firebase.analytics.FirebaseAnalytics;
+import stubs.com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.fenbenor.base.ABaseApp;
 import com.urbanairship.UAirship;
 

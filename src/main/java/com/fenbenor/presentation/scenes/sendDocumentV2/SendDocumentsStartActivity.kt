@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.fenbenor.basedomain.model.ManagedDocuments
-import com.fenbenor.presentation.scenes.AppViewModel
+import app.loginredirect.LoginRedirectViewModel as AppViewModel
 import app.theme.AppTheme
 
 class SendDocumentsStartActivity : BaseActivity() {

@@ -1,16 +1,16 @@
 package com.fenbenor.presentation.scenes.sendDocumentV2
 
-import bf.BaseViewModel
+import app.viewmodel.ErrorStateViewModel as BaseViewModel
 import com.fenbenor.basedomain.model.ManagedDocuments
 import com.fenbenor.domain.model.enum_.EnumDocumentStatus
-import ee.SendDocumentsUseCase
+import usecase.SendDocumentsUseCase
 import ee.SignRedirectUrlUseCase
 import id.Analytics
 import id.AnalyticsCategory
 import id.ObjectType
 import java.util.Collections
 import ne.DateFormatter
-import xe.ErrorMessageFactory
+import app.error.ErrorMessageFactory
 
 class SendDocumentsViewModel(
 	private val sendDocuments: SendDocumentsUseCase, private val signRedirectUrl: SignRedirectUrlUseCase, errorMessageFactory: ErrorMessageFactory
@@ -197,7 +197,7 @@ class SendDocumentsViewModel(
 	}
 	
 	fun handleIntent(action: SendDocumentsIntent) {
-		launchTask {
+		executeInScope {
 			when (action) {
 				SendDocumentsIntent.Close                  -> router.finish()
 				is SendDocumentsIntent.SetDocumentContent  -> setDocumentContent(action.item, action.index, action.content)

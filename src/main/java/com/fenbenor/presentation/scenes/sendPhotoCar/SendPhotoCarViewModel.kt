@@ -11,9 +11,9 @@ import android.graphics.Rect
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
-import base.BaseViewModel
+import app.viewmodel.ErrorStateViewModel as BaseViewModel
 import com.fenbenor.basedomain.model.ManagedDocuments
-import errors.ErrorMessageFactory
+import app.error.ErrorMessageFactory
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.format
 import id.zelory.compressor.constraint.resolution
@@ -45,7 +45,7 @@ class SendPhotoCarViewModel(
     private val savedPhotos = mutableListOf<String?>(null, null, null, null, null)
 
     fun intent(action: SendPhotoCarAction) {
-        coroutine {
+        executeInScope {
             when (action) {
                 SendPhotoCarAction.Close -> {
                     router.close()

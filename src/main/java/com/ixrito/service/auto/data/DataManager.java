@@ -10,9 +10,14 @@ import helpers.JsonHelper;
 import java.io.File;
 import java.util.List;
 
+import com.google.gson.JsonObject;
+
+import http.ApiClient;
+import network.ExamUtils;
 import network.HttpUploader;
 import network.MultipartRequest;
 import network.RequestHeaders;
+import requests.RequestBuilder;
 
 /**
  * The legacy screens' access to the documents service: upload of the photos of a requested
@@ -45,6 +50,33 @@ public class DataManager {
             i++;
         }
         uploader.upload(context, DOCUMENTS_URL + "upload", headers, request, callback);
+    }
+
+    /**
+     * Sends files for the policy in one multipart request, the kind of sending given by its type
+     * ("0" requested documents, "5" photos of the car): parts file1..fileN, numbered over the files
+     * sent.
+     */
+    public void uploadDocuments(String type, String policyNumber, String userEmail, List<File> files, HttpUploader.UploadCallback callback) {
+        final RequestHeaders headers = new RequestHeaders();
+        headers.add("Accept", "application/vnd.siren+json");
+        final MultipartRequest request = new MultipartRequest(1, 1);
+        request.addField("emailBack", userEmail);
+        request.addField("numeroContrat", policyNumber);
+        request.addField("typeEnvoi", type);
+        int i = 1;
+        for (File file : files) {
+            request.addFile("file" + i, file);
+            i++;
+        }
+        uploader.upload(context, DOCUMENTS_URL + "upload", headers, request, callback);
+    }
+
+    /** Asks the documents service for its clock, the date that certifies a photo ({"timestamp": ...}). */
+    public void requestTimestamp(RequestBuilder.FutureCallback<JsonObject> callback) {
+        final ApiClient client = ApiClient.getInstance(context);
+        HttpUploader.prepareClient(client, ExamUtils.timestampUrl);
+        client.build(context).load(ExamUtils.timestampUrl).setTimeout(120000).asJsonObject().setCallback(callback);
     }
 
     /** Sends a car claim declaration (as JSON) with the driver type, in one multipart request. */

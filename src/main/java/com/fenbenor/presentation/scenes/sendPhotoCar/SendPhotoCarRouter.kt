@@ -1,0 +1,6 @@
+package com.fenbenor.presentation.scenes.sendPhotoCar
+
+/** Where the car photos screen leads: back. */
+interface SendPhotoCarRouter {
+    fun close()
+}
