@@ -34,6 +34,10 @@ public final class Analytics {
         track(category, screenName, type, source, sinistreType);
     }
 
+    public final void trackScreen(AnalyticsCategory category, String screenName, ObjectType type, AnalyticsSource source, SinistreType sinistreType) {
+        track(category, screenName, type, source, sinistreType);
+    }
+
     public final void trackWithSource(AnalyticsCategory category, String screenName, ObjectType type, AnalyticsSource source, SinistreType sinistreType) {
         track(category, screenName, type, source, sinistreType);
     }
@@ -53,6 +57,15 @@ public final class Analytics {
             sinistreType = null;
         }
         analytics.track(category, screenName, type, source, sinistreType);
+    }
+
+    /** The same, under the decompiled names of Kotlin's default-argument bridge. */
+    public static void trackEvent$default(Analytics analytics, AnalyticsCategory category, String screenName, ObjectType type, AnalyticsSource source, SinistreType sinistreType, int mask, Object marker) {
+        track(analytics, category, screenName, type, source, sinistreType, mask, marker);
+    }
+
+    public static void logEvent$default(Analytics analytics, AnalyticsCategory category, String screenName, ObjectType type, AnalyticsSource source, SinistreType sinistreType, int mask, Object marker) {
+        track(analytics, category, screenName, type, source, sinistreType, mask, marker);
     }
 
     /** A page view shown in the app, without claim type. */

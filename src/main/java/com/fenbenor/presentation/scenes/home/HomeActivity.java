@@ -19,9 +19,9 @@ import com.google.android.material.navigation.NavigationView;
 import com.fenbenor.domain.model.enum_.EnumDeepLink;
 import com.fenbenor.presentation.ViewIds;
 
-import analytics.Analytics;
-import analytics.AnalyticsCategory;
-import analytics.ObjectType;
+import id.Analytics;
+import id.AnalyticsCategory;
+import id.ObjectType;
 
 import base.BaseActivity;
 

@@ -27,9 +27,9 @@ import extras.IntentExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import tracking.Analytics;
-import tracking.AnalyticsCategory;
-import tracking.ObjectType;
+import id.Analytics;
+import id.AnalyticsCategory;
+import id.ObjectType;
 
 import km.i_2;
 import km.j_2;

@@ -65,10 +65,10 @@ import adapters.ButtonAdapter;
 import adapters.ContactAdapter;
 import adapters.ScenarioAdapter;
 
-import analytics.Analytics;
-import analytics.AnalyticsCategory;
-import analytics.AnalyticsSource;
-import analytics.ObjectType;
+import id.Analytics;
+import id.AnalyticsCategory;
+import id.AnalyticsSource;
+import id.ObjectType;
 
 import errors.ErrorType;
 

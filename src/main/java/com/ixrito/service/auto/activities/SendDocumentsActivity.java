@@ -18,10 +18,10 @@ import com.fenbenor.basedomain.model.ManagedDocuments;
 
 import java.util.List;
 
-import analytics.Analytics;
-import analytics.AnalyticsCategory;
-import analytics.AnalyticsSource;
-import analytics.ObjectType;
+import id.Analytics;
+import id.AnalyticsCategory;
+import id.AnalyticsSource;
+import id.ObjectType;
 
 import res.R;
 

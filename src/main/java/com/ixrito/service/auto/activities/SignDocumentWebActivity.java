@@ -16,10 +16,10 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import analytics.Analytics;
-import analytics.AnalyticsCategory;
-import analytics.AnalyticsSource;
-import analytics.ObjectType;
+import id.Analytics;
+import id.AnalyticsCategory;
+import id.AnalyticsSource;
+import id.ObjectType;
 
 import res.R;
 
