@@ -9,10 +9,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import java.util.Map;
 
 import app.consent.CookiesSettingsNavigator;
-import app.document.DownloadDocumentInjector;
-import app.drasavo.DrasaVoStartInjector;
-import app.home.HomeStartInjector;
-import app.legalnotice.LegalNoticeInjector;
 import com.fenbenor.presentation.scenes.addDAContactV2.AddDAContactActivity;
 import com.fenbenor.presentation.scenes.askquotation.addCarOrHome.AddCarOrHomeQuotationActivity;
 import com.fenbenor.presentation.scenes.contactInformationV2.ContactInformationActivity;
@@ -56,7 +52,7 @@ import td.CtiSchedulesNavigator;
  * takes injected fields: its view models come through the view-model factory, so each entry point
  * only marks that the screen was injected.
  */
-public final class ActivityC extends AppComponentAggregate implements DrasaVoStartInjector, DownloadDocumentInjector, HomeStartInjector, LegalNoticeInjector, CookiesSettingsNavigator, CtiSchedulesNavigator, TakeDocumentPhotoInjector {
+public final class ActivityC extends AppComponentAggregate implements CookiesSettingsNavigator, CtiSchedulesNavigator, TakeDocumentPhotoInjector {
     private final AppInjection.SingletonC singletonC;
 
     private final ActivityRetainedC activityRetainedC;
@@ -121,9 +117,6 @@ public final class ActivityC extends AppComponentAggregate implements DrasaVoSta
     public void onDrasaVoStart(DeclarationDrasaVoStartActivity activity) {
     }
 
-    @Override
-    public void injectDrasaVoStart(DeclarationDrasaVoStartActivity activity) {
-    }
 
     @Override
     public void injectActivity(DetailGuaranteesActivity activity) {
@@ -133,9 +126,6 @@ public final class ActivityC extends AppComponentAggregate implements DrasaVoSta
     public void bindActivity(DownloadDocumentActivity activity) {
     }
 
-    @Override
-    public void injectDownloadDocument(DownloadDocumentActivity activity) {
-    }
 
     @Override
     public void injectActivity(ExpiredSessionStartActivity activity) {
@@ -149,17 +139,11 @@ public final class ActivityC extends AppComponentAggregate implements DrasaVoSta
     public void navigateHome(HomeStartActivity activity) {
     }
 
-    @Override
-    public void injectHomeStart(HomeStartActivity activity) {
-    }
 
     @Override
     public void onLegalNoticeOpened(LegalNoticeActivity activity) {
     }
 
-    @Override
-    public void injectLegalNotice(LegalNoticeActivity activity) {
-    }
 
     @Override
     public void bind(LoginStartActivity activity) {

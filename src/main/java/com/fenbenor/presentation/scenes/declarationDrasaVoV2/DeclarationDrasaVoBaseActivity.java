@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
-import app.drasavo.DrasaVoStartInjector;
+import app.drasavo.listener.DrasaVoStartListener;
 import presentation.BaseActivity;
 
 public abstract class DeclarationDrasaVoBaseActivity extends BaseActivity implements ak.b_2 {
@@ -26,13 +26,13 @@ public abstract class DeclarationDrasaVoBaseActivity extends BaseActivity implem
 
     /**
      * Injects at most once: injected is set before the call, so a repeat call returns early. The
-     * casts throw ClassCastException unless a() yields a DrasaVoStartInjector and this is a
+     * casts throw ClassCastException unless a() yields a DrasaVoStartListener and this is a
      * DeclarationDrasaVoStartActivity.
      */
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((DrasaVoStartInjector)a()).injectDrasaVoStart((DeclarationDrasaVoStartActivity) ak.d_2.a(this));
+            ((DrasaVoStartListener)a()).onDrasaVoStart((DeclarationDrasaVoStartActivity) ak.d_2.a(this));
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
-import app.document.DownloadDocumentInjector;
+import app.document.DocumentView;
 import presentation.BaseActivity;
 
 public abstract class DownloadDocumentBaseActivity extends BaseActivity implements ak.b_2 {
@@ -32,13 +32,13 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
     }
 
     /**
-     * The casts throw ClassCastException unless a() yields a DownloadDocumentInjector and this is
+     * The casts throw ClassCastException unless a() yields a DocumentView and this is
      * a DownloadDocumentActivity.
      */
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((DownloadDocumentInjector)a()).injectDownloadDocument((DownloadDocumentActivity) ak.d_2.a(this));
+            ((DocumentView)a()).bindActivity((DownloadDocumentActivity) ak.d_2.a(this));
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
-import app.home.HomeStartInjector;
+import app.home.content.HomeRouter;
 import presentation.BaseActivity;
 
 public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
@@ -21,12 +21,12 @@ public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
 
     /**
      * Injects once at most; later calls return early. The casts throw ClassCastException unless
-     * a() yields a HomeStartInjector and this is a HomeStartActivity.
+     * a() yields a HomeRouter and this is a HomeStartActivity.
      */
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((HomeStartInjector)a()).injectHomeStart((HomeStartActivity) ak.d_2.a(this));
+            ((HomeRouter)a()).navigateHome((HomeStartActivity) ak.d_2.a(this));
         }
     }
 

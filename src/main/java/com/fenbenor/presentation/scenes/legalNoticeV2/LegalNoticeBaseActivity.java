@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
-import app.legalnotice.LegalNoticeInjector;
+import app.legalnotice.LegalNoticeListener;
 import presentation.BaseActivity;
 
 public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak.b_2 {
@@ -28,13 +28,13 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
     }
 
     /**
-     * The casts throw ClassCastException unless a() yields a LegalNoticeInjector and this is a
+     * The casts throw ClassCastException unless a() yields a LegalNoticeListener and this is a
      * LegalNoticeActivity.
      */
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((LegalNoticeInjector)a()).injectLegalNotice((LegalNoticeActivity) ak.d_2.a(this));
+            ((LegalNoticeListener)a()).onLegalNoticeOpened((LegalNoticeActivity) ak.d_2.a(this));
         }
     }
 
