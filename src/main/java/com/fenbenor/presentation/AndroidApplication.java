@@ -2,6 +2,7 @@ package com.fenbenor.presentation;
 
 import app.di3.AppComponent;
 import app.session.SessionFlagUpdater;
+import com.ixrito.service.auto.IxriToApplication;
 
 /**
  * The application the V2 screens expect: InjectedApplication fills its components through
@@ -14,6 +15,13 @@ public class AndroidApplication extends InjectedApplication {
 
     /** Written by DispatcherBindings.setDispatcher. */
     public SessionFlagUpdater fingerPrintManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The legacy screens in the manifest read their database through the legacy application.
+        IxriToApplication.attach(this);
+    }
 
     public final boolean isInForeground() {
         return !isInBackground();

@@ -49,6 +49,17 @@ public class IxriToApplication extends ABaseApp {
         return instance;
     }
 
+    /**
+     * The legacy screens reach the database and the application through these statics; when the
+     * app runs under another application class, that class attaches them here.
+     */
+    public static void attach(android.app.Application application) {
+        IxriToApplication legacy = new IxriToApplication();
+        legacy.attachBaseContext(application);
+        instance = legacy;
+        legacy.initDatabase();
+    }
+
     private void initDatabase() {
         // Opens the database on the calling thread, which is the main thread when reached from
         // onCreate.

@@ -395,9 +395,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    /** Tab look: bold and in the given colour when selected. */
-    public void styleTab(TextView tab, int colorRes, boolean selected) {
-        tab.setTextColor(ContextCompat.getColor(this, colorRes));
+    /** Tab look: in the given colour (already resolved by the caller), bold when selected. */
+    public void styleTab(TextView tab, int color, boolean selected) {
+        tab.setTextColor(color);
         tab.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         tab.setSelected(selected);
     }
