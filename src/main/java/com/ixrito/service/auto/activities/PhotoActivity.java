@@ -12,12 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.camera.core.CameraSelector;
-import androidx.camera.core.ImageCapture;
-import androidx.camera.core.ImageCaptureException;
-import androidx.camera.core.Preview;
-import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.camera.view.PreviewView;
+import stubs.androidx.camera.core.CameraSelector;
+import stubs.androidx.camera.core.ImageCapture;
+import stubs.androidx.camera.core.ImageCaptureException;
+import stubs.androidx.camera.core.Preview;
+import stubs.androidx.camera.lifecycle.ProcessCameraProvider;
+import stubs.androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
 
 import com.ixrito.service.auto.custom.StatefulButton;
