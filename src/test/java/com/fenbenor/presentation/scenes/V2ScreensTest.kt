@@ -124,7 +124,6 @@ class V2ScreensTest {
     @Test fun accidentReportHelp() = assertShows(open(GalmeVoHelpActivity.createIntent(context)), "AVANT DE COMMENCER")
     @Test fun legalNotice() = assertShows(open(Intent(context, LegalNoticeActivity::class.java)), "Données personnelles")
     @Test fun partnerGarages() = assertShows(open(PartnerGaragesActivity.createIntent(context)), "GARAGES PARTENAIRES")
-    @Test fun resetPassword() = assertShows(open(ResetPasswordStartActivity.createIntent(context, "claire.martin@example.com")), "MOT DE PASSE OUBLIÉ")
     @Test fun tutorial() = assertShows(open(TutoStartActivity.createIntent(context)), "Bienvenue")
     @Test fun breakdownAssistance() = assertShows(open(UrgencyBreakdownActivity.createIntent(context)), "Vous êtes en panne")
 
@@ -188,6 +187,24 @@ class V2ScreensTest {
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + children.flatMap { it.texts() }
 
+    /** Clicks the last clickable node that shows this text, waiting up to five seconds for it. */
+    private fun click(activity: Activity, text: String) {
+        for (i in 0 until 50) {
+            val button = nodes(activity.window.decorView).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().any { t -> t.equals(text, ignoreCase = true) } }
+            if (button != null) { button.config[SemanticsActions.OnClick].action!!(); return }
+            idle()
+            Thread.sleep(50)
+        }
+        error("no button $text")
+    }
+
+    @Test
+    fun forgottenPasswordSendsTheResetMail() {
+        val reset = open(ResetPasswordStartActivity.createIntent(context, "claire.martin@example.com"))
+        click(reset, "Continuer")
+        assertShows(reset, "Un e-mail vous a été envoyé")
+    }
+
     @Test
     fun logInWithEmailAndPasswordOpensHome() {
         val login = open(LoginStartActivity.newIntent(context))
@@ -196,18 +213,9 @@ class V2ScreensTest {
         fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("claire.martin@example.com"))
         fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Motdepasse1"))
         idle()
-        fun click(text: String) {
-            for (i in 0 until 50) {
-                val button = nodes(login.window.decorView).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in it.texts() }
-                if (button != null) { button.config[SemanticsActions.OnClick].action!!(); return }
-                idle()
-                Thread.sleep(50)
-            }
-            error("no button $text")
-        }
-        click("SE CONNECTER")
+        click(login, "SE CONNECTER")
         // The first log-in offers the fingerprint log-in (this device has a sensor): not now.
-        click("Plus tard")
+        click(login, "Plus tard")
         var next: Intent? = null
         for (i in 0 until 100) {
             idle()
