@@ -153,14 +153,33 @@ class V2ScreensTest {
         }
         assertEquals(LoginStartActivity::class.java.name, next?.component?.className)
     }
-    @Test fun contactInformation() { logIn(); assertShows(open(ContactInformationActivity.createIntent(context)), "MES COORDONNÉES") }
+    @Test fun contactInformation() { logIn(); assertShows(open(ContactInformationActivity.createIntent(context)), "0612345678") }
     @Test fun urgencyAccident() = assertShows(open(UrgencyAccidentActivity.createIntent(context)), "MON VÉHICULE ROULE")
     @Test fun urgencyCarClaim() = assertShows(open(UrgencyCarClaimActivity.createIntent(context)), "Déclarer mon sinistre")
     @Test fun urgency() = assertShows(open(UrgencyActivity.createIntent(context)), "Numéros d'urgence")
     @Test fun guarantees() { logIn(); assertShows(open(DetailGuaranteesActivity.newIntent(context, "POL-A7F3E1")), "RESPONSABILITÉ CIVILE") }
-    @Test fun payment() { logIn(); assertShows(open(PaymentStartActivity.createIntent(context, carInformations, true)), "Contrat n°AU40012345") }
+    @Test fun payment() { logIn(); assertShows(open(PaymentStartActivity.createIntent(context, carInformations, true)), "51 € par mois") }
     @Test fun policyManagement() { logIn(); assertShows(open(PolicyManagementActivity.createIntent(context, true, carInformations)), "GÉRER MON CONTRAT") }
-    @Test fun downloadDocument() { logIn(); assertShows(open(DownloadDocumentActivity.newIntent(context, "POL-A7F3E1", "AU40012345", "Claire", "Martin", true)), "MES DOCUMENTS") }
+    @Test
+    fun documentIsDownloadedShownAndShared() {
+        logIn()
+        val documents = open(DownloadDocumentActivity.newIntent(context, "POL-A7F3E1", "AU40012345", "Claire", "Martin", true))
+        click(documents, "Attestation d'assurance")
+        var shared: Intent? = null
+        for (i in 0 until 50) {
+            // The share button: the clickable node around the share icon.
+            var share = nodes(documents.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("share") == true }
+            while (share != null && share.config.getOrNull(SemanticsActions.OnClick) == null) share = share.parent
+            share?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+            idle()
+            shared = shadowOf(documents).nextStartedActivity
+            if (shared != null) break
+            Thread.sleep(100)
+        }
+        val send = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: shared
+        val pdf = context.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }
+        assertEquals("%PDF", String(pdf, 0, 4))
+    }
     @Test fun sponsorship() { logIn(); assertShows(open(SponsorshipStartActivity.createIntent(context, "POL-A7F3E1", "Claire", "AU40012345", false, true)), "company.example") }
     @Test fun accidentReportStart() = assertShows(open(GalmeVoModalStartActivity.createIntent(context, car)), "CONSTAT AMIABLE")
     @Test fun carClaim() { logIn(); assertShows(open(DeclarationSinisterCarActivity.createIntent(context, car)), "NOUVELLE DÉCLARATION") }
