@@ -118,7 +118,22 @@ class V2ScreensTest {
     }
 
     @Test fun addContact() = assertShows(open(AddDAContactActivity.createIntent(context)), "Ajoutez nos numéros utiles")
-    @Test fun cookiesSettings() = assertShows(open(CookiesSettingsStartActivity.createIntent(context)), "Gestion des cookies")
+    @Test
+    fun acceptedCookieConsentIsStoredAndReadBack() {
+        val settings = open(CookiesSettingsStartActivity.createIntent(context))
+        click(settings, "Tout accepter")
+        for (i in 0 until 50) { if (settings.isFinishing) break; idle(); Thread.sleep(50) }
+        assertTrue(settings.isFinishing)
+        // Opened again, the screen reads the stored consent: the three switches are on.
+        val again = open(CookiesSettingsStartActivity.createIntent(context))
+        var on = 0
+        for (i in 0 until 50) {
+            on = nodes(again.window.decorView).count { it.config.getOrNull(SemanticsProperties.ToggleableState) == androidx.compose.ui.state.ToggleableState.On }
+            if (on == 3) break
+            idle(); Thread.sleep(50)
+        }
+        assertEquals(3, on)
+    }
     @Test fun callCentreHours() = assertShows(open(CtiSchedulesStartActivity.createIntent(context)), "HORAIRES D'APPEL")
     @Test fun fingerprintSetting() = assertShows(open(FingerprintStartActivity.createIntent(context)), "Activer")
     @Test fun accidentReportHelp() = assertShows(open(GalmeVoHelpActivity.createIntent(context)), "AVANT DE COMMENCER")
