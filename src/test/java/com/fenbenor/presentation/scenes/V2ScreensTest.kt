@@ -156,17 +156,22 @@ class V2ScreensTest {
         "claire.martin@example.com", "0612345678", false, 1)
 
     @Test fun expiredSession() = assertShows(open(ExpiredSessionStartActivity.createIntent(context)), "Me reconnecter avec mon mot de passe")
-    @Test
-    fun appLinkWhenLoggedOutGoesToLogin() {
-        val link = open(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("ixrito://home"), context, DeepLinkActivity::class.java))
-        var next: Intent? = null
+    /** Opens the app link as the system does and returns the screen it goes on to. */
+    private fun followAppLink(link: String): Intent? {
+        val deepLink = open(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link), context, DeepLinkActivity::class.java))
         for (i in 0 until 50) {
             idle()
-            next = shadowOf(link).nextStartedActivity
-            if (next != null) break
+            shadowOf(deepLink).nextStartedActivity?.let { return it }
             Thread.sleep(50)
         }
-        assertEquals(LoginStartActivity::class.java.name, next?.component?.className)
+        return null
+    }
+
+    @Test
+    fun appLinkGoesToLoginWhenLoggedOutAndHomeWhenLoggedIn() {
+        assertEquals(LoginStartActivity::class.java.name, followAppLink("ixrito://home")?.component?.className)
+        logIn()
+        assertEquals(HomeStartActivity::class.java.name, followAppLink("ixrito://home")?.component?.className)
     }
     @Test fun contactInformation() { logIn(); assertShows(open(ContactInformationActivity.createIntent(context)), "0612345678") }
     @Test fun urgencyAccident() = assertShows(open(UrgencyAccidentActivity.createIntent(context)), "MON VÉHICULE ROULE")
