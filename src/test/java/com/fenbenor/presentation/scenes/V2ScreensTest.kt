@@ -227,9 +227,11 @@ class V2ScreensTest {
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + children.flatMap { it.texts() }
 
     /** Clicks the last clickable node that shows this text, waiting up to five seconds for it. */
-    private fun click(activity: Activity, text: String) {
+    private fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    private fun click(root: View, text: String) {
         for (i in 0 until 50) {
-            val button = nodes(activity.window.decorView).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().any { t -> t.equals(text, ignoreCase = true) } }
+            val button = nodes(root).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().any { t -> t.equals(text, ignoreCase = true) } }
             if (button != null) { button.config[SemanticsActions.OnClick].action!!(); return }
             idle()
             Thread.sleep(50)
@@ -273,6 +275,25 @@ class V2ScreensTest {
         // loaded, and would otherwise run frames forever within one idle.
         ShadowChoreographer.setPaused(true)
         assertShows(open(WebViewActivity.createIntent(context, WebViewType.FOLLOW_SINISTER, server.baseUrl, true)), "SUIVRE MES SINISTRES")
+    }
+    @Test
+    fun logOutFromTheHomeMenuGoesBackToLogin() {
+        logIn()
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        assertShows(home, "PEUGEOT 208")
+        click(home, "Menu")
+        click(home, "Se déconnecter")
+        idle()
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "Se déconnecter")
+        var next: Intent? = null
+        for (i in 0 until 50) {
+            idle()
+            next = shadowOf(home).nextStartedActivity
+            if (next?.component?.className == LoginStartActivity::class.java.name) break
+            if (next == null) Thread.sleep(50)
+        }
+        assertEquals(LoginStartActivity::class.java.name, next?.component?.className)
+        assertTrue(home.isFinishing)
     }
     @Test fun paymentSchedule() { logIn(); assertShows(open(PaymentScheduleStartActivity.createIntent(context, "POL-A7F3E1", true)), "Échéance 1/12") }
 }
