@@ -322,6 +322,13 @@ public final class InsurerServer {
             // The app sends its JSON as a Gson-encoded string: one more parse gives the object.
             JsonObject request = body.isJsonPrimitive() ? JsonParser.parseString(body.getAsString()).getAsJsonObject() : body.getAsJsonObject();
             json(call, 200, state.callCentreDto(state.addCallBack(user, call.header("encryptedPolicyGeneralId"), request)));
+        } else if (call.is("GET", "api", "Sinisters")) {
+            JsonObject policy = state.policy(user, String.valueOf(call.header("encryptedPolicyGeneralId")));
+            if (policy == null) {
+                error(call, 404, "not_found", "no policy " + call.header("encryptedPolicyGeneralId") + " for this customer");
+            } else {
+                json(call, 200, state.sinisterListDto(policy));
+            }
         } else if (call.is("POST", CLAIM_MAIL + "*", "mail", "home")) {
             homeClaim(call, user);
         } else if (p.length >= 3 && p[0].startsWith(PRIVATE)) {

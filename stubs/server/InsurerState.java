@@ -553,6 +553,44 @@ final class InsurerState {
         return result;
     }
 
+    /**
+     * SinisterListDTO of a policy's claims: {d: {ErrorMessage, listeSinistres: [{idSin,
+     * detailInfosGenerales: {etatSin, typologie, typologieText, dateSurvenance (yyyyMMdd),
+     * heureSurvenance (HH:mm), marqueVehAssure, modeleVehAssure, immatriculationVehAssure,
+     * canalDeclaration, dernierModifParGest}}]}}. States: 1 open, 3 closed, 4 in progress; typologies
+     * as the app's transcoding table (1 accident, 2 glass, 3 theft, 4 fire).
+     */
+    synchronized JsonObject sinisterListDto(JsonObject policy) {
+        JsonArray list = new JsonArray();
+        JsonObject car = policy.has("car") && policy.get("car").isJsonObject() ? policy.getAsJsonObject("car") : new JsonObject();
+        for (JsonObject claim : claimsOf(policy)) {
+            String status = String.valueOf(str(claim, "status"));
+            String typology = String.valueOf(str(claim, "typology"));
+            LocalDateTime date = LocalDateTime.parse(str(claim, "date"), WIRE_DATE);
+            JsonObject info = new JsonObject();
+            info.addProperty("etatSin", status.equals("Clos") ? 3 : status.equals("En cours") ? 4 : 1);
+            info.addProperty("typologie", typology.equals("Accident") ? 1 : typology.equals("Bris de glace") ? 2 : typology.equals("Vol") ? 3 : typology.equals("Incendie") ? 4 : 0);
+            info.addProperty("typologieText", typology);
+            info.addProperty("dateSurvenance", date.format(DateTimeFormatter.ofPattern("yyyyMMdd", Locale.ROOT)));
+            info.addProperty("heureSurvenance", date.format(DateTimeFormatter.ofPattern("HH:mm", Locale.ROOT)));
+            info.addProperty("marqueVehAssure", str(car, "BrandText"));
+            info.addProperty("modeleVehAssure", str(car, "ModelText"));
+            info.addProperty("immatriculationVehAssure", str(car, "LicencePlate"));
+            info.addProperty("canalDeclaration", "Application");
+            info.addProperty("dernierModifParGest", "false");
+            JsonObject sinister = new JsonObject();
+            sinister.addProperty("idSin", Long.parseLong(str(claim, "number").replaceAll("[^0-9]", "")));
+            sinister.add("detailInfosGenerales", info);
+            list.add(sinister);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("ErrorMessage", "");
+        data.add("listeSinistres", list);
+        JsonObject result = new JsonObject();
+        result.add("d", data);
+        return result;
+    }
+
     // ---- call centre
 
     /** CallCenterDTO: {Data: State, ErrorMessage, IsSuccess, StackTrace}; open by the hours, wait by the queue. */

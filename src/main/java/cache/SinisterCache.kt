@@ -21,4 +21,18 @@ interface SinisterCache {
     @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("getHomeById")
     suspend fun getHomeById(id: String): Result<DeclarationDrasaVo?>
+
+    /**
+     * Every draft kept on the device.
+     */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("getHomes")
+    suspend fun getHomes(): Result<List<DeclarationDrasaVo>>
+
+    /**
+     * Removes the draft with this id; with no such draft the drafts stay as they were.
+     */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("deleteHomeById")
+    suspend fun deleteHomeById(id: String): Result<Unit>
 }

@@ -1,14 +1,15 @@
 package ee
 
-import com.ixrito.service.auto.data.DataManager
+import app.env.EnvironmentManager
 
 /**
- * The address of the page where a document is signed electronically, from the reference of the
- * document to sign (its encrypted policy id).
+ * The address of the page where a document is signed electronically, on the environment's
+ * documents service, from the reference of the document to sign (its encrypted policy id). The
+ * page reports the outcome by going to this address followed by /success, /cancel or /fail.
  */
 class SignRedirectUrlUseCase(
-    private val dataManager: DataManager
+    private val settingsHelper: EnvironmentManager
 ) {
     fun execute(encryptedPolicyGeneralId: String): Result<String> =
-        runCatching { dataManager.getSignatureUrl(encryptedPolicyGeneralId) }
+        runCatching { settingsHelper.config.baseUrl.trimEnd('/') + "/documents/signature/" + encryptedPolicyGeneralId }
 }

@@ -20,7 +20,9 @@ class GetRealDateUseCase(
                 continuation.resume(
                     if (error != null || json == null) Result.failure(error ?: IllegalStateException("no timestamp"))
                     else runCatching {
-                        GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create().fromJson(json, TimestampDTO::class.java).date!!
+                        // Gson fills the DTO without its constructor, so a missing date reads as null.
+                        val date: Date? = GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create().fromJson(json, TimestampDTO::class.java).date
+                        date ?: throw IllegalStateException("no timestamp")
                     }
                 )
             }

@@ -22,6 +22,22 @@ public class DateFormatter {
         return DateUtils.instance.parseDate(text, pattern);
     }
 
+    /**
+     * Rewrites a date text from one pattern into another ("dd/MM/yyyy - HH:mm" into "yyyyMMdd");
+     * empty or unreadable text gives "".
+     */
+    public static String fromString(String text, String inPattern, String outPattern) {
+        if (text == null || text.trim().isEmpty()) {
+            return "";
+        }
+        try {
+            Date date = new java.text.SimpleDateFormat(inPattern, java.util.Locale.FRANCE).parse(text);
+            return date == null ? "" : new java.text.SimpleDateFormat(outPattern, java.util.Locale.FRANCE).format(date);
+        } catch (java.text.ParseException e) {
+            return "";
+        }
+    }
+
     /** The date of a time in milliseconds. */
     public static Date toDate(long millis) {
         return new Date(millis);

@@ -29,4 +29,9 @@ interface SinisterRepository {
     suspend fun fetchSinisterById(id: String): Result<DeclarationDrasaVo?>
 
     suspend fun saveDeclaration(home: DeclarationDrasaVo): Result<Unit>
+
+    /** Every home-claim draft kept on the device. */
+    suspend fun fetchSinisters(): Result<List<DeclarationDrasaVo>>
+
+    suspend fun deleteSinisterById(id: String): Result<Unit>
 }

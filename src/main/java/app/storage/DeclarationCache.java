@@ -123,6 +123,36 @@ public final class DeclarationCache extends EncryptedPreferences implements Sini
       }
    }
 
+   @Override
+   public Object getHomes(Continuation completion) {
+      try {
+         return Result.of(this.loadHomes());
+      } catch (Throwable e) {
+         return Result.of(ResultFailures.create(e));
+      }
+   }
+
+   @Override
+   public Object deleteHomeById(String id, Continuation completion) {
+      try {
+         // The id is matched by its string form, as in getHomeById; only the first match goes.
+         List mutableHomes = CollectionUtils.toMutableList((Collection)this.loadHomes());
+         Iterator iterator = mutableHomes.iterator();
+         while (iterator.hasNext()) {
+            if (Intrinsics.areEqual(String.valueOf(((DeclarationDrasaVo)iterator.next()).getId()), id)) {
+               iterator.remove();
+               break;
+            }
+         }
+
+         this.write("catalogCacheV4", ((Collection)mutableHomes).toArray(new DeclarationDrasaVo[0]));
+         this.cachedHomes = mutableHomes;
+         return Result.of(Unit.INSTANCE);
+      } catch (Throwable e) {
+         return Result.of(ResultFailures.create(e));
+      }
+   }
+
    public static final class Companion {
       private Companion() {
       }

@@ -10,6 +10,16 @@ import java.util.Map;
 
 import app.consent.CookiesSettingsNavigator;
 import com.fenbenor.presentation.scenes.addDAContactV2.AddDAContactActivity;
+import com.fenbenor.presentation.scenes.followDrasaVo.FollowDrasaVoActivity;
+import com.fenbenor.presentation.scenes.policyV2.PolicyStartActivity;
+import com.fenbenor.presentation.scenes.policyV2.PolicyStartEntryPoint;
+import com.fenbenor.presentation.scenes.sendDocumentV2.SendDocumentsComponentEntryPoint;
+import com.fenbenor.presentation.scenes.sendDocumentV2.SendDocumentsStartActivity;
+import com.fenbenor.presentation.scenes.sendPhotoCar.SendPhotCarActivity;
+import com.fenbenor.presentation.scenes.sendPhotoCar.SendPhotoCarComponentEntryPoint;
+import com.fenbenor.presentation.scenes.followDrasaVo.FollowDrasaVoComponentEntryPoint;
+import com.fenbenor.presentation.scenes.followSinisterCarV2.FollowSinisterCarActivity;
+import com.fenbenor.presentation.scenes.followSinisterCarV2.FollowSinisterCarComponentEntryPoint;
 import com.fenbenor.presentation.scenes.askquotation.addCarOrHome.AddCarOrHomeQuotationActivity;
 import com.fenbenor.presentation.scenes.contactInformationV2.ContactInformationActivity;
 import com.fenbenor.presentation.scenes.cookiesSettingsV2.CookiesSettingsStartActivity;
@@ -52,7 +62,7 @@ import td.CtiSchedulesNavigator;
  * takes injected fields: its view models come through the view-model factory, so each entry point
  * only marks that the screen was injected.
  */
-public final class ActivityC extends AppComponentAggregate implements CookiesSettingsNavigator, CtiSchedulesNavigator, TakeDocumentPhotoInjector {
+public final class ActivityC extends AppComponentAggregate implements CookiesSettingsNavigator, CtiSchedulesNavigator, TakeDocumentPhotoInjector, FollowSinisterCarComponentEntryPoint, FollowDrasaVoComponentEntryPoint, PolicyStartEntryPoint, SendDocumentsComponentEntryPoint, SendPhotoCarComponentEntryPoint {
     private final AppInjection.SingletonC singletonC;
 
     private final ActivityRetainedC activityRetainedC;
@@ -211,5 +221,25 @@ public final class ActivityC extends AppComponentAggregate implements CookiesSet
 
     @Override
     public void inject(WebViewActivity activity) {
+    }
+
+    @Override
+    public void injectFollowSinisterCar(FollowSinisterCarActivity activity) {
+    }
+
+    @Override
+    public void injectFollowDrasaVo(FollowDrasaVoActivity activity) {
+    }
+
+    @Override
+    public void bind(PolicyStartActivity activity) {
+    }
+
+    @Override
+    public void injectSendDocuments(SendDocumentsStartActivity activity) {
+    }
+
+    @Override
+    public void injectSendPhotoCar(SendPhotCarActivity activity) {
     }
 }

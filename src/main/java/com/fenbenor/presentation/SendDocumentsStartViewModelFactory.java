@@ -12,7 +12,7 @@ import usecase.SendDocumentsUseCase;
 
 /**
  * Makes the requested documents' SendDocumentsViewModel (SendDocumentsStartActivity) with its use
- * cases over the documents service's DataManager.
+ * cases over the documents service's DataManager and the environment's address.
  */
 public final class SendDocumentsStartViewModelFactory implements ScreenViewModelFactory {
     @Override
@@ -25,7 +25,7 @@ public final class SendDocumentsStartViewModelFactory implements ScreenViewModel
         DataManager dataManager = new DataManager(singletonC.context());
         return new SendDocumentsViewModel(
                 new SendDocumentsUseCase(dataManager),
-                new SignRedirectUrlUseCase(dataManager),
+                new SignRedirectUrlUseCase(singletonC.dataComponent().environmentManager()),
                 new ErrorMessageFactory());
     }
 }

@@ -23,6 +23,11 @@ public final class ViewModelC extends CookiesSettingsViewModel {
     /** One factory per view model the screens take, found by name. */
     private static final String[] FACTORIES = {
             "com.fenbenor.presentation.LoginViewModelFactory",
+            "com.fenbenor.presentation.FollowSinisterCarViewModelFactory",
+            "com.fenbenor.presentation.FollowDrasaVoViewModelFactory",
+            "com.fenbenor.presentation.PolicyViewModelFactory",
+            "com.fenbenor.presentation.SendDocumentsStartViewModelFactory",
+            "com.fenbenor.presentation.SendPhotoCarViewModelFactory",
             "com.fenbenor.presentation.LoginRedirectViewModelFactory",
             "com.fenbenor.presentation.HomeViewModelFactory",
             "com.fenbenor.presentation.RatesCallCenterViewModelFactory",

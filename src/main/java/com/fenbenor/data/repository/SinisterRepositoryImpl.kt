@@ -82,6 +82,10 @@ class SinisterRepositoryImpl(
     override suspend fun saveDeclaration(home: DeclarationDrasaVo): Result<Unit> =
         sinisterCache.saveHome(home)
 
+    override suspend fun fetchSinisters(): Result<List<DeclarationDrasaVo>> = sinisterCache.getHomes()
+
+    override suspend fun deleteSinisterById(id: String): Result<Unit> = sinisterCache.deleteHomeById(id)
+
     private fun String.createImagePart(file: File): MultipartBody.Part {
         val requestBody = file.asRequestBody("image/${file.extension}".toMediaTypeOrNull())
         return MultipartBody.Part.createFormData(this, "image_${file.name}", requestBody)

@@ -12,4 +12,25 @@ data class ContractHome(val city: String? = null, val streetNumber: String? = nu
      * toString and copy.
      */
     override val type: Int = Type.TYPE_HABITATION.value
+
+    /**
+     * The policy a home claim names: its encrypted number as id, its number and its owner.
+     */
+    constructor(
+        encryptedPolicyNumber: String?,
+        number: String?,
+        ownerBirthDate: String?,
+        ownerLastName: String?,
+        ownerFirstName: String?,
+        ownerPhoneNumber: String?,
+        ownerEmail: String?,
+    ) : this(
+        id = encryptedPolicyNumber,
+        number = number,
+        lastName = ownerLastName,
+        firstName = ownerFirstName,
+        birthdate = ownerBirthDate,
+        phone = ownerPhoneNumber,
+        email = ownerEmail,
+    )
 }

@@ -36,6 +36,11 @@ import com.fenbenor.presentation.scenes.paymentV2.PaymentStartActivity
 import com.fenbenor.presentation.scenes.policyDetailV2.PolicyDetailStartActivity
 import com.fenbenor.presentation.scenes.webViewV2.WebViewActivity
 import com.fenbenor.domain.model.enumeration.WebViewType
+import com.fenbenor.presentation.scenes.sendDocumentV2.SendDocumentsStartActivity
+import com.fenbenor.presentation.scenes.sendPhotoCar.SendPhotCarActivity
+import com.fenbenor.presentation.scenes.followSinisterCarV2.FollowSinisterCarActivity
+import com.fenbenor.presentation.scenes.followDrasaVo.FollowDrasaVoActivity
+import com.fenbenor.presentation.scenes.policyV2.PolicyStartActivity
 import com.fenbenor.presentation.scenes.policyGuaranteeV2.PolicyGuaranteesActivity
 import com.fenbenor.presentation.scenes.policyManagementV2.PolicyManagementActivity
 import com.fenbenor.presentation.scenes.sendDocumentModalV2.CalvaRenStartActivity
@@ -91,8 +96,12 @@ class V2ScreensTest {
     fun stopServer() {
         // Compose's UI dispatcher outlives a test and stops dispatching when a test ends with a frame
         // still queued: close the screens, then run what they left queued.
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         opened.forEach { it.pause().stop().destroy() }
-        idle()
+        for (i in 0 until 20) {
+            idle()
+            if (shadowOf(Looper.getMainLooper()).isIdle && shadowOf(Looper.getMainLooper()).nextScheduledTaskTime == Duration.ZERO) break
+        }
         server.stop()
         System.clearProperty(EnvironmentManager.BASE_URL_PROPERTY)
     }
@@ -294,6 +303,23 @@ class V2ScreensTest {
         }
         assertEquals(LoginStartActivity::class.java.name, next?.component?.className)
         assertTrue(home.isFinishing)
+    }
+    private val requested = com.fenbenor.basedomain.model.ManagedDocuments(listOf(com.fenbenor.basedomain.model.ManagedFile("REQ-1", "Permis de conduire", "POL-A7F3E1", "", 0, null, java.util.Date(), null, null, null, "",
+        null, false, 0, 2, null, false, "permis", 1)), "Claire", "Martin", "claire.martin@example.com", "AU40012345", "POL-A7F3E1", 1)
+
+    @Test fun requestedDocuments() { logIn(); assertShows(open(SendDocumentsStartActivity.createIntent(context, requested, true)), "Permis de conduire") }
+    @Test fun carPhotos() { logIn(); assertShows(open(SendPhotCarActivity.createIntent(context, requested)), "Compteur kilométrique") }
+    @Test fun followCarClaims() { logIn(); assertShows(open(FollowSinisterCarActivity.createIntent(context, "", "", com.fenbenor.basedomain.model.ClaimInformationsAuto("POL-A7F3E1", "AU40012345", "AB-123-CD", "Peugeot", "208", "1985-04-12", "2004-06-01", "Claire", "Martin",
+        "0612345678", "claire.martin@example.com", listOf("Claire Martin"), "0.50", "01.09.25", false, true, null))), "Peugeot 208 - AB-123-CD") }
+    @Test fun followHomeClaims() { logIn(); assertShows(open(FollowDrasaVoActivity.createIntent(context, "", "", com.fenbenor.domain.model.ClaimInformationHome("12 rue des Lilas", "Lyon", "69003", "Appartement", "Locataire", "POL-H2C9B4", "HA50067890", null, "Claire", "Martin", "0612345678", "claire.martin@example.com"))), "Aucune déclaration en cours") }
+    @Test
+    fun policyActionSheetOpensThePolicyDetail() {
+        logIn()
+        val sheet = open(PolicyStartActivity.createIntent(context, Policy.createEmptyPolicy()))
+        click(sheet, "Détail du contrat")
+        var next: Intent? = null
+        for (i in 0 until 50) { idle(); next = shadowOf(sheet).nextStartedActivity; if (next != null) break; Thread.sleep(50) }
+        assertEquals(PolicyDetailStartActivity::class.java.name, next?.component?.className)
     }
     @Test fun paymentSchedule() { logIn(); assertShows(open(PaymentScheduleStartActivity.createIntent(context, "POL-A7F3E1", true)), "Échéance 1/12") }
 }

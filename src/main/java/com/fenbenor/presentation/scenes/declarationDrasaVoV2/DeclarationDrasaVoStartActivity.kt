@@ -31,6 +31,22 @@ class DeclarationDrasaVoStartActivity : DeclarationDrasaVoBaseActivity() {
     }
 
     companion object {
+        /**
+         * Takes up a home-claim declaration kept as a draft where it was left.
+         */
+        fun createIntent(
+            context: Context,
+            accessToken: String,
+            refreshToken: String,
+            declaration: DeclarationDrasaVo
+        ): Intent {
+            return Intent(context, DeclarationDrasaVoStartActivity::class.java).apply {
+                putExtra("extra_access_token", accessToken)
+                putExtra("extra_refresh_token", refreshToken)
+                putExtra("extra_declaration", declaration)
+            }
+        }
+
         fun createIntent(
             context: Context,
             accessToken: String,

@@ -12,7 +12,7 @@ import com.fenbenor.domain.model.ContractHome
 import screens.FollowSinisterHomeScreen
 import app.theme.AppTheme
 
-class FollowDrasaVoActivity : GetContactsUseCase() {
+class FollowDrasaVoActivity : FollowDrasaVoBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

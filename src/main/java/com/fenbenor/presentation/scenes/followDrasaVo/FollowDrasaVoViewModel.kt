@@ -6,9 +6,9 @@ import base.BaseViewModel
 import declaration.SaveDeclarationUseCase
 import session.UserSession
 import usecases.DeleteDraftSinistersHomeUseCase
-import usecases.GenerateTranscodingUseCase
+import usecase.GenerateTranscodingUseCase
 import usecases.GetDraftSinistersHomeUseCase
-import utils.AssetReader
+import assets.AssetReader
 
 import com.fenbenor.domain.model.ClaimInformationHome
 import com.fenbenor.domain.model.ContractHome
@@ -116,17 +116,17 @@ class FollowDrasaVoViewModel(
         }
     }
 
-    fun handleAction(action: CookiesRouter) {
+    fun handleAction(action: FollowDrasaVoAction) {
         when(action) {
-            is CookiesRouter.DeleteDraft -> {
+            is FollowDrasaVoAction.DeleteDraft -> {
                 state.drafts.value = deleteDraft(state.drafts.value, action.declaration)
             }
 
-            is CookiesRouter.Navigate -> {
+            is FollowDrasaVoAction.Navigate -> {
                 router.navigate(action.value)
             }
 
-            is CookiesRouter.OpenDeclaration -> {
+            is FollowDrasaVoAction.OpenDeclaration -> {
                 router.openDeclaration(accessToken, refreshToken, action.declaration)
             }
         }

@@ -13,7 +13,7 @@ import com.fenbenor.presentation.scenes.followSinisterCarV2.FollowSinisterCarScr
 import ui.Scaffold
 
 @AndroidEntryPoint
-class FollowSinisterCarActivity: ComponentActivity() {
+class FollowSinisterCarActivity: FollowSinisterCarBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,7 +76,7 @@ class FollowSinisterCarActivity: ComponentActivity() {
                 contract.firstName = claimInformationAuto.ownerFirstName
                 contract.phone = claimInformationAuto.ownerPhoneNumber
                 contract.email = claimInformationAuto.ownerEmail
-                contract.possibleDriverIdentities = claimInformationAuto.possibleDriverIdentities
+                contract.setPossibleDriverIdentities(claimInformationAuto.possibleDriverIdentities)
                 putExtra(EXTRA_CONTRACT, contract)
             }
 

@@ -12,8 +12,8 @@ import base.BaseViewModel
 import usecase.GenerateTranscodingUseCase
 import usecase.GetCarListSinisterUseCase
 import usecase.GetTextFromTranscodingUseCase
-import date.DateFormatter
-import errors.ErrorMessageFactory
+import utils.DateFormatter
+import app.error.ErrorMessageFactory
 import assets.AssetReader
 
 /**
@@ -121,7 +121,7 @@ class FollowSinisterCarViewModel(
                 state.errorMessage.value = sinisterData.errorMessage
             }
             val sinisterList = sinisterData.sinisterList
-                ?.sortedWith(FollowSinisterDateTimeComparator)
+                ?.sortedWith(FollowSinisterDateTimeComparator.Companion)
                 ?.reversed()
             if (sinisterList != null) {
                 return sinisterList

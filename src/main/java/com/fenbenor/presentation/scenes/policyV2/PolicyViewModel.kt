@@ -13,9 +13,9 @@ import com.fenbenor.basedomain.model.PolicyInformations
 import com.fenbenor.basedomain.model.PolicyVariableDeductible
 import com.fenbenor.domain.model.Policy
 import com.fenbenor.domain.model.RequestedFile
-import com.fenbenor.domain.model.enum_.EnumPolicyAlertType
-import com.fenbenor.domain.model.enum_.EnumPolicyStatus
-import com.fenbenor.domain.model.enum_.EnumPolicyType
+import com.fenbenor.domain.model.enumeration.EnumPolicyAlertType
+import com.fenbenor.domain.model.enumeration.EnumPolicyStatus
+import com.fenbenor.domain.model.enumeration.EnumPolicyType
 import ee.Bonus50Repository
 import ee.CacheAccessUseCase
 import ee.PolicyDetailUseCase
@@ -24,8 +24,8 @@ import ee.RequestedFilesUseCase
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import lg.PackageCatalog
-import od.emptyOffer
-import xe.ErrorMessageFactory
+import app.offer.OfferFallback.missingOffer as emptyOffer
+import app.error.ErrorMessageFactory
 
 /**
  * Turns each PolicyAction into a navigation call on listener for the policy held in the current

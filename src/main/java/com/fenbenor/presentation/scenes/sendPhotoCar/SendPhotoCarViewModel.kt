@@ -185,7 +185,7 @@ class SendPhotoCarViewModel(
         date: Date
     ): String? {
         // Canvas needs a mutable bitmap, so drawing goes onto a mutable copy.
-        val mutableBitmap = bitmap.copy(bitmap.config, true)
+        val mutableBitmap = bitmap.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, true)
         val canvas = Canvas(mutableBitmap)
         val paint = Paint().apply {
             color = Color.BLACK
