@@ -361,6 +361,8 @@ public final class InsurerServer {
             json(call, 200, state.paymentDetailDto(policy));
         } else if (call.is("GET", null, "payment", null, "instalmentPlan")) {
             json(call, 200, state.scheduleDto(policy));
+        } else if (call.is("GET", null, "requestedDocuments", null)) {
+            json(call, 200, state.requestedDocumentsDto(policy));
         } else if (call.is("GET", null, "documents", null)) {
             json(call, 200, state.documentsDto(policy));
         } else if (call.is("GET", null, "documents", null, null)) {

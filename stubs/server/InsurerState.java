@@ -452,6 +452,41 @@ final class InsurerState {
         return result;
     }
 
+    /**
+     * RequestedDocumentDTO: the proofs the policy still awaits (entities[0], one per proof), each
+     * asked a month before now and due a month after, to be sent as up to two photos.
+     */
+    synchronized JsonObject requestedDocumentsDto(JsonObject policy) {
+        LocalDateTime now = LocalDateTime.ofInstant(now(), ZoneId.systemDefault()).withNano(0);
+        JsonArray list = new JsonArray();
+        int i = 0;
+        for (JsonElement proof : policy.getAsJsonArray("missingProofs")) {
+            JsonObject properties = new JsonObject();
+            properties.addProperty("EncryptedRequestedDocumentId", "REQ-" + str(policy, "id").substring(4) + "-" + (++i));
+            properties.addProperty("RequestedDocumentType", proof.getAsString());
+            properties.addProperty("EncryptedPolicyGeneralId", str(policy, "id"));
+            properties.addProperty("RequestedDocumentConformity", "En attente");
+            properties.addProperty("RequestedDocumentConformityId", 0);
+            properties.addProperty("RequestedDate", WIRE_DATE.format(now.minusMonths(1)));
+            properties.addProperty("DueDate", WIRE_DATE.format(now.plusMonths(1)));
+            properties.addProperty("NonComplianceReason", "");
+            properties.addProperty("MustBeGeolocatedAndTimestamped", false);
+            properties.addProperty("FileSizeMax", 5_000_000);
+            properties.addProperty("UploadExpectedFilesNumber", 2);
+            properties.addProperty("IsElectronicSignature", false);
+            properties.addProperty("UploadDocumentKeyword", proof.getAsString());
+            properties.addProperty("UploadContext", 1);
+            JsonObject entity = new JsonObject();
+            entity.add("properties", properties);
+            list.add(entity);
+        }
+        JsonArray entities = new JsonArray();
+        entities.add(list);
+        JsonObject result = new JsonObject();
+        result.add("entities", entities);
+        return result;
+    }
+
     /** The document's bytes: a sent proof as it came, any other document as a PDF made from the policy. */
     synchronized byte[] documentBytes(String user, JsonObject policy, String documentId) {
         for (JsonElement document : policy.getAsJsonArray("documents")) {

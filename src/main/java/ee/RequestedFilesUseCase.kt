@@ -1,20 +1,35 @@
 package ee
 
-import app.session.RequestedFiles
+import app.remote.SessionApi
+import com.fenbenor.data.net.dto.RequestedDocumentPropertyDTO
 import com.fenbenor.domain.model.RequestedFile
 import com.fenbenor.domain.model.enumeration.EnumPolicyType
+import data.remote.api.RequestedDocumentApi
 
 /**
- * The documents still requested for a policy. The app's back end offers no list of them (the
- * send-proofs web page lists them, see RequestedFiles), so the documents screen opens with none.
+ * The documents still requested for a policy, asked of the insurer with the session's access
+ * token. Failures come back as a failed Result.
  */
 class RequestedFilesUseCase(
-    @Suppress("unused") private val requestedFiles: RequestedFiles,
+    private val api: RequestedDocumentApi,
+    private val sessionRepository: SessionApi,
+    private val envSuffix: String,
 ) {
     data class Params(
         val policyId: String,
         val type: EnumPolicyType
     )
 
-    suspend fun execute(params: Params): Result<List<RequestedFile>> = Result.success(emptyList())
+    suspend fun execute(params: Params): Result<List<RequestedFile>> = runCatching {
+        val token = sessionRepository.getAccessToken().getOrThrow()
+        api.getRequestedDocuments("Bearer $token", "application/vnd.siren+json", envSuffix, params.policyId)
+            .entities.flatten().map { it.properties.toRequestedFile() }
+    }
+
+    private fun RequestedDocumentPropertyDTO.toRequestedFile() = RequestedFile(
+        encryptedRequestedDocumentId, requestedDocumentType, encryptedPolicyGeneralId, requestedDocumentConformity,
+        requestedDocumentConformityId, requestedDate, dueDate, receivedDate, treatmentDate, signatureDate,
+        nonComplianceReason, electronicSignatureStatus, mustBeGeolocatedAndTimestamped, fileSizeMax,
+        uploadExpectedFilesNumber, documentSubCategory, isElectronicSignature, uploadDocumentKeyword, uploadContext
+    )
 }

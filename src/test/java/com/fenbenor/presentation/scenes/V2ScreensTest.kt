@@ -312,14 +312,28 @@ class V2ScreensTest {
     @Test fun followCarClaims() { logIn(); assertShows(open(FollowSinisterCarActivity.createIntent(context, "", "", com.fenbenor.basedomain.model.ClaimInformationsAuto("POL-A7F3E1", "AU40012345", "AB-123-CD", "Peugeot", "208", "1985-04-12", "2004-06-01", "Claire", "Martin",
         "0612345678", "claire.martin@example.com", listOf("Claire Martin"), "0.50", "01.09.25", false, true, null))), "Peugeot 208 - AB-123-CD") }
     @Test fun followHomeClaims() { logIn(); assertShows(open(FollowDrasaVoActivity.createIntent(context, "", "", com.fenbenor.domain.model.ClaimInformationHome("12 rue des Lilas", "Lyon", "69003", "Appartement", "Locataire", "POL-H2C9B4", "HA50067890", null, "Claire", "Martin", "0612345678", "claire.martin@example.com"))), "Aucune déclaration en cours") }
+    /** Picks an action on the car policy's action sheet and returns the screen it opens. */
+    private fun pickOnPolicySheet(action: String): Intent? {
+        val policy = Policy.createEmptyPolicy().copy(id = "POL-A7F3E1", number = "AU40012345", type = com.fenbenor.domain.model.enumeration.EnumPolicyType.AUTO)
+        val sheet = open(PolicyStartActivity.createIntent(context, policy))
+        click(sheet, action)
+        for (i in 0 until 100) {
+            idle()
+            (shadowOf(sheet).nextStartedActivity ?: shadowOf(sheet.application).nextStartedActivity)?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
     @Test
-    fun policyActionSheetOpensThePolicyDetail() {
+    fun policyActionSheetOpensTheDetailAndTheRequestedDocuments() {
         logIn()
-        val sheet = open(PolicyStartActivity.createIntent(context, Policy.createEmptyPolicy()))
-        click(sheet, "Détail du contrat")
-        var next: Intent? = null
-        for (i in 0 until 50) { idle(); next = shadowOf(sheet).nextStartedActivity; if (next != null) break; Thread.sleep(50) }
-        assertEquals(PolicyDetailStartActivity::class.java.name, next?.component?.className)
+        assertEquals(PolicyDetailStartActivity::class.java.name, pickOnPolicySheet("Détail du contrat")?.component?.className)
+        val documents = pickOnPolicySheet("Mes documents")!!
+        assertEquals(SendDocumentsStartActivity::class.java.name, documents.component?.className)
+        @Suppress("DEPRECATION")
+        val requested = documents.getSerializableExtra("extra_docs") as com.fenbenor.basedomain.model.ManagedDocuments
+        assertEquals(listOf("Relevé d'information"), requested.files!!.map { it.requestedDocumentType })
     }
     @Test fun paymentSchedule() { logIn(); assertShows(open(PaymentScheduleStartActivity.createIntent(context, "POL-A7F3E1", true)), "Échéance 1/12") }
 }
