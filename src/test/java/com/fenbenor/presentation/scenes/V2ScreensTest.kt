@@ -279,13 +279,6 @@ class V2ScreensTest {
 
     @Test fun policyDetail() { logIn(); assertShows(open(PolicyDetailStartActivity.createIntent(context, "POL-A7F3E1", true, false)), "Contrat n°AU40012345") }
     @Test
-    fun webPage() {
-        // Frames wait for the test to move the clock: the loader spins until the page reports it has
-        // loaded, and would otherwise run frames forever within one idle.
-        ShadowChoreographer.setPaused(true)
-        assertShows(open(WebViewActivity.createIntent(context, WebViewType.FOLLOW_SINISTER, server.baseUrl, true)), "SUIVRE MES SINISTRES")
-    }
-    @Test
     fun logOutFromTheHomeMenuGoesBackToLogin() {
         logIn()
         val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
@@ -334,6 +327,43 @@ class V2ScreensTest {
         @Suppress("DEPRECATION")
         val requested = documents.getSerializableExtra("extra_docs") as com.fenbenor.basedomain.model.ManagedDocuments
         assertEquals(listOf("Relevé d'information"), requested.files!!.map { it.requestedDocumentType })
+    }
+    @Test
+    fun missingProofAlertOnHomeOpensTheSendDocumentsScreen() {
+        logIn()
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        assertShows(home, "Des justificatifs sont manquants")
+        click(home, "Des justificatifs sont manquants")
+        var next: Intent? = null
+        for (i in 0 until 50) {
+            idle()
+            next = shadowOf(home).nextStartedActivity ?: shadowOf(home.application).nextStartedActivity
+            if (next != null) break
+            Thread.sleep(50)
+        }
+        assertEquals(CalvaRenStartActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun followClaimsFromThePolicyCardOpensTheClaimsPage() {
+        logIn()
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        assertShows(home, "PEUGEOT 208")
+        click(home, "CONTRAT AUTO N° AU40012345")
+        click(home, "Suivre mes sinistres")
+        var page: Intent? = null
+        for (i in 0 until 100) {
+            idle()
+            val next = shadowOf(home).nextStartedActivity ?: shadowOf(home.application).nextStartedActivity
+            if (next?.component?.className == WebViewActivity::class.java.name) { page = next; break }
+            if (next == null) Thread.sleep(50)
+        }
+        assertEquals(WebViewType.FOLLOW_SINISTER, page!!.getSerializableExtra("extra_page_type"))
+        assertTrue(page.getStringExtra("extra_url")!!, page.getStringExtra("extra_url")!!.contains("suivi-de-sinistre/liste?m=1&policyNumber=AU40012345"))
+        // Frames wait for the test to move the clock: the page's loader spins until the page reports it has
+        // loaded, and would otherwise run frames forever within one idle.
+        ShadowChoreographer.setPaused(true)
+        assertShows(open(page), "SUIVRE MES SINISTRES")
     }
     @Test fun paymentSchedule() { logIn(); assertShows(open(PaymentScheduleStartActivity.createIntent(context, "POL-A7F3E1", true)), "Échéance 1/12") }
 }
