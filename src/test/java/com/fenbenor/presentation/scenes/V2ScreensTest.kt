@@ -210,7 +210,6 @@ class V2ScreensTest {
         assertEquals("%PDF", String(pdf, 0, 4))
     }
     @Test fun sponsorship() { logIn(); assertShows(open(SponsorshipStartActivity.createIntent(context, "POL-A7F3E1", "Claire", "AU40012345", false, true)), "company.example") }
-    @Test fun accidentReportStart() = assertShows(open(GalmeVoModalStartActivity.createIntent(context, car)), "CONSTAT AMIABLE")
     @Test fun carClaim() { logIn(); assertShows(open(DeclarationSinisterCarActivity.createIntent(context, car)), "NOUVELLE DÉCLARATION") }
     @Test fun homeClaim() {
         logIn()
@@ -364,6 +363,17 @@ class V2ScreensTest {
         // loaded, and would otherwise run frames forever within one idle.
         ShadowChoreographer.setPaused(true)
         assertShows(open(page), "SUIVRE MES SINISTRES")
+    }
+    @Test
+    fun accidentReportHelpCallsAnAdviser() {
+        logIn()
+        val modal = open(GalmeVoModalStartActivity.createIntent(context, car))
+        assertShows(modal, "CONSTAT AMIABLE")
+        click(modal, "Appeler un conseiller")
+        var call: Intent? = null
+        for (i in 0 until 50) { idle(); call = shadowOf(modal).nextStartedActivity; if (call != null) break; Thread.sleep(50) }
+        assertEquals(Intent.ACTION_DIAL, call?.action)
+        assertEquals("tel", call?.data?.scheme)
     }
     @Test fun paymentSchedule() { logIn(); assertShows(open(PaymentScheduleStartActivity.createIntent(context, "POL-A7F3E1", true)), "Échéance 1/12") }
 }
