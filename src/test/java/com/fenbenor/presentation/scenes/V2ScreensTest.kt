@@ -144,7 +144,6 @@ class V2ScreensTest {
         assertEquals(3, on)
     }
     @Test fun callCentreHours() = assertShows(open(CtiSchedulesStartActivity.createIntent(context)), "HORAIRES D'APPEL")
-    @Test fun fingerprintSetting() = assertShows(open(FingerprintStartActivity.createIntent(context)), "Activer")
     @Test fun accidentReportHelp() = assertShows(open(GalmeVoHelpActivity.createIntent(context)), "AVANT DE COMMENCER")
     @Test fun legalNotice() = assertShows(open(Intent(context, LegalNoticeActivity::class.java)), "Données personnelles")
     @Test fun partnerGarages() = assertShows(open(PartnerGaragesActivity.createIntent(context)), "GARAGES PARTENAIRES")
@@ -374,6 +373,27 @@ class V2ScreensTest {
         for (i in 0 until 50) { idle(); call = shadowOf(modal).nextStartedActivity; if (call != null) break; Thread.sleep(50) }
         assertEquals(Intent.ACTION_DIAL, call?.action)
         assertEquals("tel", call?.data?.scheme)
+    }
+    private fun switchState(activity: Activity): androidx.compose.ui.state.ToggleableState? {
+        for (i in 0 until 30) {
+            nodes(activity.window.decorView).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }?.let { return it }
+            idle(); Thread.sleep(50)
+        }
+        return null
+    }
+
+    @Test
+    fun fingerprintLogInIsTurnedOnAndStaysOn() {
+        logIn()
+        val settings = open(FingerprintStartActivity.createIntent(context))
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, switchState(settings))
+        nodes(settings.window.decorView).first { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }.config[SemanticsActions.OnClick].action!!()
+        idle()
+        // The header's back button saves the choice.
+        nodes(settings.window.decorView).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Role) == null }.config[SemanticsActions.OnClick].action!!()
+        for (i in 0 until 50) { if (settings.isFinishing) break; idle(); Thread.sleep(50) }
+        assertTrue(settings.isFinishing)
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, switchState(open(FingerprintStartActivity.createIntent(context))))
     }
     @Test fun paymentSchedule() { logIn(); assertShows(open(PaymentScheduleStartActivity.createIntent(context, "POL-A7F3E1", true)), "Échéance 1/12") }
 }
