@@ -186,7 +186,16 @@ class V2ScreensTest {
     @Test fun urgencyCarClaim() = assertShows(open(UrgencyCarClaimActivity.createIntent(context)), "Déclarer mon sinistre")
     @Test fun urgency() = assertShows(open(UrgencyActivity.createIntent(context)), "Numéros d'urgence")
     @Test fun guarantees() { logIn(); assertShows(open(DetailGuaranteesActivity.newIntent(context, "POL-A7F3E1")), "RESPONSABILITÉ CIVILE") }
-    @Test fun payment() { logIn(); assertShows(open(PaymentStartActivity.createIntent(context, carInformations, true)), "51 € par mois") }
+    @Test
+    fun paymentShowsThePremiumAndOpensTheSchedule() {
+        logIn()
+        val payment = open(PaymentStartActivity.createIntent(context, carInformations, true))
+        assertShows(payment, "51 € par mois")
+        click(payment, "Voir mon échéancier")
+        var next: Intent? = null
+        for (i in 0 until 50) { idle(); next = shadowOf(payment).nextStartedActivity ?: shadowOf(payment.application).nextStartedActivity; if (next != null) break; Thread.sleep(50) }
+        assertEquals(PaymentScheduleStartActivity::class.java.name, next?.component?.className)
+    }
     @Test fun policyManagement() { logIn(); assertShows(open(PolicyManagementActivity.createIntent(context, true, carInformations)), "GÉRER MON CONTRAT") }
     @Test
     fun documentIsDownloadedShownAndShared() {
