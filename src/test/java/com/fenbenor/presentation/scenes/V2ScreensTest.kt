@@ -404,5 +404,22 @@ class V2ScreensTest {
         assertTrue(settings.isFinishing)
         assertEquals(androidx.compose.ui.state.ToggleableState.On, switchState(open(FingerprintStartActivity.createIntent(context))))
     }
+    @Test
+    fun carQuoteFromTheRatesTabOpensTheOnlineQuote() {
+        logIn()
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        assertShows(home, "PEUGEOT 208")
+        click(home, "Devis")
+        click(home, "Calculer mon tarif")
+        click(home, "Accéder au site")
+        var quote: Intent? = null
+        for (i in 0 until 50) {
+            idle()
+            val next = shadowOf(home).nextStartedActivity ?: shadowOf(home.application).nextStartedActivity
+            if (next?.action == Intent.ACTION_VIEW) { quote = next; break }
+            if (next == null) Thread.sleep(50)
+        }
+        assertEquals("https://www.example.com/devis/auto", quote?.dataString)
+    }
     @Test fun paymentSchedule() { logIn(); assertShows(open(PaymentScheduleStartActivity.createIntent(context, "POL-A7F3E1", true)), "Échéance 1/12") }
 }
