@@ -1,100 +1,14 @@
 package com.fenbenor.presentation.scenes.followDrasaVo;
 
-import android.content.Context;
-import android.os.Bundle;
+import presentation.ComponentBaseActivity;
 
-import androidx.lifecycle.ViewModelProvider;
+/** The base of FollowDrasaVoActivity (the home-claim drafts). */
+public abstract class FollowDrasaVoBaseActivity extends ComponentBaseActivity {
+    FollowDrasaVoBaseActivity() {
+    }
 
-import presentation.BaseActivity;
-
-public abstract class FollowDrasaVoBaseActivity extends BaseActivity implements ak.b_2 {
-	/**
-	 * Needs volatile: the first null check runs without the lock, and could otherwise observe a
-	 * partly built component.
-	 */
-	private volatile yj.a_2 componentHolder;
-	private final Object componentLock = new Object();
-	private yj.f_2 componentManager;
-
-	/**
-	 * Only subclasses in this package can call this constructor. The listener must be added before
-	 * a Context arrives, or inject() never runs.
-	 */
-	FollowDrasaVoBaseActivity() {
-		registerInjectionListener();
-	}
-
-	private boolean injected = false;
-	private void registerInjectionListener() {
-		addOnContextAvailableListener(
-				new d.b_2() {
-					@Override
-					public void a(Context context) {
-						inject();
-					}
-				});
-	}
-
-	private void injectIfNeeded() {
-		// An application that does not implement this class's interface skips setup, leaving
-		// componentManager null for onDestroy.
-		if (getApplication() instanceof ak.b_2) {
-			componentManager = getActivityComponent().c();
-			if (componentManager.b()) {
-				componentManager.c(getDefaultViewModelCreationExtras());
-			}
-		}
-	}
-
-	// Binds this activity to its generated component only once
-	protected void inject() {
-		if (!injected) {
-			// Set before bind, so a callback re-entering during bind returns without binding a
-			// second time.
-			injected = true;
-			FollowDrasaVoComponentEntryPoint activityCallback = (FollowDrasaVoComponentEntryPoint) a();
-			FollowDrasaVoActivity followDrasaVoActivity = (FollowDrasaVoActivity) ak.d_2.a(this);
-			activityCallback.injectFollowDrasaVo(followDrasaVoActivity);
-		}
-	}
-
-	@Override
-	public final Object a() {
-		return getActivityComponent().a();
-	}
-
-	@Override
-	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
-	}
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		injectIfNeeded();
-	}
-
-	@Override
-	protected void onDestroy() {
-		super.onDestroy();
-		if (componentManager != null) {
-			componentManager.a();
-		}
-	}
-
-	// Lazily created with double-checked locking
-	public final yj.a_2 getActivityComponent() {
-		if (componentHolder == null) {
-			synchronized (componentLock) {
-				if (componentHolder == null) {
-					componentHolder = createActivityComponent();
-				}
-			}
-		}
-		return componentHolder;
-	}
-
-	protected yj.a_2 createActivityComponent() {
-		return new yj.a_2(this);
-	}
+    @Override
+    protected void bind(Object component) {
+        ((FollowDrasaVoComponentEntryPoint) component).injectFollowDrasaVo((FollowDrasaVoActivity) ak.d_2.a(this));
+    }
 }

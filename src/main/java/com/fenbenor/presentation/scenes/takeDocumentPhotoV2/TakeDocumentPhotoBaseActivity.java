@@ -1,107 +1,14 @@
 package com.fenbenor.presentation.scenes.takeDocumentPhotoV2;
 
-import android.content.Context;
-import android.os.Bundle;
+import presentation.ComponentBaseActivity;
 
-import androidx.lifecycle.ViewModelProvider;
-import presentation.BaseActivity;
-
-public abstract class TakeDocumentPhotoBaseActivity extends BaseActivity implements ak.b_2 {
-    /**
-     * Tracks whether {@link TakeDocumentPhotoActivity} has already been injected.
-     *
-     * <p>Prevents duplicated injection.
-     */
-    private boolean injected=false;
-    /**
-     * A private lock object, so no outside code can hold it and stall getComponentManager.
-     */
-    private final Object componentLock=new Object();
-    private volatile yj.a_2 activityComponent;
-    private yj.f_2 retainedLifecycle;
-
-    /**
-     * Package-private: only classes in this package can extend it. The listener is registered
-     * before any context is available, so the first availability is not missed.
-     */
+/** The base of TakeDocumentPhotoActivity. */
+public abstract class TakeDocumentPhotoBaseActivity extends ComponentBaseActivity {
     TakeDocumentPhotoBaseActivity() {
-        super();
-
-        registerInjectionListener();
-    }
-
-    /**
-     * The casts throw ClassCastException unless a() yields a TakeDocumentPhotoInjector and this is
-     * a TakeDocumentPhotoActivity.
-     */
-    protected void inject() {
-        if (!injected) {
-            injected=true;
-            ((TakeDocumentPhotoInjector)a()).injectTakeDocumentPhoto((TakeDocumentPhotoActivity) ak.d_2.a(this));
-        }
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
-    }
-
-    private void registerInjectionListener() {
-        // Injects as soon as a context is attached to the activity.
-        addOnContextAvailableListener(new d.b_2() {
-            @Override
-            public void a(Context context) {
-                inject();
-            }
-        });
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
-    }
-
-    @Override
-    protected void onCreate(Bundle savedState) {
-        super.onCreate(savedState);
-        initRetainedLifecycle();
-    }
-
-    private void initRetainedLifecycle() {
-        if (getApplication() instanceof ak.b_2) {
-            this.retainedLifecycle=getComponentManager().c();
-            if (this.retainedLifecycle.b()) {
-                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
-            }
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (this.retainedLifecycle!=null) {
-            this.retainedLifecycle.a();
-        }
-    }
-
-    // Lazily creates the component holder with double-checked locking.
-    public final yj.a_2 getComponentManager() {
-        if (activityComponent==null) {
-            synchronized (componentLock) {
-                if (activityComponent==null) {
-                    activityComponent=createComponentManager();
-                }
-            }
-        }
-
-        return this.activityComponent;
-    }
-
-    /**
-     * An override must not call getComponentManager: the lock is reentrant and the field is still
-     * null, so it would recurse without end.
-     */
-    protected yj.a_2 createComponentManager() {
-        return new yj.a_2(this);
+    protected void bind(Object component) {
+        ((TakeDocumentPhotoInjector) component).injectTakeDocumentPhoto((TakeDocumentPhotoActivity) ak.d_2.a(this));
     }
 }
