@@ -23,11 +23,13 @@ class SponsorshipStateViewModel(
         state.number.value = number
         state.isCar.value = isCar
         state.hasSponsorship.value = hasSponsorship
-        // Only the sponsorship page needs the offer; the offers page is drawn from resources.
+        // Only the sponsorship page needs the offer; the offers page is drawn from resources. A
+        // policy whose offer is not available gets the offers page alone.
         if (hasSponsorship) {
             state.isLoading.value = true
             executeInScope {
                 state.offer.value = getSponsorship.loadOffer(policyId).getOrThrow()
+                state.hasSponsorship.value = state.offer.value!!.available
             }
         }
     }

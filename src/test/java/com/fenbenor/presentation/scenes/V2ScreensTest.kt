@@ -217,7 +217,22 @@ class V2ScreensTest {
         val pdf = context.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }
         assertEquals("%PDF", String(pdf, 0, 4))
     }
-    @Test fun sponsorship() { logIn(); assertShows(open(SponsorshipStartActivity.createIntent(context, "POL-A7F3E1", "Claire", "AU40012345", false, true)), "company.example") }
+    @Test
+    fun sponsorshipCodeIsSharedWithTheOfferAndItsConditionsOpen() {
+        logIn()
+        val sponsorship = open(SponsorshipStartActivity.createIntent(context, "POL-A7F3E1", "Claire", "AU40012345", true, true))
+        assertShows(sponsorship, "PARRAIN-CM2208")
+        click(sponsorship, "Partager mon code")
+        var shared: Intent? = null
+        for (i in 0 until 50) { idle(); shared = shadowOf(sponsorship).nextStartedActivity; if (shared != null) break; Thread.sleep(50) }
+        assertEquals("Claire vous parraine chez Ixrito ! Avec le code PARRAIN-CM2208 (contrat n° AU40012345), profitez de 30 € offerts sur votre " +
+            "assurance auto : https://www.example.com/parrainage (parrainage au 01 99 00 00 34)",
+            shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        click(sponsorship, "Voir les conditions du parrainage")
+        var conditions: Intent? = null
+        for (i in 0 until 50) { idle(); conditions = shadowOf(sponsorship).nextStartedActivity; if (conditions != null) break; Thread.sleep(50) }
+        assertEquals("https://www.example.com/parrainage/conditions", conditions?.dataString)
+    }
     @Test fun carClaim() { logIn(); assertShows(open(DeclarationSinisterCarActivity.createIntent(context, car)), "NOUVELLE DÉCLARATION") }
     @Test fun homeClaim() {
         logIn()
