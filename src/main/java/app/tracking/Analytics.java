@@ -65,14 +65,17 @@ public final class Analytics {
       analytics.trackPageView(productName, screenName, screenType, userAgent, sinistreType);
    }
 
-   /** The form the Kotlin screens call: the user agent is the app and there is no claim type. */
+   /**
+    * The form the Kotlin screens call: the user agent is the app and there is no claim type; a null
+    * product stands for the omitted one and takes trackPageView$default's default.
+    */
    public static void trackPageView(ProductLine productName, String screenName, ScreenType screenType) {
-      INSTANCE.trackPageView(productName, screenName, screenType, UserAgent.APP, null);
+      trackPageView$default(INSTANCE, productName, screenName, screenType, UserAgent.APP, null, productName == null ? 1 : 0, null);
    }
 
    /** The same with the claim type of a home claim screen. */
    public static void trackPageView(ProductLine productName, String screenName, ScreenType screenType, SinistreType sinistreType) {
-      INSTANCE.trackPageView(productName, screenName, screenType, UserAgent.APP, sinistreType);
+      trackPageView$default(INSTANCE, productName, screenName, screenType, UserAgent.APP, sinistreType, productName == null ? 1 : 0, null);
    }
 
    public final void updateConsent(boolean enableAnalytics) {

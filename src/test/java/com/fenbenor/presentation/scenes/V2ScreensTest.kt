@@ -233,6 +233,15 @@ class V2ScreensTest {
         for (i in 0 until 50) { idle(); conditions = shadowOf(sponsorship).nextStartedActivity; if (conditions != null) break; Thread.sleep(50) }
         assertEquals("https://www.example.com/parrainage/conditions", conditions?.dataString)
     }
+    @Test
+    fun homePageViewReachesTheTagManagerWithTheDefaultProduct() {
+        logIn()
+        open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        val tags = app.tracking.Analytics::class.java.getDeclaredField("tcServerSide").apply { isAccessible = true }.get(null) as com.tagcommander.lib.serverside.TCServerSide
+        var home: Map<String, String>? = null
+        for (i in 0 until 100) { idle(); home = tags.sent.map { it.properties }.firstOrNull { it["page_name"] == "Accueil" }; if (home != null) break; Thread.sleep(50) }
+        assertEquals(app.tracking.ProductLine.BOTH.label, home?.get("product_name"))
+    }
     @Test fun carClaim() { logIn(); assertShows(open(DeclarationSinisterCarActivity.createIntent(context, car)), "NOUVELLE DÉCLARATION") }
     @Test fun homeClaim() {
         logIn()
