@@ -109,6 +109,15 @@ public final class InsurerServer {
         return result;
     }
 
+    /** The forgotten-password mails sent so far, as recorded (recipient and reset link). */
+    public List<String> passwordMails() {
+        List<String> result = new ArrayList<>();
+        for (JsonObject mail : state.passwordMails()) {
+            result.add(mail.toString());
+        }
+        return result;
+    }
+
     public static void main(String[] args) throws Exception {
         InsurerServer server = new InsurerServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Insurer stand-in listening on " + server.getBaseUrl());
@@ -262,6 +271,13 @@ public final class InsurerServer {
                 json(call, 200, new JsonObject());
             } else {
                 error(call, 404, "unknown_account", "no account for this e-mail or policy number");
+            }
+        } else if (call.is("POST", ACCOUNT + "*", "account", "password", "change")) {
+            Map<String, String> form = call.form().fields;
+            if (state.changePassword(form.get("Hash"), form.get("NewPassword"))) {
+                json(call, 200, new JsonObject());
+            } else {
+                error(call, 400, "invalid_hash", "unknown or used reset link, or no new password");
             }
         } else {
             String user = bearer(call);

@@ -39,13 +39,16 @@ final class InsurerState {
     static final DateTimeFormatter WIRE_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private static final String SEED_RESOURCE = "server/seed.json";
     private static final String SEED_FILE = "stubs/server/seed.json";
+    /** The address of the reset links the forgotten-password mails carry (made up); the link's last segment is its hash. */
+    private static final String RESET_LINK = "https://www.example.com/espace-client/mot-de-passe/";
 
     private final JsonObject seed;
     private final Map<String, JsonObject> accounts = new HashMap<>();
     private final List<JsonObject> policies = new ArrayList<>();
     private final List<JsonObject> claims = new ArrayList<>();
     private final List<JsonObject> callBacks = new ArrayList<>();
-    private final List<String> passwordMails = new ArrayList<>();
+    private final List<JsonObject> passwordMails = new ArrayList<>();
+    private final Map<String, String> resetHashes = new HashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, Token> refreshTokens = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
@@ -171,9 +174,28 @@ final class InsurerState {
             }
         }
         if (user != null) {
-            passwordMails.add(user);
+            String hash = newId("rh");
+            resetHashes.put(hash, user);
+            JsonObject mail = new JsonObject();
+            mail.addProperty("to", user);
+            mail.addProperty("link", RESET_LINK + hash);
+            passwordMails.add(mail);
         }
         return user != null;
+    }
+
+    /** The forgotten-password mails sent so far: recipient and reset link. */
+    synchronized List<JsonObject> passwordMails() {
+        return new ArrayList<>(passwordMails);
+    }
+
+    /** A reset link's hash sets its account's password once; false for an unknown or used hash or an empty password. */
+    synchronized boolean changePassword(String hash, String password) {
+        if (hash == null || password == null || password.isEmpty() || !resetHashes.containsKey(hash)) {
+            return false;
+        }
+        accounts.get(resetHashes.remove(hash)).addProperty("password", password);
+        return true;
     }
 
     // ---- policies

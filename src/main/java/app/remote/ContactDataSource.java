@@ -13,6 +13,8 @@ public interface ContactDataSource {
 
     Object loadContact(String str, Continuation<? super Result<Boolean>> continuation);
 
+    Object changePassword(String hash, String password, Continuation<? super Result<Boolean>> continuation);
+
     Object saveContact(String str, String str2, String str3, Continuation<? super Result<Token>> continuation);
 
     Object removeContact(String str, String str2, Continuation<? super Result<Token>> continuation);

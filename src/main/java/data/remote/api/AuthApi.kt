@@ -52,4 +52,15 @@ interface AuthApi {
         @Field("EmailOrPolicyNumber") emailOrNumber: String,
         @Field("BrandOption") brandOption: String
     ): Response<ResponseBody>
+
+    /**
+     * Same service as requestForgottenPassword: the hash of the reset link with the new password.
+     */
+    @FormUrlEncoded
+    @POST("adf-digital-darwin-privatedomain-v2-vrs{envSuffix}/account/password/change")
+    suspend fun requestChangePassword(
+        @Path("envSuffix") env: String,
+        @Field("Hash") hash: String,
+        @Field("NewPassword") password: String
+    ): Response<ResponseBody>
 }

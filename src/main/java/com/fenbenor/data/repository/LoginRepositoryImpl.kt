@@ -42,6 +42,21 @@ internal class LoginRepositoryImpl(
         }
     }
 
+    /**
+     * Like loadContact: success carries only true, and the response body is never read.
+     */
+    override suspend fun changePassword(hash: String, password: String): Result<Boolean> = withContext(Dispatchers.IO) {
+        try {
+            val response = loginApi.requestChangePassword(settingsHelper.config.tenant, hash, password)
+            if (response.isSuccessful) {
+                Result.success(true)
+            } else
+                Result.failure(mapHttpException(HttpException(response)))
+        } catch (e: Exception) {
+            Result.failure(mapException(e))
+        }
+    }
+
     override suspend fun saveContact(
         username: String,
         password: String,

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -64,6 +65,7 @@ import com.fenbenor.presentation.scenes.resetPasswordV2.ResetPasswordStartActivi
 import com.fenbenor.presentation.scenes.tutoV2.TutoStartActivity
 import com.fenbenor.presentation.scenes.urgencyBreakdownV2.UrgencyBreakdownActivity
 import com.ixrito.service.auto.AppStartTest
+import com.ixrito.service.auto.R
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -74,6 +76,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import server.InsurerServer
 
 /**
@@ -153,9 +156,9 @@ class V2ScreensTest {
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Logs Claire in through the app's own log-in use case, as the login screen does. */
-    private fun logIn() = runBlocking {
+    private fun logIn(password: String = "Motdepasse1") = runBlocking {
         val data = ((context as AndroidApplication).a() as AppInjection.SingletonC).dataComponent()
-        LoginUseCase(data.tokenRepository(), data.sessionRepository())(LoginUseCase.Param("claire.martin@example.com", "Motdepasse1", true)).getOrThrow()
+        LoginUseCase(data.tokenRepository(), data.sessionRepository())(LoginUseCase.Param("claire.martin@example.com", password, true)).getOrThrow()
     }
 
     private val car = ClaimInformationsAuto("POL-A7F3E1", "AU40012345", "AB-123-CD", "Peugeot", "208", "1985-04-12", "2004-06-01", "Claire", "Martin",
@@ -256,10 +259,32 @@ class V2ScreensTest {
     }
 
     @Test
-    fun forgottenPasswordSendsTheResetMail() {
+    fun forgottenPasswordMailLinkSetsANewPassword() {
         val reset = open(ResetPasswordStartActivity.createIntent(context, "claire.martin@example.com"))
         click(reset, "Continuer")
         assertShows(reset, "Un e-mail vous a été envoyé")
+        // The mail's link, opened as the system does: the manifest's filter picks the screen.
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(Regex("https://[^\"]+").find(server.passwordMails().last())!!.value)).setPackage(context.packageName)
+        link.setClassName(context, context.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        fun submit(form: Activity, password: String, confirmation: String) = form.apply {
+            requireViewById<EditText>(R.id.edt_new_password).setText(password)
+            requireViewById<EditText>(R.id.edt_password_confirmation).setText(confirmation)
+            requireViewById<View>(R.id.validate_button).performClick()
+        }
+        fun dialogShows(text: String) {
+            var shown = emptyList<String>()
+            for (i in 0 until 50) { idle(); shown = ShadowDialog.getLatestDialog()?.let { AppStartTest.describe(it.window!!.decorView) } ?: shown; if (shown.any { it.contains(text) }) break; Thread.sleep(100) }
+            assertTrue(shown.joinToString("\n"), shown.any { it.contains(text) })
+        }
+        val form = open(link)
+        assertShows(submit(form, "Nouveau2025", "Nouveau2024"), "ne sont pas identiques")
+        submit(form, "Nouveau2025", "Nouveau2025")
+        dialogShows("Votre mot de passe a été modifié")
+        logIn("Nouveau2025")
+        assertTrue(runCatching { logIn() }.isFailure)
+        // The link serves once.
+        submit(open(link), "Autre2025", "Autre2025")
+        dialogShows("Ce lien n'est plus valide")
     }
 
     @Test
