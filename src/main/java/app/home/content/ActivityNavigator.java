@@ -12,6 +12,7 @@ import com.fenbenor.domain.model.ClaimInformationHome;
 import com.fenbenor.domain.model.ClaimInformationsAuto;
 import com.fenbenor.domain.model.Policy;
 import com.fenbenor.domain.model.PolicyInformations;
+import com.fenbenor.domain.model.PolicyVariableDeductible;
 import com.fenbenor.domain.model.enumeration.EnumDeepLink;
 import com.fenbenor.domain.model.enumeration.EnumPolicyType;
 import com.fenbenor.domain.model.enumeration.EnumRedirectSendDocumentTo;
@@ -34,6 +35,7 @@ import com.fenbenor.presentation.scenes.sendDocumentModalV2.CalvaRenStartActivit
 import com.fenbenor.presentation.scenes.sponsorshipV2.SponsorshipStartActivity;
 import com.fenbenor.presentation.scenes.tutoV2.TutoStartActivity;
 import com.fenbenor.presentation.scenes.webViewV2.WebViewActivity;
+import com.ixrito.service.auto.activities.GlassBreakageActivity;
 
 import uk.Intrinsics;
 
@@ -208,6 +210,20 @@ public final class ActivityNavigator {
     /** A car policy's payment screen. */
     public final void openAutoPayment(PolicyInformations policyInformations) {
         openPayment(policyInformations, EnumPolicyType.AUTO);
+    }
+
+    /** A car policy's glass-breakage screen, which takes the claim information in the legacy screens' model. */
+    public final void openGlassBreakage(String token, ClaimInformationsAuto claim) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(claim, "claim");
+        PolicyVariableDeductible deductible = claim.getVariableDeductible();
+        Activity activity = this.activity;
+        activity.startActivity(GlassBreakageActivity.createIntent(activity, token, new com.fenbenor.basedomain.model.ClaimInformationsAuto(
+                claim.getEncryptedPolicyNumber(), claim.getPolicyNumber(), claim.getCarPlate(), claim.getCarBrand(), claim.getCarModel(),
+                claim.getOwnerBirthDate(), claim.getOwnerDrivingLicenseDate(), claim.getOwnerFirstName(), claim.getOwnerLastName(),
+                claim.getOwnerPhoneNumber(), claim.getOwnerEmail(), claim.getPossibleDriverIdentities(), claim.getBonusMalus(),
+                claim.getRenewalDate(), claim.getHasBonus50(), claim.getHasPackageAllRisks(), deductible == null ? null
+                        : new com.fenbenor.basedomain.model.PolicyVariableDeductible(deductible.getMinimal(), deductible.getMaximal(), deductible.getRatio()))).addFlags(268435456));
     }
 
     /** Back to the home, on top of the screens opened from it. */

@@ -86,7 +86,13 @@ fun HomeTabContent(
             action0 { onEvent(UrgencyAction.BreakdownClick.INSTANCE) },
             action0 { onEvent(UrgencyAction.AccidentClick.INSTANCE) },
             action0 { onEvent(UrgencyAction.CallAssistanceClick.INSTANCE) },
-            action0 { onEvent(HomeEvent.HelpAutoClaim.INSTANCE) },
+            // A home claim is declared on the customer's home policy, as the sheet's "declare" does.
+            action0 {
+                stateHome.policies.value.firstOrNull { it.type == EnumPolicyType.HABITATION }?.let {
+                    stateHome.selectedPolicy.value = it
+                    onEvent(HomeEvent.ClaimSinisterClick.INSTANCE)
+                }
+            },
             action0 { onEvent(HomeEvent.StartAutoClaim.INSTANCE) },
             action0 { onEvent(UrgencyAction.GalmeVo(stateHome.policies.value[0])) },
             action0 { onEvent(HomeEvent.ManageAutoPayment.INSTANCE) },
@@ -125,7 +131,7 @@ fun HomeTabContent(
 
 /**
  * The selected policy's action sheet. While a next version of the policy waits, the sheet asks
- * current or next first.
+ * current or next first (an app link that reads such a policy opens the sheet on that question).
  */
 @Composable
 fun HomeBottomDialogContent(intentHome: (HomeEvent) -> Unit, stateHome: CookiesSettingsState) {

@@ -244,7 +244,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
 
         // Dismissing only clears the view-model flag that shows this sheet.
         bottomDialog(
-            show = stateHome.showBottomDialog.value,
+            show = stateHome.showBottomDialog.value || stateHome.contractDialogOpen.value,
             onDismiss = { stateHome.showBottomDialog.value = false }
         ) {
             Content {

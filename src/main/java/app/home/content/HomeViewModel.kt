@@ -877,6 +877,12 @@ class HomeViewModel(
     private fun onOpenPolicyNormal() = openPolicyDetails()
     private fun onTrackBottomBar(screenId: Int) = trackNavigationItem(screenId)
 
-    // No screen of this version handles glass breakage, so the event changes nothing.
-    private fun onGlassBreakClick() = Unit
+    /** The glass-breakage screen of the selected car policy, with its claim details. */
+    private suspend fun onGlassBreakClick() {
+        state.loading.value = true
+        val selectedPolicy = state.selectedPolicy.value!!
+        val session = getCacheAccessAndRefreshToken.getSessionKey().getOrThrow()
+        listener?.openGlassBreakage(session.first, buildClaimInformationsAuto(selectedPolicy, false, false))
+        state.loading.value = false
+    }
 }

@@ -372,6 +372,48 @@ class V2ScreensTest {
         ShadowChoreographer.setPaused(true)
         assertShows(open(page), "SUIVRE MES SINISTRES")
     }
+    /** Clicks through the texts on the screen and returns the screen it goes on to. */
+    private fun clickThrough(screen: Activity, vararg texts: String): Intent? {
+        texts.forEach { click(screen, it) }
+        for (i in 0 until 100) {
+            idle()
+            (shadowOf(screen).nextStartedActivity ?: shadowOf(screen.application).nextStartedActivity)?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+    private fun clickOnHome(vararg texts: String): Intent? {
+        logIn()
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        assertShows(home, "PEUGEOT 208")
+        return clickThrough(home, *texts)
+    }
+    @Test
+    fun glassBreakageFromTheCarPolicySheetOpensItsScreen() {
+        val screen = clickOnHome("CONTRAT AUTO N° AU40012345", "Bris de glace")!!
+        assertEquals(com.ixrito.service.auto.activities.GlassBreakageActivity::class.java.name, screen.component?.className)
+        @Suppress("DEPRECATION")
+        val claim = screen.getSerializableExtra("extra_claim") as com.fenbenor.basedomain.model.ClaimInformationsAuto
+        assertEquals("AU40012345 AB-123-CD", claim.policyNumber + " " + claim.carPlate)
+        assertShows(open(screen), "Bris de glace")
+    }
+    @Test
+    fun homeClaimFromTheEmergencyTabDeclaresOnTheHomePolicy() {
+        val screen = clickOnHome("Urgence", "Déclarer un sinistre habitation")!!
+        assertEquals(DeclarationDrasaVoStartActivity::class.java.name, screen.component?.className)
+        @Suppress("DEPRECATION")
+        val declaration = screen.getSerializableExtra("extra_declaration") as com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo
+        assertEquals("HA50067890", declaration.contratHome.policyNumber)
+    }
+    @Test
+    fun carReadAppLinkAsksForTheCurrentOrNextPolicy() {
+        logIn()
+        val home = open(followAppLink("ixrito://policy/auto/read")!!)
+        assertShows(home, "Quel contrat souhaitez-vous consulter ?")
+        val detail = clickThrough(home, "Contrat à venir")!!
+        assertEquals(PolicyDetailStartActivity::class.java.name, detail.component?.className)
+        assertTrue(detail.getBooleanExtra("extra_policy_next", false))
+    }
     @Test
     fun accidentReportHelpCallsAnAdviser() {
         logIn()
