@@ -395,7 +395,10 @@ class V2ScreensTest {
         @Suppress("DEPRECATION")
         val claim = screen.getSerializableExtra("extra_claim") as com.fenbenor.basedomain.model.ClaimInformationsAuto
         assertEquals("AU40012345 AB-123-CD", claim.policyNumber + " " + claim.carPlate)
-        assertShows(open(screen), "Bris de glace")
+        // Its "Envoyer" declares the claim on that car.
+        val glass = open(screen)
+        glass.findViewById<View>(m6.IdRes.SUBMIT_BUTTON)!!.performClick()
+        assertShows(open(shadowOf(glass).nextStartedActivity), "NOUVELLE DÉCLARATION")
     }
     @Test
     fun homeClaimFromTheEmergencyTabDeclaresOnTheHomePolicy() {

@@ -12,6 +12,7 @@ import android.location.Geocoder;
 import com.fenbenor.basedomain.model.ClaimInformationsAuto;
 import com.fenbenor.legacydomain.model.ContratAuto;
 import com.fenbenor.legacydomain.model.Lieu;
+import com.fenbenor.presentation.scenes.policyV2.PolicyActions;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.IOException;
@@ -129,12 +130,12 @@ public abstract class BaseBottomDialogActivity extends BaseActivity {
         start(new Intent(ACTION_FOLLOW_SINISTER).setPackage(getPackageName()));
     }
 
-    /** Declares a car claim for the policy of the claim information. */
+    /**
+     * Declares a car claim for the policy of the claim information, as the policy screen does (the
+     * declaration takes the claim in its own model).
+     */
     public void openClaimReport(String token, ClaimInformationsAuto claim) {
-        final Intent intent = new Intent().setClassName(this, "com.fenbenor.presentation.scenes.declarationSinisterCarV2.DeclarationSinisterCarActivity");
-        intent.putExtra("extra_claim_information", claim);
-        intent.putExtra("extra_claim_number", "");
-        start(intent);
+        new PolicyActions().openClaimSinisterAuto(this, token, "", claim);
     }
 
     public void startClaim(String token, ClaimInformationsAuto claim) {
