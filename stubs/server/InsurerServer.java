@@ -100,7 +100,7 @@ public final class InsurerServer {
         state.passTime(duration);
     }
 
-    /** The call-back requests received so far, as sent (plus user and policy). */
+    /** The call-back requests and call contexts received so far, as sent (plus user and policy). */
     public List<String> callBacks() {
         List<String> result = new ArrayList<>();
         for (JsonObject callBack : state.callBacks()) {
@@ -243,7 +243,7 @@ public final class InsurerServer {
                 answer.addProperty("ClaimNumber", state.addClaim(policy, "Auto", InsurerState.str(declaration, "typologie"), null, declaration));
                 json(call, 200, answer);
             }
-        } else if (call.method.equals("GET") && p.length >= 3 && p[0].equals("documents") && p[1].equals("signature")) {
+        } else if ((call.method.equals("GET") || call.is("POST", "documents", "signature", null)) && p.length >= 3 && p[0].equals("documents") && p[1].equals("signature")) {
             pages.signature(call, p[2], p.length > 3 ? p[3] : null);
         } else {
             return false;

@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The stand-in insurer's data: accounts, tokens, policies, payments, documents, contacts, claims and
@@ -304,7 +305,8 @@ final class InsurerState {
         JsonObject holder = new JsonObject();
         holder.addProperty("FirstName", str(contact, "FirstName"));
         holder.addProperty("LastName", str(contact, "LastName"));
-        holder.addProperty("PhoneNumber", str(contact, "LandlinePhone"));
+        // PolicyHolderDTO reads every field as non-null: no landline is an empty text.
+        holder.addProperty("PhoneNumber", Objects.requireNonNullElse(str(contact, "LandlinePhone"), ""));
         holder.addProperty("MobilePhoneNumber", str(contact, "MobilePhone"));
         holder.addProperty("EmailAddress", str(contact, "EmailAddress"));
         JsonObject payment = policy.getAsJsonObject("payment");
@@ -375,7 +377,7 @@ final class InsurerState {
             }
         }
         properties.addProperty("ShortInstalmentPaymentDate", next == null ? null : DateTimeFormatter.ofPattern("dd/MM").format(next));
-        properties.addProperty("AccountingActTypeTextToDisplayToCustomer", balance > 0 ? "Montant restant dû" : "Vous êtes à jour de vos paiements");
+        properties.addProperty("AccountingActTypeTextToDisplayToCustomer", balance < 0 ? "Montant restant dû" : "Vous êtes à jour de vos paiements");
         properties.addProperty("DirectDebitDayChangeText", payment.get("PaymentMethodId").getAsInt() == 2
                 ? "Le prélèvement a lieu le " + payment.get("PaymentDayOfMonth").getAsInt() + " de chaque mois" : "");
         JsonObject result = new JsonObject();
@@ -454,16 +456,23 @@ final class InsurerState {
 
     /**
      * RequestedDocumentDTO: the proofs the policy still awaits (entities[0], one per proof), each
-     * asked a month before now and due a month after, to be sent as up to two photos.
+     * asked a month before now and due a month after, to be sent as up to two photos; then the
+     * documents it has to sign electronically (status "2" and the date once signed).
      */
     synchronized JsonObject requestedDocumentsDto(JsonObject policy) {
         LocalDateTime now = LocalDateTime.ofInstant(now(), ZoneId.systemDefault()).withNano(0);
         JsonArray list = new JsonArray();
         int i = 0;
-        for (JsonElement proof : policy.getAsJsonArray("missingProofs")) {
+        JsonArray requested = policy.getAsJsonArray("missingProofs").deepCopy();
+        if (policy.has("toSign")) {
+            requested.addAll(policy.getAsJsonArray("toSign"));
+        }
+        for (JsonElement proof : requested) {
+            JsonObject toSign = proof.isJsonObject() ? proof.getAsJsonObject() : null;
+            String type = toSign == null ? proof.getAsString() : str(toSign, "RequestedDocumentType");
             JsonObject properties = new JsonObject();
             properties.addProperty("EncryptedRequestedDocumentId", "REQ-" + str(policy, "id").substring(4) + "-" + (++i));
-            properties.addProperty("RequestedDocumentType", proof.getAsString());
+            properties.addProperty("RequestedDocumentType", type);
             properties.addProperty("EncryptedPolicyGeneralId", str(policy, "id"));
             properties.addProperty("RequestedDocumentConformity", "En attente");
             properties.addProperty("RequestedDocumentConformityId", 0);
@@ -473,9 +482,16 @@ final class InsurerState {
             properties.addProperty("MustBeGeolocatedAndTimestamped", false);
             properties.addProperty("FileSizeMax", 5_000_000);
             properties.addProperty("UploadExpectedFilesNumber", 2);
-            properties.addProperty("IsElectronicSignature", false);
-            properties.addProperty("UploadDocumentKeyword", proof.getAsString());
+            properties.addProperty("IsElectronicSignature", toSign != null);
+            properties.addProperty("UploadDocumentKeyword", type);
             properties.addProperty("UploadContext", 1);
+            if (toSign != null) {
+                boolean signed = str(toSign, "SignatureDate") != null;
+                properties.addProperty("RequestedDocumentConformity", signed ? "Signé" : "À signer");
+                properties.addProperty("ElectronicSignatureStatus", signed ? "2" : "1");
+                properties.addProperty("SignatureDate", str(toSign, "SignatureDate"));
+                properties.addProperty("UploadExpectedFilesNumber", 0);
+            }
             JsonObject entity = new JsonObject();
             entity.add("properties", properties);
             list.add(entity);
@@ -485,6 +501,23 @@ final class InsurerState {
         JsonObject result = new JsonObject();
         result.add("entities", entities);
         return result;
+    }
+
+    /** Signs, now, what the policy still has to sign (the e-signature page's reference is its id); false when nothing is to sign. */
+    synchronized boolean sign(String policyId) {
+        boolean signed = false;
+        for (JsonObject policy : policies) {
+            if (!str(policy, "id").equals(policyId) || !policy.has("toSign")) {
+                continue;
+            }
+            for (JsonElement document : policy.getAsJsonArray("toSign")) {
+                if (str(document.getAsJsonObject(), "SignatureDate") == null) {
+                    document.getAsJsonObject().addProperty("SignatureDate", WIRE_DATE.format(LocalDateTime.ofInstant(now(), ZoneId.systemDefault()).withNano(0)));
+                    signed = true;
+                }
+            }
+        }
+        return signed;
     }
 
     /** The document's bytes: a sent proof as it came, any other document as a PDF made from the policy. */
@@ -628,28 +661,35 @@ final class InsurerState {
 
     // ---- call centre
 
-    /** CallCenterDTO: {Data: State, ErrorMessage, IsSuccess, StackTrace}; open by the hours, wait by the queue. */
+    /**
+     * CallCenterDTO: {Data: State, ErrorMessage (empty on success), IsSuccess, StackTrace}; open by
+     * the hours, wait by the callers queuing at this time of day plus the queued call-backs.
+     */
     synchronized JsonObject callCentreDto(String errorMessage) {
         JsonObject centre = seed.getAsJsonObject("callCentre");
         ZonedDateTime local = now().atZone(ZoneId.of(str(centre, "timeZone")));
+        LocalTime time = local.toLocalTime();
         boolean open = false;
         JsonElement hours = centre.getAsJsonObject("hours").get(local.getDayOfWeek().name());
         if (hours != null) {
             String[] span = hours.getAsString().split("-");
-            LocalTime time = local.toLocalTime();
             open = !time.isBefore(LocalTime.parse(span[0])) && time.isBefore(LocalTime.parse(span[1]));
         }
-        int waiting = centre.get("callersWaiting").getAsInt() + callBacks.size();
+        int callers = 0;
+        for (Map.Entry<String, JsonElement> queue : centre.getAsJsonObject("callersWaiting").entrySet()) {
+            callers = time.isBefore(LocalTime.parse(queue.getKey())) ? callers : queue.getValue().getAsInt();
+        }
+        int waiting = callers + queuedCallBacks();
         JsonObject saturation = new JsonObject();
         saturation.addProperty("EstimatedWaitingTimeInSeconds",
                 open ? waiting * centre.get("secondsPerCaller").getAsInt() / centre.get("agentsOnDuty").getAsInt() : 0);
         JsonObject data = new JsonObject();
         data.add("SaturationState", saturation);
-        data.addProperty("StateOfCallBack", callBacks.size() < centre.get("callBackCapacity").getAsInt() ? "Open" : "Closed");
+        data.addProperty("StateOfCallBack", queuedCallBacks() < centre.get("callBackCapacity").getAsInt() ? "Open" : "Closed");
         data.addProperty("StateOfCallCentre", open ? "Open" : "Closed");
         JsonObject result = new JsonObject();
         result.add("Data", data);
-        result.addProperty("ErrorMessage", errorMessage);
+        result.addProperty("ErrorMessage", errorMessage == null ? "" : errorMessage);
         result.addProperty("IsSuccess", errorMessage == null);
         result.add("StackTrace", JsonNull.INSTANCE);
         return result;
@@ -659,12 +699,16 @@ final class InsurerState {
         return seed.getAsJsonObject("callCentre").get("service").getAsString().equals(serviceName);
     }
 
-    /** Queues a call-back request; an error text when the phone number is missing or the queue is full. */
+    /**
+     * Queues a call-back request (it names a Service), or keeps the context of a call about to be
+     * dialled (number, client, reason); an error text when the phone number is missing or the
+     * call-back queue is full.
+     */
     synchronized String addCallBack(String user, String policyId, JsonObject request) {
         if (str(request, "TelephoneNumber") == null || str(request, "TelephoneNumber").isBlank()) {
             return "Numéro de téléphone manquant";
         }
-        if (callBacks.size() >= seed.getAsJsonObject("callCentre").get("callBackCapacity").getAsInt()) {
+        if (request.has("Service") && queuedCallBacks() >= seed.getAsJsonObject("callCentre").get("callBackCapacity").getAsInt()) {
             return "Plus de rappel possible aujourd'hui";
         }
         JsonObject callBack = request.deepCopy();
@@ -676,6 +720,14 @@ final class InsurerState {
 
     synchronized List<JsonObject> callBacks() {
         return new ArrayList<>(callBacks);
+    }
+
+    private int queuedCallBacks() {
+        int queued = 0;
+        for (JsonObject callBack : callBacks) {
+            queued += callBack.has("Service") ? 1 : 0;
+        }
+        return queued;
     }
 
     static String str(JsonObject object, String name) {

@@ -207,12 +207,15 @@ final class WebPages {
     /**
      * The e-signature page of a requested document, and the pages its buttons lead to (success,
      * cancel), which the app's signature screen watches for; fail is where a refused signature goes.
+     * "Signer" posts to the page, which records the signature, then goes to success.
      */
     void signature(InsurerServer.Call call, String reference, String outcome) throws IOException {
         String self = "/documents/signature/" + esc(reference);
-        if (outcome == null) {
+        if (outcome == null && call.method.equals("POST")) {
+            call.redirect(self + (state.sign(reference) ? "/success" : "/fail"));
+        } else if (outcome == null) {
             html(call, 200, "Signature du document " + reference, "<p>Je reconnais avoir pris connaissance du document.</p>"
-                    + "<a href=\"" + self + "/success\">Signer</a> <a href=\"" + self + "/cancel\">Annuler</a>");
+                    + "<form method=\"post\" action=\"" + self + "\"><button type=\"submit\">Signer</button></form> <a href=\"" + self + "/cancel\">Annuler</a>");
         } else if (outcome.equals("success")) {
             html(call, 200, "Document signé", "<p>Votre signature est enregistrée.</p>");
         } else if (outcome.equals("cancel")) {

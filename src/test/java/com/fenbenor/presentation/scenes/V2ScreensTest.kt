@@ -143,7 +143,6 @@ class V2ScreensTest {
         }
         assertEquals(3, on)
     }
-    @Test fun callCentreHours() = assertShows(open(CtiSchedulesStartActivity.createIntent(context)), "HORAIRES D'APPEL")
     @Test fun accidentReportHelp() = assertShows(open(GalmeVoHelpActivity.createIntent(context)), "AVANT DE COMMENCER")
     @Test fun legalNotice() = assertShows(open(Intent(context, LegalNoticeActivity::class.java)), "Données personnelles")
     @Test fun partnerGarages() = assertShows(open(PartnerGaragesActivity.createIntent(context)), "GARAGES PARTENAIRES")
@@ -152,10 +151,10 @@ class V2ScreensTest {
 
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Logs Claire in through the app's own log-in use case, as the login screen does. */
-    private fun logIn() = runBlocking {
+    /** Logs Claire (or another customer) in through the app's own log-in use case, as the login screen does. */
+    private fun logIn(user: String = "claire.martin@example.com", password: String = "Motdepasse1") = runBlocking {
         val data = ((context as AndroidApplication).a() as AppInjection.SingletonC).dataComponent()
-        LoginUseCase(data.tokenRepository(), data.sessionRepository())(LoginUseCase.Param("claire.martin@example.com", "Motdepasse1", true)).getOrThrow()
+        LoginUseCase(data.tokenRepository(), data.sessionRepository())(LoginUseCase.Param(user, password, true)).getOrThrow()
     }
 
     private val car = ClaimInformationsAuto("POL-A7F3E1", "AU40012345", "AB-123-CD", "Peugeot", "208", "1985-04-12", "2004-06-01", "Claire", "Martin",
@@ -196,7 +195,6 @@ class V2ScreensTest {
         for (i in 0 until 50) { idle(); next = shadowOf(payment).nextStartedActivity ?: shadowOf(payment.application).nextStartedActivity; if (next != null) break; Thread.sleep(50) }
         assertEquals(PaymentScheduleStartActivity::class.java.name, next?.component?.className)
     }
-    @Test fun policyManagement() { logIn(); assertShows(open(PolicyManagementActivity.createIntent(context, true, carInformations)), "GÉRER MON CONTRAT") }
     @Test
     fun documentIsDownloadedShownAndShared() {
         logIn()
@@ -313,8 +311,8 @@ class V2ScreensTest {
         "0612345678", "claire.martin@example.com", listOf("Claire Martin"), "0.50", "01.09.25", false, true, null))), "Peugeot 208 - AB-123-CD") }
     @Test fun followHomeClaims() { logIn(); assertShows(open(FollowDrasaVoActivity.createIntent(context, "", "", com.fenbenor.domain.model.ClaimInformationHome("12 rue des Lilas", "Lyon", "69003", "Appartement", "Locataire", "POL-H2C9B4", "HA50067890", null, "Claire", "Martin", "0612345678", "claire.martin@example.com"))), "Aucune déclaration en cours") }
     /** Picks an action on the car policy's action sheet and returns the screen it opens. */
-    private fun pickOnPolicySheet(action: String): Intent? {
-        val policy = Policy.createEmptyPolicy().copy(id = "POL-A7F3E1", number = "AU40012345", type = com.fenbenor.domain.model.enumeration.EnumPolicyType.AUTO)
+    private fun pickOnPolicySheet(action: String, id: String = "POL-A7F3E1", number: String = "AU40012345"): Intent? {
+        val policy = Policy.createEmptyPolicy().copy(id = id, number = number, type = com.fenbenor.domain.model.enumeration.EnumPolicyType.AUTO)
         val sheet = open(PolicyStartActivity.createIntent(context, policy))
         click(sheet, action)
         for (i in 0 until 100) {
@@ -372,17 +370,116 @@ class V2ScreensTest {
         ShadowChoreographer.setPaused(true)
         assertShows(open(page), "SUIVRE MES SINISTRES")
     }
+    /** Moves the stand-in's clock on to the next such day and time of the call centre (before log-in: tokens follow it). */
+    private fun callCentreAt(day: java.time.DayOfWeek, time: java.time.LocalTime) {
+        val next = java.time.ZonedDateTime.now(java.time.ZoneId.of("Europe/Paris")).with(java.time.temporal.TemporalAdjusters.next(day)).with(time)
+        server.passTime(Duration.between(java.time.Instant.now(), next.toInstant()))
+    }
+
+    /** Waits up to five seconds for a dialog that shows this text and returns its window's view. */
+    private fun dialogShowing(text: String): View {
+        for (i in 0 until 50) {
+            idle()
+            org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+                .lastOrNull { view -> AppStartTest.describe(view).any { it.contains(text) } }?.let { return it }
+            Thread.sleep(50)
+        }
+        error("no dialog shows $text")
+    }
+
+    /** The next screen the activity (or the application) starts, waiting up to five seconds. */
+    private fun nextStarted(activity: Activity): Intent? {
+        for (i in 0 until 50) {
+            idle()
+            (shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity)?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    /** Clicks the screen's call button and types the number into the call-centre dialog that shows this text. */
+    private fun callAnAdviser(screen: Activity, dialogText: String): View {
+        click(screen, "Appeler un conseiller")
+        val dialog = dialogShowing(dialogText)
+        nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("0612345678"))
+        return dialog
+    }
+
+    /** Posts a web page's form to its address, as the in-app browser does; the answer's status (redirects followed). */
+    private fun submitForm(url: String, fields: String): Int {
+        val form = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        form.requestMethod = "POST"
+        form.doOutput = true
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        form.outputStream.use { it.write(fields.toByteArray()) }
+        return form.responseCode
+    }
+
     @Test
-    fun accidentReportHelpCallsAnAdviser() {
+    fun accidentReportHelpCallsAnAdviserAfterTheWaitingDialog() {
+        callCentreAt(java.time.DayOfWeek.MONDAY, java.time.LocalTime.of(8, 30))
         logIn()
         val modal = open(GalmeVoModalStartActivity.createIntent(context, car))
-        assertShows(modal, "CONSTAT AMIABLE")
-        click(modal, "Appeler un conseiller")
-        var call: Intent? = null
-        for (i in 0 until 50) { idle(); call = shadowOf(modal).nextStartedActivity; if (call != null) break; Thread.sleep(50) }
-        assertEquals(Intent.ACTION_DIAL, call?.action)
-        assertEquals("tel", call?.data?.scheme)
+        click(callAnAdviser(modal, "Souhaitez-vous appeler quand même ?"), "Appeler")
+        assertEquals(Intent.ACTION_DIAL, nextStarted(modal)?.action)
+        assertTrue(server.callBacks().toString(), server.callBacks().single().startsWith("{\"TelephoneNumber\":\"0612345678\",\"ClientId\":\"AU40012345\""))
     }
+
+    @Test
+    fun contractManagementCallBooksACallBackWhenTheWaitIsLong() {
+        callCentreAt(java.time.DayOfWeek.MONDAY, java.time.LocalTime.of(10, 30))
+        logIn()
+        val management = open(PolicyManagementActivity.createIntent(context, true, carInformations))
+        click(callAnAdviser(management, "Un conseiller peut vous rappeler"), "Être rappelé")
+        dialogShowing("Demande enregistrée")
+        assertTrue(server.callBacks().toString(), server.callBacks().single().contains("\"TelephoneNumber\":\"0612345678\",\"ClientNom\":\"Martin\""))
+    }
+
+    @Test
+    fun closedCallCentreOffersItsHours() {
+        callCentreAt(java.time.DayOfWeek.SUNDAY, java.time.LocalTime.of(10, 0))
+        logIn()
+        val management = open(PolicyManagementActivity.createIntent(context, true, carInformations))
+        click(management, "Appeler un conseiller")
+        click(dialogShowing("Service fermé"), "Horaires d'appel")
+        val hours = nextStarted(management)
+        assertEquals(CtiSchedulesStartActivity::class.java.name, hours?.component?.className)
+        assertShows(open(hours!!), "HORAIRES D'APPEL")
+    }
+
+    @Test
+    fun homeOfACustomerWithoutLandlineLoads() {
+        logIn("paul.bernard@example.com", "Secret2024")
+        // The policy card shows from the list; "for you" only once the policy's detail has loaded.
+        assertShows(open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE)), "POUR VOUS")
+    }
+
+    @Test
+    fun balanceOwedIsPaidByCard() {
+        logIn("paul.bernard@example.com", "Secret2024")
+        val paul = PolicyInformations("YD70024680", PolicyEncryptedIds("POL-T9E4D2", "VER-T9E4D2-1"), "Paul", "Bernard", "paul.bernard@example.com", "0698765432", true, 1)
+        val payment = open(PaymentStartActivity.createIntent(context, paul, true))
+        click(payment, "Régler mon solde")
+        // The pay-by-card page's form, sent as the page sends it.
+        assertEquals(200, submitForm(nextStarted(payment)!!.getStringExtra("extra_url")!!, "CardPayment=1"))
+        val again = open(PaymentStartActivity.createIntent(context, paul, true))
+        assertShows(again, "Voir mon échéancier")
+        val screen = AppStartTest.describe(again.window.decorView).map { it.trim() }
+        assertEquals("0 €", screen[screen.indexOf("Solde") + 1])
+    }
+
+    @Test
+    fun documentSignedOnItsPageIsListedSigned() {
+        logIn("paul.bernard@example.com", "Secret2024")
+        val documents = open(pickOnPolicySheet("Mes documents", "POL-T9E4D2", "YD70024680")!!)
+        click(documents, "À signer")
+        // The signature page's "Signer" form.
+        assertEquals(200, submitForm(nextStarted(documents)!!.getStringExtra("key_url")!!, ""))
+        @Suppress("DEPRECATION")
+        val requested = pickOnPolicySheet("Mes documents", "POL-T9E4D2", "YD70024680")!!.getSerializableExtra("extra_docs") as com.fenbenor.basedomain.model.ManagedDocuments
+        assertEquals("2", requested.files!!.single { it.isElectronicSignature }.electronicSignatureStatus)
+    }
+
     private fun switchState(activity: Activity): androidx.compose.ui.state.ToggleableState? {
         for (i in 0 until 30) {
             nodes(activity.window.decorView).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }?.let { return it }
