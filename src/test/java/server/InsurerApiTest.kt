@@ -10,7 +10,6 @@ import data.remote.api.PaymentApi
 import java.io.IOException
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -92,21 +91,6 @@ class InsurerApiTest {
         val plan = api.getInstalmentPlan(bearer, SIREN, env, AUTO_POLICY).body()!!.properties.policyInstalmentPlan!!
         assertEquals(12, plan.size)
         assertEquals(612.0, plan.sumOf { it.instalmentAmount!! }, 0.001)
-    }
-
-    @Test
-    fun contactChangeFromTheWebPageIsReadBack() = runBlocking {
-        val bearer = backEnd.bearer()
-        val api = backEnd.api<ContactApi>()
-        val contact = api.getCustomers(bearer, SIREN, env).body()!!.entities[0][0]!!.properties
-        // the page ContactDetailsViewModel opens, posted as its form would be
-        val url = (backEnd.env.config.baseUrl + "/sales/agdf/ExampleBrand/Motor/Standard/Desktop/LogOn/changeContactDetailsLogOn/%s/%s")
-            .format(contact.encryptedRelationId, bearer.removePrefix("Bearer "))
-        val form = FormBody.Builder().add("MobilePhone", "07 01 02 03 04").add("LandlinePhone", "").add("EmailAddress", "claire@example.org").build()
-        assertEquals(200, OkHttpClient().newCall(Request.Builder().url(url).post(form).build()).execute().code)
-        val changed = api.getCustomers(bearer, SIREN, env).body()!!.entities[0][0]!!.properties
-        assertEquals("0701020304", changed.mobilePhone)
-        assertEquals("claire@example.org", changed.emailAddress)
     }
 
     @Test

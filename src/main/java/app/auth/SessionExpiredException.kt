@@ -1,6 +1,6 @@
 package app.auth
 
 /**
- * The server refused the session's token (HTTP 401): the user has to log in again.
+ * The server refused the session's token (HTTP 401) or its refresh token: the user has to log in again.
  */
 class SessionExpiredException(cause: Throwable? = null) : Exception("Session expired", cause)

@@ -52,6 +52,7 @@ import com.fenbenor.presentation.scenes.urgencyCarClaimV2.UrgencyCarClaimActivit
 import com.fenbenor.presentation.scenes.urgencyV2.UrgencyActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import androidx.test.core.app.ApplicationProvider
 import app.env.EnvironmentManager
 import com.fenbenor.presentation.scenes.addDAContactV2.AddDAContactActivity
@@ -75,6 +76,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import server.InsurerServer
@@ -166,7 +168,98 @@ class V2ScreensTest {
     private val carInformations = PolicyInformations("AU40012345", PolicyEncryptedIds("POL-A7F3E1", "VER-A7F3E1-3"), "Claire", "Martin",
         "claire.martin@example.com", "0612345678", false, 1)
 
-    @Test fun expiredSession() = assertShows(open(ExpiredSessionStartActivity.createIntent(context)), "Me reconnecter avec mon mot de passe")
+    /** The next screen the activity starts that the test waits for, waiting up to ten seconds. */
+    private fun started(activity: Activity, wanted: (Intent) -> Boolean): Intent? {
+        for (i in 0 until 100) {
+            idle()
+            val next = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+            if (next != null && wanted(next)) return next
+            if (next == null) Thread.sleep(50)
+        }
+        return null
+    }
+
+    /** Waits for the fingerprint prompt and lays a known finger on the sensor. */
+    private fun acceptFingerprint() {
+        for (i in 0 until 50) { idle(); if (ShadowBiometricPrompt.getCurrentPrompt() != null) break; Thread.sleep(50) }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+    }
+
+    @Test
+    fun fingerprintLogsInAndResumesAnExpiredSession() {
+        val login = open(LoginStartActivity.newIntent(context))
+        click(login, "Tout accepter")
+        val fields = nodes(login.window.decorView).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("claire.martin@example.com"))
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Motdepasse1"))
+        click(login, "SE CONNECTER")
+        // The fingerprint log-in offered: its terms accepted, then turned on.
+        assertShows(login, "Empreinte digitale")
+        nodes(login.window.decorView).last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!()
+        click(login, "Activer")
+        assertNotNull(started(login) { it.component?.className == HomeStartActivity::class.java.name })
+        // Back on the login screen, the prompt opens at once; the finger renews the session (refresh-token grant).
+        val again = open(LoginStartActivity.newIntent(context))
+        acceptFingerprint()
+        assertNotNull(started(again) { it.component?.className == HomeStartActivity::class.java.name })
+        // Once the access token has expired, the expired-session screen resumes the session with the finger.
+        server.passTime(Duration.ofMinutes(16))
+        val expired = open(ExpiredSessionStartActivity.createIntent(context))
+        acceptFingerprint()
+        for (i in 0 until 50) { if (expired.isFinishing) break; idle(); Thread.sleep(50) }
+        assertTrue(expired.isFinishing)
+        assertShows(open(ContactInformationActivity.createIntent(context)), "0612345678")
+    }
+    @Test
+    fun homeGoesBackToLoginAfterFifteenMinutesWithoutInteraction() {
+        open(LoginStartActivity.newIntent(context))
+        logIn()
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        // SessionTimer counts idle seconds on a java.util.Timer in real time: the home has been left for 14 min 59 s.
+        val timer = (presentation.BaseActivity::class.java.getDeclaredField("analyticsComponent\$delegate").apply { isAccessible = true }.get(home) as Lazy<*>).value
+        app.tracking.SessionTimer::class.java.getDeclaredField("idleSeconds").apply { isAccessible = true }.setInt(timer, 899)
+        assertNotNull(started(home) { it.component?.className == LoginStartActivity::class.java.name })
+    }
+    @Test
+    fun endedSessionSendsBackToLogin() {
+        logIn()
+        // A month later the refresh token is refused too: the screen tells the session has ended, and OK leads to login.
+        server.passTime(Duration.ofDays(31))
+        val contact = open(ContactInformationActivity.createIntent(context))
+        var ended: android.app.Dialog? = null
+        for (i in 0 until 100) {
+            idle()
+            ended = ShadowDialog.getLatestDialog()?.takeIf { d -> AppStartTest.describe(d.window!!.decorView).any { it.contains("Votre session a expiré") } }
+            if (ended != null) break
+            Thread.sleep(50)
+        }
+        click(ended!!.window!!.decorView, "OK")
+        assertNotNull(started(contact) { it.component?.className == LoginStartActivity::class.java.name })
+    }
+
+    /** Opens the home's menu, picks the item and returns the screen it opens. */
+    private fun fromHomeMenu(item: String): Intent? {
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        click(home, "Menu")
+        click(home, item)
+        return started(home) { true }
+    }
+
+    @Test fun identificationPageFromTheHomeMenu() { logIn(); assertEquals("https://www.example.com/espace-client/identifiants", fromHomeMenu("Mes identifiants")?.dataString) }
+    @Test
+    fun contactInformationFromTheHomeMenuIsEditedOnItsWebPage() {
+        logIn()
+        val contact = open(fromHomeMenu("Mes coordonnées")!!)
+        assertShows(contact, "0612345678")
+        // The row's edit icon opens the insurer's page for this contact and session.
+        nodes(contact.window.decorView).last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        val page = started(contact) { it.component?.className == WebViewActivity::class.java.name }!!
+        assertEquals(WebViewType.EDIT_CONTACT, page.getSerializableExtra("extra_page_type"))
+        // The page's form, sent as the web view sends it: the screen reads the change back.
+        val form = okhttp3.FormBody.Builder().add("MobilePhone", "07 01 02 03 04").add("LandlinePhone", "").add("EmailAddress", "claire@example.org").build()
+        assertEquals(200, okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(page.getStringExtra("extra_url")!!).post(form).build()).execute().code)
+        assertShows(open(ContactInformationActivity.createIntent(context)), "0701020304")
+    }
     /** Opens the app link as the system does and returns the screen it goes on to. */
     private fun followAppLink(link: String): Intent? {
         val deepLink = open(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link), context, DeepLinkActivity::class.java))
@@ -184,7 +277,6 @@ class V2ScreensTest {
         logIn()
         assertEquals(HomeStartActivity::class.java.name, followAppLink("ixrito://home")?.component?.className)
     }
-    @Test fun contactInformation() { logIn(); assertShows(open(ContactInformationActivity.createIntent(context)), "0612345678") }
     @Test fun urgencyAccident() = assertShows(open(UrgencyAccidentActivity.createIntent(context)), "MON VÉHICULE ROULE")
     @Test fun urgencyCarClaim() = assertShows(open(UrgencyCarClaimActivity.createIntent(context)), "Déclarer mon sinistre")
     @Test fun urgency() = assertShows(open(UrgencyActivity.createIntent(context)), "Numéros d'urgence")
