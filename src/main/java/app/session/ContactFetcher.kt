@@ -22,9 +22,9 @@ class ContactFetcher (
 			val sessionToken = sessionRepository.getAccessToken().getOrThrow()
 			contactRepository.requestContacts(sessionToken)
 				.getOrElse {
-					// On failure, refresh the token once and retry with the same session token
+					// On failure, refresh the token once and retry with the refreshed token
 					refreshToken.login().getOrThrow()
-					contactRepository.requestContacts(sessionToken).getOrThrow()
+					contactRepository.requestContacts(sessionRepository.getAccessToken().getOrThrow()).getOrThrow()
 				}
 		}
 	}

@@ -30,7 +30,7 @@ class PolicyListLoader(
                     // dropped.
                     refreshToken.login().getOrThrow()
                     // Only one retry is made, and its failure becomes the returned failure.
-                    return@runCatching policyRepository.updatePolicy(accessToken, policyId).getOrThrow()
+                    return@runCatching policyRepository.updatePolicy(sessionRepository.getAccessToken().getOrThrow(), policyId).getOrThrow()
                 }
                 policies.getOrThrow()
             }

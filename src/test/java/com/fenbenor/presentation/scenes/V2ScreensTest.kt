@@ -224,15 +224,15 @@ class V2ScreensTest {
         // A month later the refresh token is refused too: the screen tells the session has ended, and OK leads to login.
         server.passTime(Duration.ofDays(31))
         val contact = open(ContactInformationActivity.createIntent(context))
-        var ended: android.app.Dialog? = null
-        for (i in 0 until 100) {
-            idle()
-            ended = ShadowDialog.getLatestDialog()?.takeIf { d -> AppStartTest.describe(d.window!!.decorView).any { it.contains("Votre session a expiré") } }
-            if (ended != null) break
-            Thread.sleep(50)
-        }
-        click(ended!!.window!!.decorView, "OK")
+        click(dialogShowing("Votre session a expiré"), "OK")
         assertNotNull(started(contact) { it.component?.className == LoginStartActivity::class.java.name })
+    }
+
+    @Test
+    fun expiredAccessTokenIsRenewedAndTheRequestRetriedWithTheNewOne() {
+        logIn()
+        server.passTime(Duration.ofMinutes(16))
+        assertShows(open(ContactInformationActivity.createIntent(context)), "0612345678")
     }
 
     /** Opens the home's menu, picks the item and returns the screen it opens. */
@@ -522,16 +522,6 @@ class V2ScreensTest {
         error("no dialog shows $text")
     }
 
-    /** The next screen the activity (or the application) starts, waiting up to five seconds. */
-    private fun nextStarted(activity: Activity): Intent? {
-        for (i in 0 until 50) {
-            idle()
-            (shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity)?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
-
     /** Clicks the screen's call button and types the number into the call-centre dialog that shows this text. */
     private fun callAnAdviser(screen: Activity, dialogText: String): View {
         click(screen, "Appeler un conseiller")
@@ -553,7 +543,7 @@ class V2ScreensTest {
     /** Clicks through the texts on the screen and returns the screen it goes on to. */
     private fun clickThrough(screen: Activity, vararg texts: String): Intent? {
         texts.forEach { click(screen, it) }
-        return nextStarted(screen)
+        return started(screen) { true }
     }
     private fun clickOnHome(vararg texts: String): Intent? {
         logIn()
@@ -596,7 +586,7 @@ class V2ScreensTest {
         logIn()
         val modal = open(GalmeVoModalStartActivity.createIntent(context, car))
         click(callAnAdviser(modal, "Souhaitez-vous appeler quand même ?"), "Appeler")
-        assertEquals(Intent.ACTION_DIAL, nextStarted(modal)?.action)
+        assertEquals(Intent.ACTION_DIAL, started(modal) { true }?.action)
         assertTrue(server.callBacks().toString(), server.callBacks().single().startsWith("{\"TelephoneNumber\":\"0612345678\",\"ClientId\":\"AU40012345\""))
     }
 
@@ -617,7 +607,7 @@ class V2ScreensTest {
         val management = open(PolicyManagementActivity.createIntent(context, true, carInformations))
         click(management, "Appeler un conseiller")
         click(dialogShowing("Service fermé"), "Horaires d'appel")
-        val hours = nextStarted(management)
+        val hours = started(management) { true }
         assertEquals(CtiSchedulesStartActivity::class.java.name, hours?.component?.className)
         assertShows(open(hours!!), "HORAIRES D'APPEL")
     }
@@ -636,7 +626,7 @@ class V2ScreensTest {
         val payment = open(PaymentStartActivity.createIntent(context, paul, true))
         click(payment, "Régler mon solde")
         // The pay-by-card page's form, sent as the page sends it.
-        assertEquals(200, submitForm(nextStarted(payment)!!.getStringExtra("extra_url")!!, "CardPayment=1"))
+        assertEquals(200, submitForm(started(payment) { true }!!.getStringExtra("extra_url")!!, "CardPayment=1"))
         val again = open(PaymentStartActivity.createIntent(context, paul, true))
         assertShows(again, "Voir mon échéancier")
         val screen = AppStartTest.describe(again.window.decorView).map { it.trim() }
@@ -649,7 +639,7 @@ class V2ScreensTest {
         val documents = open(pickOnPolicySheet("Mes documents", "POL-T9E4D2", "YD70024680")!!)
         click(documents, "À signer")
         // The signature page's "Signer" form.
-        assertEquals(200, submitForm(nextStarted(documents)!!.getStringExtra("key_url")!!, ""))
+        assertEquals(200, submitForm(started(documents) { true }!!.getStringExtra("key_url")!!, ""))
         @Suppress("DEPRECATION")
         val requested = pickOnPolicySheet("Mes documents", "POL-T9E4D2", "YD70024680")!!.getSerializableExtra("extra_docs") as com.fenbenor.basedomain.model.ManagedDocuments
         assertEquals("2", requested.files!!.single { it.isElectronicSignature }.electronicSignatureStatus)
