@@ -129,7 +129,6 @@ class V2ScreensTest {
         assertTrue(screen.joinToString("\n"), screen.any { it.contains(text) })
     }
 
-    @Test fun addContact() = assertShows(open(AddDAContactActivity.createIntent(context)), "Ajoutez nos numéros utiles")
     @Test
     fun acceptedCookieConsentIsStoredAndReadBack() {
         val settings = open(CookiesSettingsStartActivity.createIntent(context))
@@ -149,7 +148,12 @@ class V2ScreensTest {
     @Test fun callCentreHours() = assertShows(open(CtiSchedulesStartActivity.createIntent(context)), "HORAIRES D'APPEL")
     @Test fun accidentReportHelp() = assertShows(open(GalmeVoHelpActivity.createIntent(context)), "AVANT DE COMMENCER")
     @Test fun legalNotice() = assertShows(open(Intent(context, LegalNoticeActivity::class.java)), "Données personnelles")
-    @Test fun partnerGarages() = assertShows(open(PartnerGaragesActivity.createIntent(context)), "GARAGES PARTENAIRES")
+    @Test fun partnerGarages() {
+        assertShows(open(PartnerGaragesActivity.createIntent(context)), "GARAGES PARTENAIRES")
+        // The map library's first start writes Compose state from a background thread: let it land within this
+        // test, or its wake-up of Compose's dispatcher is lost when the next test starts and later screens stall.
+        for (i in 0 until 100) { if (com.google.maps.android.compose.internal.MapsApiAttribution.isInitialized.value) break; idle(); Thread.sleep(50) }
+    }
     @Test fun tutorial() = assertShows(open(TutoStartActivity.createIntent(context)), "Bienvenue")
     @Test fun breakdownAssistance() = assertShows(open(UrgencyBreakdownActivity.createIntent(context)), "Vous êtes en panne")
 
@@ -185,9 +189,61 @@ class V2ScreensTest {
         assertEquals(HomeStartActivity::class.java.name, followAppLink("ixrito://home")?.component?.className)
     }
     @Test fun contactInformation() { logIn(); assertShows(open(ContactInformationActivity.createIntent(context)), "0612345678") }
-    @Test fun urgencyAccident() = assertShows(open(UrgencyAccidentActivity.createIntent(context)), "MON VÉHICULE ROULE")
-    @Test fun urgencyCarClaim() = assertShows(open(UrgencyCarClaimActivity.createIntent(context)), "Déclarer mon sinistre")
-    @Test fun urgency() = assertShows(open(UrgencyActivity.createIntent(context)), "Numéros d'urgence")
+    /** Clicks the button once the screen has settled (its router set) and returns the screen or app it starts. */
+    private fun startedBy(activity: Activity, button: String): Intent? {
+        idle()
+        click(activity, button)
+        for (i in 0 until 100) { idle(); (shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity)?.let { return it }; Thread.sleep(50) }
+        return null
+    }
+
+    @Test
+    fun carAccidentGuidanceCallsOrLeadsToTheClaimDeclaration() {
+        val accident = open(UrgencyAccidentActivity.createIntent(context))
+        assertEquals("tel:01 23 45 67 89", startedBy(accident, "MON VÉHICULE NE ROULE PAS")?.dataString)
+        val carClaim = startedBy(accident, "MON VÉHICULE ROULE")!!
+        assertEquals(UrgencyCarClaimActivity::class.java.name, carClaim.component?.className)
+        assertEquals(HomeStartActivity::class.java.name, startedBy(open(carClaim), "Déclarer mon sinistre")?.component?.className)
+    }
+    @Test
+    fun urgencyDialsTheEmergencyNumbersAndTextsThePosition() {
+        val urgency = open(UrgencyActivity.createIntent(context))
+        assertEquals("tel:112", startedBy(urgency, "112")?.dataString)
+        assertEquals("tel:09 00 00 00 01", startedBy(urgency, "Trouver un réparateur")?.dataString)
+        // Location allowed and an SMS app on the phone. Without Google Play services the fused location
+        // fails, and the code's own fallback sends the text with empty coordinates.
+        shadowOf(urgency.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("smsto:114")), android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "sms"; name = "sms.Compose"; applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "sms" } }
+        })
+        val sms = startedBy(urgency, "114")!!
+        assertEquals("smsto:114", sms.dataString)
+        val body = sms.getStringExtra("sms_body")!!
+        assertTrue(body, body.contains("Longitude : ") && body.contains("Latitude : "))
+    }
+    @Test
+    fun addContactSavesTheAssistanceNumbersInThePhone() {
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.WRITE_CONTACTS)
+        val screen = open(AddDAContactActivity.createIntent(context))
+        click(screen, "J'ai compris")
+        for (i in 0 until 50) { if (screen.isFinishing) break; idle(); Thread.sleep(50) }
+        assertTrue(screen.isFinishing)
+        val rawContact = arrayOf(android.content.ContentProviderResult(android.net.Uri.parse("content://com.android.contacts/raw_contacts/1")))
+        val rows = shadowOf(context.contentResolver).getContentProviderOperations(android.provider.ContactsContract.AUTHORITY).map { it.resolveValueBackReferences(rawContact, 1) }
+        assertEquals(listOf("Acme Insurance", "01 99 00 00 10", "01 99 00 00 11"), rows.mapNotNull { it?.getAsString("data1") })
+    }
+    @Test
+    fun forYouCardOpensThePartnerPageAfterConfirmation() {
+        logIn()
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        assertShows(home, "Vos avantages")
+        click(home, "Vos avantages")
+        idle()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        var page: Intent? = null
+        for (i in 0 until 50) { idle(); page = shadowOf(home).nextStartedActivity; if (page != null) break; Thread.sleep(50) }
+        assertEquals("https://www.example.com/avantages", page?.dataString)
+    }
     @Test fun guarantees() { logIn(); assertShows(open(DetailGuaranteesActivity.newIntent(context, "POL-A7F3E1")), "RESPONSABILITÉ CIVILE") }
     @Test
     fun paymentShowsThePremiumAndOpensTheSchedule() {
