@@ -109,6 +109,15 @@ public final class InsurerServer {
         return result;
     }
 
+    /** The claims filed on this customer's policy, as stored (a home claim's details hold the fields it was sent with). */
+    public List<String> claims(String user, String policyId) {
+        List<String> result = new ArrayList<>();
+        for (JsonObject claim : state.claimsOf(state.policy(user, policyId))) {
+            result.add(claim.toString());
+        }
+        return result;
+    }
+
     public static void main(String[] args) throws Exception {
         InsurerServer server = new InsurerServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Insurer stand-in listening on " + server.getBaseUrl());

@@ -65,10 +65,10 @@ class DeclarationSinisterViewModel(
 
                 val result = sendDeclaration.submitDeclaration(
                     action.firstName,
-                    action.phone,
-                    action.address,
-                    action.email,
                     action.lastName,
+                    action.address,
+                    action.phone,
+                    action.email,
                     mailBody,
                     state.declaration.value!!,
                 )

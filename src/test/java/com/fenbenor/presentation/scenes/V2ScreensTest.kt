@@ -19,6 +19,9 @@ import com.fenbenor.domain.model.ClaimInformationsAuto
 import com.fenbenor.domain.model.PolicyEncryptedIds
 import com.fenbenor.domain.model.PolicyInformations
 import com.fenbenor.domain.model.Policy
+import com.fenbenor.domain.model.drasaVo.CategoryHome
+import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo
+import com.fenbenor.domain.model.drasaVo.FormulaireHome
 import com.fenbenor.presentation.AndroidApplication
 import com.fenbenor.presentation.AppInjection
 import com.fenbenor.presentation.scenes.askquotation.addCarOrHome.AddCarOrHomeQuotationActivity
@@ -219,10 +222,27 @@ class V2ScreensTest {
     }
     @Test fun sponsorship() { logIn(); assertShows(open(SponsorshipStartActivity.createIntent(context, "POL-A7F3E1", "Claire", "AU40012345", false, true)), "company.example") }
     @Test fun carClaim() { logIn(); assertShows(open(DeclarationSinisterCarActivity.createIntent(context, car)), "NOUVELLE DÉCLARATION") }
-    @Test fun homeClaim() {
+    @Test
+    fun homeClaimContactDetailsReachTheirOwnFields() {
         logIn()
         val home = ClaimInformationHome("12 rue des Lilas", "Lyon", "69003", "Appartement", "Locataire", "POL-H2C9B4", "HA50067890", null, "Claire", "Martin", "0612345678", "claire.martin@example.com")
-        assertShows(open(DeclarationDrasaVoStartActivity.createIntent(context, "", "", home)), "QUE S'EST-IL PASSÉ ?")
+        // A draft whose steps are all done, kept on the device as the form keeps it, taken up where it was left.
+        val draft = DeclarationDrasaVo(typologie = ".dde", contratHome = home, formulaire = FormulaireHome(categories = listOf(CategoryHome("Circonstances", "", "", checked = true))))
+        runBlocking { ((context as AndroidApplication).a() as AppInjection.SingletonC).dataComponent().sinisterRepository().saveDeclaration(draft) }
+        val claim = open(DeclarationDrasaVoStartActivity.createIntent(context, "", "", draft))
+        assertShows(claim, "Toutes les étapes sont complétées")
+        click(claim, "Envoyer")
+        assertShows(claim, "Vérifiez les coordonnées")
+        for ((label, value) in listOf("Téléphone" to "0699887766", "E-mail" to "claire.pro@example.com")) {
+            nodes(claim.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null && label in it.texts() }
+                .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        }
+        idle()
+        click(claim, "Envoyer")
+        assertShows(claim, "Votre déclaration a bien été transmise.")
+        val fields = com.google.gson.JsonParser.parseString(server.claims("claire.martin@example.com", "POL-H2C9B4").single()).asJsonObject.getAsJsonObject("details")
+        assertEquals(listOf("Claire", "Martin", "0699887766", "claire.pro@example.com"),
+            listOf("client_firstname", "client_lastname", "client_phone", "client_mail").map { fields.get(it).asString })
     }
     @Test fun sendDocuments() { logIn(); assertShows(open(CalvaRenStartActivity.createIntent(context, Policy.createEmptyPolicy(), com.fenbenor.domain.model.enumeration.EnumRedirectSendDocumentTo.values()[0])), "ENVOYER DES DOCUMENTS") }
     @Test fun takeDocumentPhoto() = assertShows(open(TakeDocumentPhotoActivity.companion.createIntent(context, true, "Permis de conduire", 0)), "Prendre la photo")
