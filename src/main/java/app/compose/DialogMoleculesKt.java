@@ -573,7 +573,7 @@ public abstract class DialogMoleculesKt {
                q_2.Q(1478425481, innerChanged, -1, "com.example.presentation.compose.component.molecules.DialogChoiceDocumentShareMolecule.<anonymous> (Dialog.kt:271)");
             }
 
-            ContainerKt.container(null, d1.c_2.e(721357269, true, new DocumentShareChoiceContent(showFileOption, fileAction, onClickCamera, onClickGallery), innerComposer, 54), innerComposer, 48, 1);
+            ContainerKt.container(null, d1.c_2.e(721357269, true, new DocumentShareChoiceContent(showFileOption, fileAction, onClickGallery, onClickCamera), innerComposer, 54), innerComposer, 48, 1);
             if (q_2.H()) {
                q_2.P();
             }
