@@ -37,7 +37,7 @@ class FirstReflexSinisterViewModel(
             is FirstReflexSinisterAction.CallClick -> {
                 // ACTION_CALL places the call without the dialer and needs the CALL_PHONE
                 // permission.
-                val intent = Intent(Intent.ACTION_CALL).setData(Uri.parse("tel:${action.phone}"))
+                val intent = Intent(Intent.ACTION_CALL).setData(Uri.parse("tel:${action.phone}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
 
