@@ -2,9 +2,23 @@ package com.ixrito.service.auto
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.GridView
+import android.widget.TextView
+import android.widget.ViewFlipper
 import androidx.test.core.app.ApplicationProvider
 import com.ixrito.service.auto.activities.DeclarationSinisterActivity
+import com.ixrito.service.auto.activities.DeclarationSinisterSuccessActivity
 import com.ixrito.service.auto.activities.PhotoActivity
+import com.ixrito.service.auto.entities.declaration.Declaration
+import com.fenbenor.legacydomain.model.ContratAuto
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Rule
+import server.AppBackEnd
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.ixrito.service.auto.entities.declaration.Button as DeclarationButton
 
 /** The legacy screens the manifest lists, opened under the app's own application class. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +48,45 @@ class LegacyScreensTest {
         assertTrue(result.getStringExtra("result")!!.startsWith("content://media/"))
     }
 
+    @get:Rule
+    val backEnd = AppBackEnd()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
     @Test
-    fun carClaimFormOpensOnTheLegacyDatabase() {
-        val form = Robolectric.buildActivity(DeclarationSinisterActivity::class.java).setup().get()
+    fun theftClaimIsChosenFilledAndSent() {
+        val contract = ContratAuto(AppBackEnd.AUTO_POLICY, "AU40012345").apply {
+            email = AppBackEnd.USER; lastName = "Martin"; firstName = "Claire"; plate = "AB-123-CD"
+        }
+        val form = Robolectric.buildActivity(DeclarationSinisterActivity::class.java, DeclarationSinisterActivity.createIntent(
+            ApplicationProvider.getApplicationContext(), "", "", Declaration().apply { setContratAuto(contract) })).setup().get()
+        val flipper = form.findViewById<ViewFlipper>(R.id.flipper)!!
+        fun screen() = views(flipper.getChildAt(flipper.childCount - 1))
+        fun grid() = screen().filterIsInstance<GridView>().first()
+        fun button(text: String) = screen().filterIsInstance<Button>().first { it.text.toString().equals(text, ignoreCase = true) }
+        // The form refuses a screen pushed less than half a second after the last one.
+        fun push(action: () -> Unit) { Thread.sleep(600); action(); idle() }
         idle()
-        assertTrue(AppStartTest.describe(form.window.decorView).any { "Que s'est-il passé ?" in it })
+        assertTrue(screen().any { it is TextView && "Que s'est-il passé ?" in it.text })
+        val theft = (0 until grid().adapter.count).first { (grid().adapter.getItem(it) as DeclarationButton).title == "Vol" }
+        grid().performItemClick(null, theft, theft.toLong())
+        push { button("Continuer").performClick() }
+        for (category in 0 until grid().adapter.count) {
+            push { grid().performItemClick(null, category, category.toLong()) }
+            screen().filterIsInstance<EditText>().firstOrNull { it.hint == "Adresse du sinistre" }?.setText("3 rue de la Paix, Lyon")
+            button("Valider").performClick()
+            idle()
+        }
+        val send = screen().filterIsInstance<Button>().first { it.id == R.id.validate_button }
+        assertTrue(send.isEnabled)
+        push { send.performClick() }
+        button("Valider").performClick()
+        var next: Intent? = null
+        for (i in 0 until 100) { idle(); next = shadowOf(form).nextStartedActivity; if (next != null) break; Thread.sleep(50) }
+        assertEquals(DeclarationSinisterSuccessActivity::class.java.name, next?.component?.className)
+        val page = OkHttpClient().newCall(Request.Builder().url(backEnd.server.baseUrl + "espace-personnel/suivi-de-sinistre/liste?m=1&policyNumber=AU40012345&c=" +
+            AppBackEnd.AUTO_POLICY + "&i=" + backEnd.token().accessToken).build()).execute().body!!.string()
+        assertTrue(page, page.contains("<td>Vol</td>"))
     }
 }
