@@ -102,18 +102,23 @@ public final class InsurerServer {
 
     /** The call-back requests and call contexts received so far, as sent (plus user and policy). */
     public List<String> callBacks() {
-        List<String> result = new ArrayList<>();
-        for (JsonObject callBack : state.callBacks()) {
-            result.add(callBack.toString());
-        }
-        return result;
+        return asText(state.callBacks());
     }
 
     /** The forgotten-password mails sent so far, as recorded (recipient and reset link). */
     public List<String> passwordMails() {
+        return asText(state.passwordMails());
+    }
+
+    /** The claims filed on this customer's policy, as stored (a home claim's details hold the fields it was sent with). */
+    public List<String> claims(String user, String policyId) {
+        return asText(state.claimsOf(state.policy(user, policyId)));
+    }
+
+    private static List<String> asText(List<JsonObject> records) {
         List<String> result = new ArrayList<>();
-        for (JsonObject mail : state.passwordMails()) {
-            result.add(mail.toString());
+        for (JsonObject record : records) {
+            result.add(record.toString());
         }
         return result;
     }
