@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -59,7 +61,6 @@ import com.fenbenor.presentation.scenes.addDAContactV2.AddDAContactActivity
 import com.fenbenor.presentation.scenes.cookiesSettingsV2.CookiesSettingsStartActivity
 import com.fenbenor.presentation.scenes.ctiSchedulesV2.CtiSchedulesStartActivity
 import com.fenbenor.presentation.scenes.fingerprintV2.FingerprintStartActivity
-import com.fenbenor.presentation.scenes.galmeVoHelpV2.GalmeVoHelpActivity
 import com.fenbenor.presentation.scenes.legalNoticeV2.LegalNoticeActivity
 import com.fenbenor.presentation.scenes.partnerGaragesV2.PartnerGaragesActivity
 import com.fenbenor.presentation.scenes.resetPasswordV2.ResetPasswordStartActivity
@@ -108,6 +109,8 @@ class V2ScreensTest {
         }
         server.stop()
         System.clearProperty(EnvironmentManager.BASE_URL_PROPERTY)
+        // FileProvider keeps the folders it shares (this test's data folders) in a static cache: the next test has its own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Opens the activity the intent names, as the system does. */
@@ -146,7 +149,6 @@ class V2ScreensTest {
         }
         assertEquals(3, on)
     }
-    @Test fun accidentReportHelp() = assertShows(open(GalmeVoHelpActivity.createIntent(context)), "AVANT DE COMMENCER")
     @Test fun legalNotice() = assertShows(open(Intent(context, LegalNoticeActivity::class.java)), "Données personnelles")
     @Test fun partnerGarages() {
         assertShows(open(PartnerGaragesActivity.createIntent(context)), "GARAGES PARTENAIRES")
@@ -380,13 +382,104 @@ class V2ScreensTest {
         for (i in 0 until 100) { idle(); home = tags.sent.map { it.properties }.firstOrNull { it["page_name"] == "Accueil" }; if (home != null) break; Thread.sleep(50) }
         assertEquals(app.tracking.ProductLine.BOTH.label, home?.get("product_name"))
     }
-    @Test fun carClaim() { logIn(); assertShows(open(DeclarationSinisterCarActivity.createIntent(context, car)), "NOUVELLE DÉCLARATION") }
     @Test fun homeClaim() {
         logIn()
         val home = ClaimInformationHome("12 rue des Lilas", "Lyon", "69003", "Appartement", "Locataire", "POL-H2C9B4", "HA50067890", null, "Claire", "Martin", "0612345678", "claire.martin@example.com")
         assertShows(open(DeclarationDrasaVoStartActivity.createIntent(context, "", "", home)), "QUE S'EST-IL PASSÉ ?")
     }
-    @Test fun sendDocuments() { logIn(); assertShows(open(CalvaRenStartActivity.createIntent(context, Policy.createEmptyPolicy(), com.fenbenor.domain.model.enumeration.EnumRedirectSendDocumentTo.values()[0])), "ENVOYER DES DOCUMENTS") }
+    /** The screen's web view, once it is made (waiting up to five seconds). */
+    private fun webView(screen: Activity): WebView {
+        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        for (i in 0 until 50) { find(screen.window.decorView)?.let { return it }; idle(); Thread.sleep(50) }
+        error("no web view")
+    }
+
+    /** Whether the app takes over the page's move to this address, as the web view asks its client. */
+    private fun WebView.goTo(url: String) = shadowOf(this).webViewClient.shouldOverrideUrlLoading(this, object : WebResourceRequest {
+        override fun getUrl() = android.net.Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    })
+
+    @Test
+    fun webPageHandsCallsDownloadsAndItsResultsToTheApp() {
+        ShadowChoreographer.setPaused(true)
+        val url = server.baseUrl + "/Sales/agdf/IxriTo/Motor/Standard/Desktop/LogOn/logOnFromMobile/VER-A7F3E1-3/jeton/2"
+        val page = open(WebViewActivity.createIntent(context, WebViewType.EDIT_BANK, url, true))
+        assertShows(page, "MODIFIER MES COORDONNÉES BANCAIRES")
+        val web = webView(page)
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
+        // A phone link dials, a document goes to the download manager, the account page goes home, the error page ends.
+        assertTrue(web.goTo("tel:0199000001"))
+        assertEquals("tel:0199000001", started(page) { it.action == Intent.ACTION_DIAL }?.dataString)
+        shadowOf(web).downloadListener.onDownloadStart("${server.baseUrl}/documents/rib.pdf", "WebView", "attachment; filename=rib.pdf", "application/pdf", 100)
+        assertEquals("rib.pdf", shadowOf(shadowOf(context.getSystemService(android.app.DownloadManager::class.java)).getRequest(0)).title)
+        assertTrue(web.goTo(server.baseUrl + "/Sales/agdf/IxriTo/MyAccount"))
+        assertEquals(HomeStartActivity::class.java.name, started(page) { true }?.component?.className)
+        assertTrue(web.goTo(server.baseUrl + "/Sales/agdf/apologiespage"))
+        click(dialogShowing("Une erreur est survenue"), "OK")
+        idle()
+        assertTrue(page.isFinishing)
+    }
+    @Test
+    fun carClaimIsDeclaredOnItsPageAndTheClaimsListEndsIt() {
+        logIn()
+        val declaration = open(DeclarationSinisterCarActivity.createIntent(context, car))
+        val web = webView(declaration)
+        val url = shadowOf(web).lastLoadedUrl
+        assertTrue(url, url.startsWith(server.baseUrl + "/espace-personnel/e-declaration/lancement?policyNumber=AU40012345&c=POL-A7F3E1&i="))
+        // The page's form, sent as the page sends it, leads to the new claim's page.
+        assertEquals(200, submitForm(url, "typology=Accident&free_text=Choc+arri%C3%A8re"))
+        assertTrue(web.goTo(server.baseUrl + "/espace-personnel/sinistre/index?c=POL-A7F3E1&i=" + url.substringAfter("&i=")))
+        idle()
+        assertTrue(declaration.isFinishing)
+    }
+    @Test
+    fun proofPhotographedOnTheSendPageReachesTheInsurer() {
+        logIn()
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA)
+        val policy = Policy.createEmptyPolicy().copy(id = "POL-A7F3E1", number = "AU40012345", type = com.fenbenor.domain.model.enumeration.EnumPolicyType.AUTO,
+            alert = listOf(com.fenbenor.domain.model.Alert(1, "", true, com.fenbenor.domain.model.enumeration.EnumPolicyAlertType.MISSING_PROOF_DOCUMENT)))
+        val documents = open(CalvaRenStartActivity.createIntent(context, policy, com.fenbenor.domain.model.enumeration.EnumRedirectSendDocumentTo.DOCUMENTS))
+        val pageIntent = clickThrough(documents, "Envoyer mes justificatifs")!!
+        assertEquals(WebViewType.SEND_DOCUMENT, pageIntent.getSerializableExtra("extra_page_type"))
+        ShadowChoreographer.setPaused(true)
+        val page = open(pageIntent)
+        val web = webView(page)
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks()
+        // The page's file field: the chooser offers the camera, which writes its photo where it is told.
+        var chosen: Array<android.net.Uri>? = null
+        shadowOf(web).webChromeClient.onShowFileChooser(web, { chosen = it }, null)
+        val chooser = shadowOf(page).nextStartedActivityForResult
+        @Suppress("DEPRECATION")
+        val camera = chooser.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!![0] as Intent
+        val photo = byteArrayOf(-1, -40, -1, -32, 1, 2, 3, -1, -39)
+        context.contentResolver.openOutputStream(camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(photo) }
+        shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_OK, null)
+        idle()
+        // The page sends the file it was given.
+        val sent = context.contentResolver.openInputStream(chosen!!.single())!!.use { it.readBytes() }
+        assertEquals(200, submitForm(pageIntent.getStringExtra("extra_url")!!, "proof", "photo.jpg" to sent))
+        // The insurer keeps it as the awaited proof, listed with the policy's documents.
+        assertShows(open(clickThrough(documents, "Télécharger")!!), "Relevé d'information (photo.jpg)")
+    }
+    @Test
+    fun accidentReportAdviceGoesThroughTheStepsAndTheirHints() {
+        val help = open(clickThrough(open(GalmeVoModalStartActivity.createIntent(context, car)), "Voir les conseils")!!)
+        assertShows(help, "AVANT DE COMMENCER")
+        // Swiped on to step 11, whose info icon shows its hint; the header's back closes the advice.
+        nodes(help.window.decorView).first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!(10)
+        assertShows(help, "ÉTAPE 11 : POINT DE CHOC")
+        nodes(help.window.decorView).first { node -> node.config.contains(SemanticsActions.OnClick) && node.boundsInRoot.left in 0f..help.window.decorView.width.toFloat()
+            && generateSequence(node) { it.parent }.any { it.config.contains(SemanticsActions.ScrollToIndex) } }.config[SemanticsActions.OnClick].action!!()
+        click(dialogShowing("Touchez la zone pour l'agrandir."), "OK")
+        nodes(help.window.decorView).first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!()
+        idle()
+        assertTrue(help.isFinishing)
+    }
     @Test fun takeDocumentPhoto() = assertShows(open(TakeDocumentPhotoActivity.companion.createIntent(context, true, "Permis de conduire", 0)), "Prendre la photo")
     @Test fun policyGuarantees() { logIn(); assertShows(open(Intent(context, PolicyGuaranteesActivity::class.java).putExtra("extra_policy_id", "POL-A7F3E1").putExtra("extra_policy_is_car", true)), "Garanties auto") }
     @Test fun askQuotation() = assertShows(open(Intent(context, AddCarOrHomeQuotationActivity::class.java).putExtra("extra_type", "TYPE_AUTO")), "FAIRE UN DEVIS EN LIGNE")
@@ -576,13 +669,19 @@ class V2ScreensTest {
         return dialog
     }
 
-    /** Posts a web page's form to its address, as the in-app browser does; the answer's status (redirects followed). */
-    private fun submitForm(url: String, fields: String): Int {
+    /**
+     * Posts a web page's form to its address, as the in-app browser does (a file goes as a multipart form, in the
+     * field that fields names); the answer's status (redirects followed).
+     */
+    private fun submitForm(url: String, fields: String, file: Pair<String, ByteArray>? = null): Int {
         val form = java.net.URL(url).openConnection() as java.net.HttpURLConnection
         form.requestMethod = "POST"
         form.doOutput = true
-        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        form.outputStream.use { it.write(fields.toByteArray()) }
+        form.setRequestProperty("Content-Type", if (file == null) "application/x-www-form-urlencoded" else "multipart/form-data; boundary=page")
+        form.outputStream.use {
+            if (file == null) it.write(fields.toByteArray())
+            else it.write("--page\r\nContent-Disposition: form-data; name=\"$fields\"; filename=\"${file.first}\"\r\n\r\n".toByteArray() + file.second + "\r\n--page--\r\n".toByteArray())
+        }
         return form.responseCode
     }
 
