@@ -155,7 +155,6 @@ class V2ScreensTest {
         for (i in 0 until 100) { if (com.google.maps.android.compose.internal.MapsApiAttribution.isInitialized.value) break; idle(); Thread.sleep(50) }
     }
     @Test fun tutorial() = assertShows(open(TutoStartActivity.createIntent(context)), "Bienvenue")
-    @Test fun breakdownAssistance() = assertShows(open(UrgencyBreakdownActivity.createIntent(context)), "Vous êtes en panne")
 
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -609,6 +608,61 @@ class V2ScreensTest {
         val glass = open(screen)
         glass.findViewById<View>(m6.IdRes.SUBMIT_BUTTON)!!.performClick()
         assertShows(open(shadowOf(glass).nextStartedActivity), "NOUVELLE DÉCLARATION")
+    }
+    @Test
+    fun carPolicySheetOpensEachActionsScreen() {
+        logIn()
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        assertShows(home, "PEUGEOT 208")
+        val screens = listOf("Modifier mon contrat", "Gérer mes paiements", "Nos offres", "Déclaration de sinistre", "Constat amiable", "Garages partenaires")
+            .map { clickThrough(home, "CONTRAT AUTO N° AU40012345", it)?.component?.className }
+        assertEquals(listOf(PolicyManagementActivity::class.java, PaymentStartActivity::class.java, SponsorshipStartActivity::class.java,
+            DeclarationSinisterCarActivity::class.java, GalmeVoModalStartActivity::class.java, PartnerGaragesActivity::class.java).map { it.name }, screens)
+    }
+    @Test
+    fun backOnHomeQuitsTheAppAfterConfirmation() {
+        logIn()
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        assertShows(home, "PEUGEOT 208")
+        (home as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        click(dialogShowing("Voulez-vous quitter l'application ?"), "Quitter")
+        for (i in 0 until 50) { if (home.isFinishing) break; idle(); Thread.sleep(50) }
+        assertTrue(home.isFinishing)
+    }
+    @Test
+    fun carAppLinkAsksWhichOfSeveralCarsAndOpensThePickedOne() {
+        logIn("paul.bernard@example.com", "Secret2024")
+        val home = open(followAppLink("ixrito://policy/auto/read")!!)
+        assertShows(home, "Choisir un contrat")
+        // The picker's read-only field opens its list (a pop-up window, animated: frames wait for the clock)
+        // through the clickable overlay laid over it.
+        ShadowChoreographer.setPaused(true)
+        val field = nodes(home.window.decorView).first { it.config.getOrNull(SemanticsProperties.EditableText) != null && it.texts().contains("Sélectionnez un contrat") }
+        field.parent!!.children.first { it.id != field.id && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        idle()
+        click(org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(home.windowManager).views.last(), "Fiat 500\nIJ-789-KL")
+        click(home, "Valider")
+        assertEquals("POL-K5M2P8", started(home) { it.component?.className == PolicyDetailStartActivity::class.java.name }?.getStringExtra("extra_policy_id"))
+    }
+    @Test
+    fun breakdownAssistanceOpensTheOnlineAssistanceAfterConfirmation() {
+        val breakdown = open(UrgencyBreakdownActivity.createIntent(context))
+        click(breakdown, "Appeler l'assistance")
+        click(dialogShowing("Vous allez être redirigé"), "Continuer")
+        assertEquals("https://www.example.com/assistance/demande", started(breakdown) { true }?.dataString)
+    }
+    @Test
+    fun homeQuoteFromTheRatesTabCallsAnAdviserAfterTheWaitingDialog() {
+        callCentreAt(java.time.DayOfWeek.MONDAY, java.time.LocalTime.of(8, 30))
+        logIn()
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        assertShows(home, "PEUGEOT 208")
+        click(home, "Devis")
+        click(home, "Habitation")
+        click(home, "Calculer mon tarif")
+        click(callAnAdviser(home, "Souhaitez-vous appeler quand même ?"), "Appeler")
+        assertEquals("tel:0199000031", started(home) { it.action == Intent.ACTION_DIAL }?.dataString)
+        assertTrue(server.callBacks().toString(), server.callBacks().single().contains("\"Motif\":\"AM_PRO_MRH\""))
     }
     @Test
     fun homeClaimFromTheEmergencyTabDeclaresOnTheHomePolicy() {
