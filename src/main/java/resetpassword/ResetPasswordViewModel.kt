@@ -33,8 +33,12 @@ class ResetPasswordViewModel(
     private suspend fun requestReset() {
         state.isLoading.value = true
         val userAccount = state.userAccount.value
-        // getOrThrow throws on a failed result, so the two updates below run only on success.
-        resetPassword.checkLogin(userAccount).getOrThrow()
+        // A refused account stops the loader and shows the error dialog; getOrThrow then throws,
+        // so the two updates below run only on success.
+        resetPassword.checkLogin(userAccount).onFailure {
+            state.isLoading.value = false
+            state.error.value = Pair(true, null)
+        }.getOrThrow()
         state.isSent.value = true
         state.isLoading.value = false
     }

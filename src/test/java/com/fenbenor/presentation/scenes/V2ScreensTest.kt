@@ -554,6 +554,17 @@ class V2ScreensTest {
     }
 
     @Test
+    fun forgottenPasswordForAnUnknownAccountShowsTheErrorAndLeaves() {
+        val reset = open(ResetPasswordStartActivity.createIntent(context, "inconnu@example.com"))
+        click(reset, "Continuer")
+        val dialog = dialogShowing("Une erreur est survenue")
+        assertTrue(nodes(reset.window.decorView).none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
+        click(dialog, "OK")
+        for (i in 0 until 50) { if (reset.isFinishing) break; idle(); Thread.sleep(50) }
+        assertTrue(reset.isFinishing)
+    }
+
+    @Test
     fun logInWithEmailAndPasswordOpensHome() {
         val login = open(LoginStartActivity.newIntent(context))
         idle()

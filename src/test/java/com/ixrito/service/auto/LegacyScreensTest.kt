@@ -14,7 +14,9 @@ import com.ixrito.service.auto.activities.DeclarationSinisterActivity
 import com.ixrito.service.auto.activities.DeclarationSinisterSuccessActivity
 import com.ixrito.service.auto.activities.PhotoActivity
 import com.ixrito.service.auto.entities.declaration.Declaration
+import com.fenbenor.basedomain.model.ClaimInformationsAuto
 import com.fenbenor.legacydomain.model.ContratAuto
+import com.fenbenor.presentation.scenes.followSinisterCarV2.FollowSinisterCarActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Rule
@@ -56,11 +58,13 @@ class LegacyScreensTest {
 
     @Test
     fun theftClaimIsChosenFilledAndSent() {
-        val contract = ContratAuto(AppBackEnd.AUTO_POLICY, "AU40012345").apply {
-            email = AppBackEnd.USER; lastName = "Martin"; firstName = "Claire"; plate = "AB-123-CD"
-        }
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        // The follow-claims screen hands its contract to the draft it opens in the form.
+        val contract = FollowSinisterCarActivity.createIntent(context, "", "", ClaimInformationsAuto(AppBackEnd.AUTO_POLICY, "AU40012345", "AB-123-CD",
+            "Peugeot", "208", null, null, "Claire", "Martin", "0612345678", AppBackEnd.USER, arrayListOf("Claire Martin"), "0.50", "01.09.25", false, true, null))
+            .getSerializableExtra(FollowSinisterCarActivity.EXTRA_CONTRACT) as ContratAuto
         val form = Robolectric.buildActivity(DeclarationSinisterActivity::class.java, DeclarationSinisterActivity.createIntent(
-            ApplicationProvider.getApplicationContext(), "", "", Declaration().apply { setContratAuto(contract) })).setup().get()
+            context, "", "", Declaration().apply { setContratAuto(contract) })).setup().get()
         val flipper = form.findViewById<ViewFlipper>(R.id.flipper)!!
         fun screen() = views(flipper.getChildAt(flipper.childCount - 1))
         fun grid() = screen().filterIsInstance<GridView>().first()
@@ -88,5 +92,18 @@ class LegacyScreensTest {
         val page = OkHttpClient().newCall(Request.Builder().url(backEnd.server.baseUrl + "espace-personnel/suivi-de-sinistre/liste?m=1&policyNumber=AU40012345&c=" +
             AppBackEnd.AUTO_POLICY + "&i=" + backEnd.token().accessToken).build()).execute().body!!.string()
         assertTrue(page, page.contains("<td>Vol</td>"))
+        // The success screen's follow button opens the follow-claims screen for the declaration's policy (Claire logged in).
+        val data = ((context as com.fenbenor.presentation.AndroidApplication).a() as com.fenbenor.presentation.AppInjection.SingletonC).dataComponent()
+        kotlinx.coroutines.runBlocking { app.session.LoginUseCase(data.tokenRepository(), data.sessionRepository())(app.session.LoginUseCase.Param(AppBackEnd.USER, AppBackEnd.PASSWORD, true)).getOrThrow() }
+        val success = Robolectric.buildActivity(DeclarationSinisterSuccessActivity::class.java, next).setup().get()
+        success.findViewById<View>(R.id.sinistre_success_follow_btn)!!.performClick()
+        val follow = shadowOf(success).nextStartedActivity
+        follow.setClassName(context, context.packageManager.resolveActivity(follow, 0)!!.activityInfo.name)
+        val screen = Robolectric.buildActivity(FollowSinisterCarActivity::class.java, follow).setup()
+        var shown = emptyList<String>()
+        for (i in 0 until 50) { idle(); shown = AppStartTest.describe(screen.get().window.decorView); if (shown.any { "AB-123-CD" in it }) break }
+        screen.pause().stop().destroy()
+        idle()
+        assertTrue(shown.joinToString("\n"), shown.any { "Peugeot 208 - AB-123-CD" in it })
     }
 }

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.fenbenor.basedomain.model.ClaimInformationsAuto;
+import com.fenbenor.legacydomain.model.ContratAuto;
 import com.ixrito.service.auto.custom.FontNormalButton;
 import com.ixrito.service.auto.entities.declaration.Category;
 import com.ixrito.service.auto.entities.declaration.Declaration;
@@ -148,15 +150,21 @@ public final class DeclarationSinisterSuccessActivity extends BaseActivity {
     }
 
     /**
-     * Uses an implicit action restricted to this app's package and passes both tokens and the
-     * contract. It then finishes, so back does not return to this screen.
+     * Uses an implicit action restricted to this app's package and passes both tokens, the
+     * contract and the claim information that holds the same fields. It then finishes, so back
+     * does not return to this screen.
      */
     private static final void onFollowClicked(final DeclarationSinisterSuccessActivity activity, View v) {
         Intent followIntent = new Intent("com.ixrito.auto.FollowSinisterCarActivity.MainAction");
         followIntent.setPackage(activity.getPackageName());
         followIntent.putExtra("extra_access_token", activity.getAccessToken());
         followIntent.putExtra("extra_refresh_token", activity.getRefreshToken());
-        followIntent.putExtra("extra_contract", activity.getDeclaration().getContratAuto());
+        ContratAuto contract = activity.getDeclaration().getContratAuto();
+        followIntent.putExtra("extra_contract", contract);
+        followIntent.putExtra("extra_claim", new ClaimInformationsAuto(contract.getId(), contract.getNumber(), contract.getPlate(), contract.getBrand(),
+                contract.getModel(), contract.getBirthdate(), contract.getLicenseDate(), contract.getFirstName(), contract.getLastName(), contract.getPhone(),
+                contract.getEmail(), contract.getPossibleDriverIdentities(), contract.getBonusMalus(), contract.getRenewalDate(), contract.getHasBonus50(),
+                contract.getHasPackageAllRisks(), contract.getVariableDeductible()));
         activity.startActivity(followIntent);
         activity.finish();
     }
