@@ -105,7 +105,7 @@ class CallCenterViewModel(
             motif = ctiCall.motif!!
         )
 
-        state.isLoading.value = true
+        state.isLoading.value = false
         router.dial(ctiCall.number)
         state.showDialogCallCenterWaiting.value = false
     }
