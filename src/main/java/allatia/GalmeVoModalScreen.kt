@@ -42,7 +42,7 @@ fun GalmeVoModalContent(
     simple2ButtonsDialog(
       null, state.showDialogCallBackClose.value,
       R.string.cti_callcenter_close_dialog_title,
-      R.string.cti_callcenter_close_dialog_title,
+      R.string.cti_callcenter_close_dialog_text,
       R.string.schedule_title,
       R.string.ok,
       {
