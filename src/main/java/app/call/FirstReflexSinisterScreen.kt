@@ -41,17 +41,23 @@ fun FirstReflexSinisterScreen(
     // fires.
     viewModel.setRouter(router)
 
-    // Keyed on Unit, so loading and the page view run once per entry into composition, not on
+    // Keyed on Unit, so loading runs once per entry into composition, not on
     // recomposition.
     LaunchedEffect(Unit) {
         viewModel.loadDrasaVo(id!!)
-        // Reads the declaration with !!, so it must already be set when this runs.
-        Analytics.trackPageView(
-            ProductLine.HABITATION,
-            "Declaration_Sinistre_Premier_Reflexe",
-            ScreenType.SINISTRRE,
-            Analytics.INSTANCE.parseSinistreType(state.declaration.value!!.typologie)
-        )
+    }
+
+    val declaration = state.declaration.value
+    // Keyed on the declaration, so the page view is sent once it has been loaded.
+    LaunchedEffect(declaration) {
+        if (declaration != null) {
+            Analytics.trackPageView(
+                ProductLine.HABITATION,
+                "Declaration_Sinistre_Premier_Reflexe",
+                ScreenType.SINISTRRE,
+                Analytics.INSTANCE.parseSinistreType(declaration.typologie)
+            )
+        }
     }
 
     AppTheme {
