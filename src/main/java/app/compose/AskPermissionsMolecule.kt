@@ -2,6 +2,10 @@ package app.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import com.ixrito.service.auto.R
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
@@ -12,15 +16,19 @@ fun AskPermissionsMolecule(multiplePermissionsState: MultiplePermissionsState, o
     // The dialog stays visible while any requested permission is still missing.
     val showReason = (!multiplePermissionsState.allPermissionsGranted)
 
-    // Message and confirm label follow the same shouldShowRationale test as the confirm action, so
+    // Once a request has been made and no rationale is offered, the system will not ask again.
+    var permissionRequested by remember { mutableStateOf(false) }
+    val routeToSettings = multiplePermissionsState.shouldShowRationale || permissionRequested
+
+    // Message and confirm label follow the same routeToSettings test as the confirm action, so
     // text and behaviour stay matched.
     val openBtSettingsButton =
-    if (multiplePermissionsState.shouldShowRationale)
+    if (routeToSettings)
         R.string.permission_send_doc_rational
     else
         R.string.permission_send_doc_message
     val openBtSettingsButtonStr =
-        if (multiplePermissionsState.shouldShowRationale)
+        if (routeToSettings)
             R.string.permission_bt_setting
         else
             R.string.ok
@@ -30,11 +38,12 @@ fun AskPermissionsMolecule(multiplePermissionsState: MultiplePermissionsState, o
         message = openBtSettingsButton, confirmText = openBtSettingsButtonStr,
         dismissText = R.string.permission_bt_refused,
         confirm = {
-            if (multiplePermissionsState.shouldShowRationale) {
+            if (routeToSettings) {
                 // Go to app settings
                 onRouteToAppSettings()
             } else {
                 // If don't know so far, ask for it
+                permissionRequested = true
                 multiplePermissionsState.launchMultiplePermissionRequest()
             }
         },
