@@ -99,6 +99,7 @@ fun VerticalGridListSimpleOrganism(
     itemContent: @Composable (Int, Any) -> Unit
 ) {
     LazyVerticalGrid(
+        modifier = modifier,
         columns = GridCells.Fixed(columns),
         verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size),
         horizontalArrangement = Arrangement.spacedBy(Spacing.Medium.size)
@@ -116,6 +117,7 @@ fun VerticalLazyListSimpleOrganism(
     itemContent: @Composable (Int, Any) -> Unit
 ) {
     LazyColumn(
+        modifier = modifier,
         contentPadding = PaddingValues(Spacing.Medium.size),
         verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size)
     ) {
