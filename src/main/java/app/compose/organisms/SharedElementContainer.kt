@@ -113,7 +113,7 @@ fun SharedElementContainer(
 
         // The Shared Element — Size and radius determined by transition parameters
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .padding(top = toDp(offset.y, density))
                 .offset {
                     // x is truncated to whole pixels; y stays 0 because the top padding already
