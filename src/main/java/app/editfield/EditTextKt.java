@@ -994,7 +994,7 @@ public abstract class EditTextKt {
             }
             Updater.b(updater, materialized, uiNode.d());
             y.e_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-            androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.r_2.h(currentModifier, 0.0f, 1, null);
+            androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.r_2.h(androidx.compose.ui.d_2.a_5, 0.0f, 1, null);
             // Edits in the field go nowhere, so its value comes only from text.
             EmptyTextChangeHandler ignoreText = EmptyTextChangeHandler.INSTANCE;
             // text and prefix move up one slot (<< 3), and trailingIcon goes from slot 3 to slot 5
