@@ -1,6 +1,7 @@
 package app.editfield;
 
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -1539,9 +1540,11 @@ public abstract class TextAtoms {
                         it.setLineSpacing(size, 1.0F);
                         it.setTextSize(2, size);
                         if (center) {
-                            // Gravity 1 is Gravity.CENTER_HORIZONTAL. Gravity is set only when
-                            // center holds.
+                            // Gravity 1 is Gravity.CENTER_HORIZONTAL. Otherwise gravity goes back
+                            // to the TextView default.
                             it.setGravity(1);
+                        } else {
+                            it.setGravity(Gravity.TOP | Gravity.START);
                         }
                         it.setTextColor(it.getContext().getResources()
                                 .getColor(R.color.text_primary_V2));
