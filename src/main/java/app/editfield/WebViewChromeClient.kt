@@ -60,7 +60,11 @@ class WebViewChromeClient(
 
         if (flag.element) {
             val photoFile = activity.createImageFile()
-            // If no image file can be created, nothing is launched.
+            // If no image file can be created, nothing is launched and the request is answered empty.
+            if (photoFile == null) {
+                filePathCallback?.onReceiveValue(null)
+                activity.filePathCallback = null
+            }
             photoFile?.let {
                 activity.cameraImageUri = (
                     FileProvider.getUriForFile(
