@@ -127,7 +127,7 @@ private fun startDownload(
 ) {
     // Blob URLs only exist inside the page, so DownloadManager cannot fetch them. The page is
     // asked to run a script that reads the blob itself.
-    if (link.contains("blob")) {
+    if (link.startsWith("blob:", ignoreCase = true)) {
         webView.loadUrl(WebAppInterface.blobUrlToScript(link))
     } else {
         val file = URLUtil.guessFileName(link, contentDisposition, mimeType)
