@@ -61,7 +61,8 @@ public final class FileDownloader {
 					outputStream.write(buffer, 0, read);
 				}
 			} catch (IOException e) {
-				// A failed copy still returns the file as written so far.
+				// A failed copy returns no file.
+				throw e;
 			} finally {
 				if (inputStream != null) {
 					inputStream.close();
