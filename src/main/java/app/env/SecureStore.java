@@ -118,7 +118,8 @@ public final class SecureStore {
 			Intrinsics.checkNotNullExpressionValue(decoded, "doFinal(...)");
 			return new String(decoded, Charsets.UTF_8);
 		} catch (BadPaddingException e) {
-			this.prefs.edit().clear().apply();
+			String wrappedKey = this.prefs.getString("c", (String) null);
+			this.prefs.edit().clear().putString("c", wrappedKey).apply();
 			return (String) onDecryptionFailed.invoke();
 		}
 	}
