@@ -61,8 +61,8 @@ private fun ExpiredSessionContent(
                 val biometricNegative =
                     context.getString(R.string.cancel)
 
-                // The first two callbacks clear the flag so a later tap can reopen the prompt. The
-                // third sends Refresh.
+                // Each callback clears the flag so a later tap can reopen the prompt. The
+                // third also sends Refresh.
                 BiometricHelper(activity).authenticate(
                     BiometricPromptInfo(
                         title = biometricTitle,
@@ -75,7 +75,10 @@ private fun ExpiredSessionContent(
                     {
                         state.showBiometricPrompt.value = false
                     },
-                    { onAction(ExpiredSessionAction.Refresh) },
+                    {
+                        state.showBiometricPrompt.value = false
+                        onAction(ExpiredSessionAction.Refresh)
+                    },
                 )
             }
         }
