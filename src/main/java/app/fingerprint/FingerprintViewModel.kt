@@ -25,9 +25,9 @@ internal class FingerprintViewModel(
 
     fun onAction(action: FingerPrintAction) {
         when (action) {
-            is FingerPrintAction.SkipClick, is FingerPrintAction.EnableClick -> router.close()
-            is FingerPrintAction.BackClick -> launchInScope {
-                // Only BackClick saves the toggle, and it does so before closing.
+            is FingerPrintAction.SkipClick -> router.close()
+            is FingerPrintAction.BackClick, is FingerPrintAction.EnableClick -> launchInScope {
+                // BackClick and EnableClick save the toggle, and do so before closing.
                 enableFingerPrint.setSessionFlag(state.isFingerPrintActivated.value)
                 router.close()
             }
