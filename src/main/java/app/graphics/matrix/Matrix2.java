@@ -126,6 +126,23 @@ public class Matrix2 implements Cloneable, Serializable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        long bits = 1L;
+        bits = 31L * bits + hashBits(scaleX);
+        bits = 31L * bits + hashBits(skewX);
+        bits = 31L * bits + hashBits(translateX);
+        bits = 31L * bits + hashBits(skewY);
+        bits = 31L * bits + hashBits(scaleY);
+        bits = 31L * bits + hashBits(translateY);
+        return (int) (bits ^ (bits >>> 32));
+    }
+
+    // Adding 0.0 turns -0.0 into 0.0, so values that equals treats as equal hash alike.
+    private static long hashBits(double v) {
+        return Double.doubleToLongBits(v + 0.0);
+    }
+
     public void setScale(double sx, double sy) {
         scaleX = sx;
         scaleY = sy;
