@@ -144,7 +144,7 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
         simple2ButtonsDialog(
             show = stateRates.showDialogCallBackClose.value,
             title = R.string.cti_callcenter_close_dialog_title,
-            message = R.string.cti_callcenter_close_dialog_title,
+            message = R.string.cti_callcenter_close_dialog_text,
             textPrimary = R.string.schedule_title,
             textSecondary = R.string.ok,
             onPrimaryButton = {
@@ -277,14 +277,6 @@ fun HomeScreenContent(stateHome: CookiesSettingsState,
 
         // A dismissible error only clears the (visible, message) pair. Any other error ends in a
         // logout.
-        errorGenericDialog(stateHome.errorDialog.value.first, stateHome.errorDialog.value.second) {
-            if (stateHome.isDismissibleError.value) {
-                stateHome.errorDialog.value = Pair(false, "")
-            } else {
-                intentHome(HomeEvent.MenuLogOutClick.INSTANCE)
-            }
-        }
-
         errorGenericDialog(stateHome.errorDialog.value.first, stateHome.errorDialog.value.second) {
             if (stateHome.isDismissibleError.value) {
                 stateHome.errorDialog.value = Pair(false, "")
