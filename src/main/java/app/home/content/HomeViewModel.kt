@@ -1,7 +1,6 @@
 package app.home.content
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
 import app.context.ContextStorage
 import app.env.EnvironmentManager
 import app.error.ErrorMessageFactory
@@ -37,7 +36,6 @@ import com.urbanairship.UAirship
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import o.e_2
 import app.offer.OfferFallback.missingOffer as emptyOffer
 
@@ -121,9 +119,9 @@ class HomeViewModel(
             .sortedBy { it.first.type }
 
     fun redirectToSendDocuments(policy: Policy?, redirectTo: EnumRedirectSendDocumentTo) {
-        viewModelScope.launch {
-            // Either policy or state.policy must be non-null; otherwise !! throws inside the
-            // launched coroutine.
+        executeInScope {
+            // Either policy or state.policy must be non-null; otherwise !! throws and the error
+            // dialog shows.
             val selectedPolicy = policy ?: state.policy.value!!
             listener?.openSendDocuments(context, selectedPolicy, redirectTo)
             // Loading is cleared even when listener is null and nothing opens.
@@ -136,7 +134,7 @@ class HomeViewModel(
      * Navigation events do nothing when listener is null.
      */
     fun handleEvent(event: HomeEvent) {
-        viewModelScope.launch {
+        executeInScope {
             when (event) {
                 is HomeEvent.ContractAlertClick -> onContractAlertClick(event.policy)
                 is HomeEvent.ForYouClick -> onForYouClick(event.data)
