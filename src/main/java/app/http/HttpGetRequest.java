@@ -40,6 +40,9 @@ public class HttpGetRequest {
     private String a(Map params) throws UnsupportedEncodingException {
         StringBuilder query = new StringBuilder();
         Iterator iterator = params.entrySet().iterator();
+        if (!iterator.hasNext()) {
+            return "";
+        }
 
         Map.Entry param = (Map.Entry) iterator.next();
         query.append((String) param.getKey())
