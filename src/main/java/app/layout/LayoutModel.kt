@@ -16,7 +16,7 @@ class LayoutModel @Throws(JsonException::class) constructor(
 
     val size: SizeInfo = SizeInfo.fromJson(source.sizeOf())
 
-    val margin: MarginInfo? = source.get("margin")?.let { MarginInfo.fromJson(asMap(it)) }
+    val margin: MarginInfo? = source.get("margin")?.takeUnless { it.isNull }?.let { MarginInfo.fromJson(asMap(it)) }
 
 
     companion object {
@@ -34,6 +34,7 @@ class LayoutModel @Throws(JsonException::class) constructor(
         /**
          * The value must hold a JSON object.
          */
-        private fun asMap(value: JsonValue): JsonMap = value.map as JsonMap
+        private fun asMap(value: JsonValue): JsonMap =
+            value.map ?: throw JsonException("Expected a JSON object: $value")
     }
 }
