@@ -37,6 +37,12 @@ public abstract class LifecycleListenerDispatcher
         }
     }
 
+    private List<ActivityLifecycleListener> copyListeners() {
+        synchronized (listeners) {
+            return new ArrayList<ActivityLifecycleListener>(listeners);
+        }
+    }
+
     /**
      * Dispatching over a copy lets a listener add or remove listeners during its callback; those
      * changes apply from the next event. An exception from one listener skips the rest.
@@ -44,8 +50,7 @@ public abstract class LifecycleListenerDispatcher
     @Override
     public void onActivityCreated(Activity activity,
                                   Bundle savedInstanceState) {
-        List<ActivityLifecycleListener> copy = new
-                ArrayList<ActivityLifecycleListener>(listeners);
+        List<ActivityLifecycleListener> copy = copyListeners();
         for (ActivityLifecycleListener listener : copy) {
             listener.onActivityCreated(activity, savedInstanceState);
         }
@@ -53,8 +58,7 @@ public abstract class LifecycleListenerDispatcher
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        List<ActivityLifecycleListener> copy = new
-                ArrayList<ActivityLifecycleListener>(listeners);
+        List<ActivityLifecycleListener> copy = copyListeners();
         for (ActivityLifecycleListener listener : copy) {
             listener.onActivityDestroyed(activity);
         }
@@ -62,8 +66,7 @@ public abstract class LifecycleListenerDispatcher
 
     @Override
     public void onActivityPaused(Activity activity) {
-        List<ActivityLifecycleListener> copy = new
-                ArrayList<ActivityLifecycleListener>(listeners);
+        List<ActivityLifecycleListener> copy = copyListeners();
         for (ActivityLifecycleListener listener : copy) {
             listener.onActivityPaused(activity);
         }
@@ -71,8 +74,7 @@ public abstract class LifecycleListenerDispatcher
 
     @Override
     public void onActivityResumed(Activity activity) {
-        List<ActivityLifecycleListener> copy = new
-                ArrayList<ActivityLifecycleListener>(listeners);
+        List<ActivityLifecycleListener> copy = copyListeners();
         for (ActivityLifecycleListener listener : copy) {
             listener.onActivityResumed(activity);
         }
@@ -81,8 +83,7 @@ public abstract class LifecycleListenerDispatcher
     @Override
     public void onActivitySaveInstanceState(Activity activity,
                                             Bundle outState) {
-        List<ActivityLifecycleListener> copy = new
-                ArrayList<ActivityLifecycleListener>(listeners);
+        List<ActivityLifecycleListener> copy = copyListeners();
         for (ActivityLifecycleListener listener : copy) {
             listener.onActivitySaveInstanceState(activity, outState);
         }
@@ -90,8 +91,7 @@ public abstract class LifecycleListenerDispatcher
 
     @Override
     public void onActivityStarted(Activity activity) {
-        List<ActivityLifecycleListener> copy = new
-                ArrayList<ActivityLifecycleListener>(listeners);
+        List<ActivityLifecycleListener> copy = copyListeners();
         for (ActivityLifecycleListener listener : copy) {
             listener.onActivityStarted(activity);
         }
@@ -99,8 +99,7 @@ public abstract class LifecycleListenerDispatcher
 
     @Override
     public void onActivityStopped(Activity activity) {
-        List<ActivityLifecycleListener> copy = new
-                ArrayList<ActivityLifecycleListener>(listeners);
+        List<ActivityLifecycleListener> copy = copyListeners();
         for (ActivityLifecycleListener listener : copy) {
             listener.onActivityStopped(activity);
         }
