@@ -15,7 +15,10 @@ public class TimeListenerDispatcher implements TimeListener {
      */
     @Override
     public void onTimeElapsed(long elapsedTimeMillis) {
-        List<TimeListener> copy = new ArrayList<TimeListener>(listeners);
+        List<TimeListener> copy;
+        synchronized (listeners) {
+            copy = new ArrayList<TimeListener>(listeners);
+        }
         for (TimeListener listener : copy) {
             listener.onTimeElapsed(elapsedTimeMillis);
         }
@@ -23,7 +26,10 @@ public class TimeListenerDispatcher implements TimeListener {
 
     @Override
     public void onTimeReset(long elapsedTimeMillis) {
-        List<TimeListener> copy = new ArrayList<TimeListener>(listeners);
+        List<TimeListener> copy;
+        synchronized (listeners) {
+            copy = new ArrayList<TimeListener>(listeners);
+        }
         for (TimeListener listener : copy) {
             listener.onTimeReset(elapsedTimeMillis);
         }
