@@ -26,8 +26,8 @@ class FieldProcessor {
 
     private fun processCategory(category: CategoryHome, declaration: DeclarationDrasaVo): CategoryHome {
         // replaceField writes into this copy, while the loop below walks the original fields.
-        // Every rule therefore copies the original field, so when several rules match one field,
-        // only the last one's change survives.
+        // The other rules therefore copy the original field, so when several of them match one field,
+        // only the last one's change survives. The condition rule builds on the field as already changed.
         categoryHome = category
 
         category.fields.forEach { field ->
@@ -41,7 +41,7 @@ class FieldProcessor {
                     val values = category.getFieldFromKey(field.condSourceFieldKey)?.values
                     // Throws if the source field is not in this category or the index is outside
                     // its values.
-                    replaceField(field.copy(condValue = values!![condIndex]))
+                    replaceField((categoryHome.getFieldFromKey(field.key) ?: field).copy(condValue = values!![condIndex]))
                 }
             }
 
