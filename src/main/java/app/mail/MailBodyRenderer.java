@@ -151,7 +151,7 @@ public final class MailBodyRenderer {
                     sb.append(it.getValue());
                     continue;
                 case "lieuSurvenance": {
-                    sb.append(state != null && state.getAdressSinister() != null ? it.replace(escapeHtml(Lieu.Companion.deserialize(state.getAdressSinister()).getFlatAddress())) : null);
+                    sb.append(state != null && state.getAdressSinister() != null ? it.replace(escapeHtml(Lieu.Companion.deserialize(state.getAdressSinister()).getFlatAddress())) : "");
                     continue;
                 }
                 case "typology": {
@@ -161,7 +161,7 @@ public final class MailBodyRenderer {
                     continue;
                 }
                 case "dateSurvenance": {
-                    sb.append(state != null && state.getDateSinister() != null ? it.replace(escapeHtml(state.getDateSinister())) : null);
+                    sb.append(state != null && state.getDateSinister() != null ? it.replace(escapeHtml(state.getDateSinister())) : "");
                     continue;
                 }
             }
