@@ -166,8 +166,10 @@ public abstract class SinisterAddThirdPersonKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
             composerR.T(1079799342);
             Iterator iterator = mutableStateList.iterator();
+            int position = 0;
             while (iterator.hasNext()) {
                 final String str = (String) iterator.next();
+                final int index = position++;
                 // An entry that does not deserialize is shown as a blank person. 31 is the default
                 // mask for all five constructor arguments (0b11111).
                 ThirdPerson thirdPerson = (ThirdPerson) JsonSerializer.instance.fromJson(str, ThirdPerson.class);
@@ -192,11 +194,10 @@ public abstract class SinisterAddThirdPersonKt {
                         public final void update(ThirdPerson it) {
                             Intrinsics.h(it, "it");
                             SnapshotStateList list = mutableStateList;
-                            // indexOf matches by string equality. With duplicate entries the first
-                            // equal entry is replaced, not necessarily the one behind the edited
-                            // card. Two untouched blank persons serialize to the same JSON, so
-                            // they are duplicates.
-                            int indexOf = list.indexOf(str);
+                            // The entry at this card's position is replaced, so duplicate entries
+                            // are told apart. Two untouched blank persons serialize to the same
+                            // JSON, so they are duplicates.
+                            int indexOf = index;
                             String json = JsonSerializer.instance.toJson(it);
                             // A null serialization is stored as an empty string, so the list never
                             // holds null.
