@@ -116,9 +116,17 @@ public abstract class SinisterAddressSelectionKt {
             if (q_2.H()) {
                 q_2.Q(488013733, dirty, -1, "com.fenbenor.presentation.scenes.declarationDrasaVoV2.component.SinisterAddressSelection (SinisterAddressSelection.kt:43)");
             }
-            // The address is rebuilt from value on every composition. The form mutates this same
-            // object, and its setters write into it directly.
-            final Lieu address = Lieu.Companion.deserialize(value);
+            // The address is rebuilt from value only when value changes. The form mutates this
+            // same object, and its setters write into it directly.
+            composer.T(1864624512);
+            boolean valueChanged = composer.S(value);
+            Object cachedAddress = composer.f();
+            if (valueChanged || cachedAddress == n_2.a.a()) {
+                cachedAddress = Lieu.Companion.deserialize(value);
+                composer.K(cachedAddress);
+            }
+            final Lieu address = (Lieu) cachedAddress;
+            composer.J();
             // The card is flagged as missing only when adding is allowed and no address has been
             // entered yet.
             boolean addressMissing = showAddAction && value.length() == 0;
