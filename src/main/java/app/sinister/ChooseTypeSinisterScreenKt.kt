@@ -224,16 +224,19 @@ private fun chooseTypeSinisterScreenContent(
                 )
             }
 
-            // This runs during composition, so the page view is sent again on each recomposition
-            // while the dialog is visible.
+            // The page view is sent once each time the dialog becomes visible.
             if(dialogVisibleState){
-                Analytics.trackPageView(ProductLine.HABITATION,"PopUp_Declaration_Sinistre_Habitation",ScreenType.SINISTRRE,Analytics.INSTANCE.parseSinistreType(typeValue))
+                LaunchedEffect(Unit) {
+                    Analytics.trackPageView(ProductLine.HABITATION,"PopUp_Declaration_Sinistre_Habitation",ScreenType.SINISTRRE,Analytics.INSTANCE.parseSinistreType(typeValue))
+                }
             }
 
-            // This is the same tracking call as above and also runs on each recomposition while
-            // visible.
+            // This is the same tracking call as above and is also sent once each time the dialog
+            // becomes visible.
             if(notSupportedVisibleState){
-                Analytics.trackPageView(ProductLine.HABITATION,"PopUp_Declaration_Sinistre_Habitation",ScreenType.SINISTRRE,Analytics.INSTANCE.parseSinistreType(typeValue))
+                LaunchedEffect(Unit) {
+                    Analytics.trackPageView(ProductLine.HABITATION,"PopUp_Declaration_Sinistre_Habitation",ScreenType.SINISTRRE,Analytics.INSTANCE.parseSinistreType(typeValue))
+                }
             }
         }
 
