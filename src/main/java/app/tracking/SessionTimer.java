@@ -32,7 +32,9 @@ public final class SessionTimer {
 
    private final void startTimer() {
       Log2.debug(this.className + ": launchTimer: " + this.timeoutEnabled);
-      this.idleSeconds = 0;
+      synchronized (this) {
+         this.idleSeconds = 0;
+      }
       // Cancels any previous timer first so two timers never count at once; a cancelled Timer
       // cannot be rescheduled, hence a new one.
       this.shutDownTimer();
@@ -45,11 +47,14 @@ public final class SessionTimer {
          newTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-               ++SessionTimer.this.idleSeconds;
-               Log2.debug(SessionTimer.this.className + ": no interaction: " + SessionTimer.this.idleSeconds + " s (max=" + SessionTimer.this.DEFAULT_LIMIT + ")");
+               int idle;
+               synchronized (SessionTimer.this) {
+                  idle = ++SessionTimer.this.idleSeconds;
+               }
+               Log2.debug(SessionTimer.this.className + ": no interaction: " + idle + " s (max=" + SessionTimer.this.DEFAULT_LIMIT + ")");
                // Logout happens at the 900th tick; logOut cancels the timer, so it fires only
                // once.
-               if (SessionTimer.this.idleSeconds >= SessionTimer.this.DEFAULT_LIMIT) {
+               if (idle >= SessionTimer.this.DEFAULT_LIMIT) {
                   SessionTimer.this.logOut();
                }
 
@@ -110,7 +115,9 @@ public final class SessionTimer {
             return;
          }
 
-         this.idleSeconds = 0;
+         synchronized (this) {
+            this.idleSeconds = 0;
+         }
       }
 
    }
