@@ -129,7 +129,7 @@ public final class ForYou {
          resourceHash = resource.hashCode();
       }
 
-      return ((((((typeHash * 31 + titleHash) * 31 + textHash) * 31 + urlHash) * 31 + this.redirectionText.hashCode()) * 31 + imageHash) * 31) + resourceHash;
+      return ((((((typeHash * 31 + titleHash) * 31 + textHash) * 31 + urlHash) * 31 + (this.redirectionText == null ? 0 : this.redirectionText.hashCode())) * 31 + imageHash) * 31) + resourceHash;
    }
 
    public String toString() {
