@@ -99,9 +99,7 @@ fun TemplateTakeDocument(showBottomSheet : MutableState<Boolean> = mutableStateO
 
     fun onCameraClick() {
         multiplePermissions.launchMultiplePermissionRequest()
-        if (multiplePermissions.shouldShowRationale) {
-            multiplePermissions.launchMultiplePermissionRequest()
-        } else if (multiplePermissions.permissions.toList().isNotEmpty()) {
+        if (!multiplePermissions.shouldShowRationale && !multiplePermissions.allPermissionsGranted) {
             // The first refusal only records it. A later tap after that shows askPermissionDialog.
             if (getSheetFlag(isCameraPermissionCanceled)) {
                 setDialogFlag(allowMoreThanPermissionDialog, true)
@@ -197,10 +195,9 @@ private fun saveBitmapToCache(context: Context, bitmap: Bitmap?, filename: Strin
     var stream: FileOutputStream? = null
     return try {
         stream = FileOutputStream(fileOut)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-        fileOut
+        if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)) fileOut else null
     } catch (e: Throwable) {
-        fileOut
+        null
     } finally {
         try {
             // Close stream
@@ -231,11 +228,9 @@ private fun getTempFileUri(context: Context): Uri {
 private fun getFilePathFromUri(context: Context, uri: Uri, filename: String?): String {
     val projection : Array<String> = arrayOf(MediaStore.Images.Media.DATA)
     val cursor : Cursor? = context.contentResolver.query(uri, projection, null, null, null)
-    val column_index : Int = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-    cursor.moveToFirst()
-    cursor.getString(column_index)
-    val pathFromUri : String? = cursor.getString(column_index)
-    cursor.close()
+    val column_index : Int = cursor?.getColumnIndex(MediaStore.Images.Media.DATA) ?: -1
+    val pathFromUri : String? = if (cursor != null && column_index >= 0 && cursor.moveToFirst()) cursor.getString(column_index) else null
+    cursor?.close()
     var path : String? = pathFromUri
     if (uri.toString().startsWith("content")) {
         val temp = File.createTempFile("pdf", "tmp", context.cacheDir)
