@@ -55,9 +55,9 @@ public final class ChangePasswordActivity extends BaseActivity {
         final Uri data = intent.getData();
 
         if (Intrinsics.areEqual("android.intent.action.VIEW", action) && data != null) {
-            // The last path segment is taken as the reset hash, so the URI needs at least one path
-            // segment.
-            final String hash = data.getPathSegments().get(data.getPathSegments().size() - 1);
+            // The last path segment is taken as the reset hash; a URI without a path segment gives
+            // no hash.
+            final String hash = data.getLastPathSegment();
             Logger.log("reset hash received");
 
             // A null or empty hash closes the screen instead of showing the form.
