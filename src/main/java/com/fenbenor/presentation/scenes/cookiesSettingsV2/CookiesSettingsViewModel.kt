@@ -66,7 +66,7 @@ class CookiesSettingsViewModel(
 
     private fun applyAnalyticsChoice(value: Boolean){
         FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(value)
-        AnalyticsTracker.setEnabled(true)
+        AnalyticsTracker.setEnabled(value)
     }
 
     private fun applyCrashlyticsChoice(value: Boolean){
