@@ -37,11 +37,11 @@ class SendInformationSinisterViewModel(
                     state.declaration.value = sinister
                 }
                 it.onFailure { error ->
-
+                    state.errorMessage.value = "Erreur: Veuillez réessayer plus tard"
                 }
             }
+            state.isLoading.value = false
         }
-        state.isLoading.value = false
     }
 
     fun intent(action: SendInformationAction) {
