@@ -38,18 +38,18 @@ class UpdateFieldSinisterViewModel(
     }
 
     fun initWith(declaId: String, category: String) {
-        // Loads only once per view model; a declaration already in state is kept as is.
+        // Loads once per view model unless loading fails; a declaration already in state is kept as is.
         if (state.declaration.value == null && !initialized) {
             launchCoroutine {
                 // On failure the state stays unchanged.
                 getDraftDrasaVoUseCase.execute(declaId).onSuccess {
                     state.declaration.value = it
                     state.category.value = state.declaration.value!!.formulaire!!.categories.firstOrNull { it.title == category }
-                }.onFailure { }
+                }.onFailure { initialized = false }
             }
         }
-        // Set even when loading fails or is still running, so later calls never start another
-        // load.
+        // Set while loading is running or after it succeeds, so later calls do not start another
+        // load; a failed load clears it so a later call can retry.
         initialized = true
     }
 
