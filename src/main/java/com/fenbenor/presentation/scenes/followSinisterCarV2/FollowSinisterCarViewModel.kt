@@ -88,7 +88,7 @@ class FollowSinisterCarViewModel(
                     // Sinisters without detailInfo never match a declaration.
                     sinister.detailInfo?.let { info ->
                         if (info.date == dateSinister && info.time == hourSinister && info.carPlate == carPlate) {
-                            currentDeclarations = removeDeclaration(declarations, declaration)
+                            currentDeclarations = removeDeclaration(currentDeclarations, declaration)
                         }
                     }
                 }
