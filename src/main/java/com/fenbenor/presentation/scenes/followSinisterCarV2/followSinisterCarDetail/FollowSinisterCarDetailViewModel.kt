@@ -2,6 +2,7 @@ package com.fenbenor.presentation.scenes.followSinisterCarV2.followSinisterCarDe
 
 import android.content.ContentProviderOperation
 import android.content.Context
+import android.net.Uri
 import android.provider.ContactsContract
 import bf.BaseViewModel
 import bg.SinisterCarDetailAction
@@ -95,7 +96,10 @@ class FollowSinisterCarDetailViewModel(
                             }
                         }
                     }
-                } ?: run { view?.showMessage(message) }
+                } ?: run {
+                    state.isLoading.value = false
+                    view?.showMessage(message)
+                }
         }
         state.isWorking.value = false
     }
@@ -258,7 +262,7 @@ class FollowSinisterCarDetailViewModel(
 
 
         // The destination is the trimmed address.
-        return "http://maps.google.com/maps?daddr=" + address.trim()
+        return "http://maps.google.com/maps?daddr=" + Uri.encode(address.trim())
     }
 
     /**
