@@ -62,7 +62,7 @@ class GalmeVoModalViewModel(
             number,
             currentCall.motif!!
         )
-        uiState.isLoading.value = true
+        uiState.isLoading.value = false
         router.callNumber(currentCall.number)
         uiState.isWaitingVisible.value = false
     }
