@@ -153,12 +153,18 @@ public final class HomeActivity extends BaseActivity implements HomeView {
    }
 
    /**
-    * Created lazily and reused, so every menu action and deep link reaches the same instance.
+    * Taken from the container when restored, otherwise created lazily, and reused, so every menu
+    * action and deep link reaches the same instance.
     */
    private final HomeFragment getFragment() {
       HomeFragment current = this.fragment;
       if (current == null) {
-         current = HomeFragment.Companion.newInstance();
+         Object restored = this.getSupportFragmentManager().findFragmentById(R.id.container);
+         if (restored instanceof HomeFragment) {
+            current = (HomeFragment)restored;
+         } else {
+            current = HomeFragment.Companion.newInstance();
+         }
          this.fragment = current;
       }
 
