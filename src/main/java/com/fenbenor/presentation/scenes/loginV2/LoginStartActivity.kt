@@ -1,5 +1,6 @@
 package com.fenbenor.presentation.scenes.loginV2
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -23,7 +24,8 @@ class LoginStartActivity : LoginV2BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Where SessionTimer sends every screen after 15 minutes without interaction.
-        (application as? ForegroundAwareApplication)?.onStartAction = { startActivity(newIntent(applicationContext)) }
+        val appContext = applicationContext
+        (application as? ForegroundAwareApplication)?.onStartAction = { appContext.startActivity(newIntent(appContext)) }
 
         setContent {
             AppTheme {
@@ -45,7 +47,11 @@ class LoginStartActivity : LoginV2BaseActivity() {
         // onResume fires on every return to this screen, so the flag limits the view intent to
         // once per activity instance. A missing or empty URL never launches it.
         if (airshipUrl.isNullOrEmpty().not() && !linkHandled) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(airshipUrl)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(airshipUrl)))
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this URL; stay on the login screen.
+            }
             linkHandled = true
         }
     }
