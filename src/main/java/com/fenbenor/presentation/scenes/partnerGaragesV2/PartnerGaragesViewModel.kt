@@ -31,8 +31,9 @@ class PartnerGaragesViewModel(private val context: Context) : BaseViewModel<Part
             val addresses = Geocoder(context).getFromLocationName(address, 1)
             state.isSearching.value = false
             // A null address list leaves location null instead of keeping an earlier point.
-            state.location.value = addresses?.get(0)?.let { LatLng(it.latitude, it.longitude) }
+            state.location.value = addresses?.firstOrNull()?.let { LatLng(it.latitude, it.longitude) }
         } catch (exception: Exception) {
+            state.isSearching.value = false
         }
     }
 
