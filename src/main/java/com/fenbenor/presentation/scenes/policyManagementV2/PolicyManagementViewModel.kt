@@ -95,7 +95,7 @@ internal class PolicyManagementViewModel(
             motif = ctiCall.motif!!,
         )
 
-        state.loading.value = true
+        state.loading.value = false
         router.callNumber(ctiCall.number)
         state.waiting.value = false
     }
