@@ -66,7 +66,7 @@ class RatesViewModel (
     private suspend fun callCenterWaiting(number: String, policy: Policy){
         state.loading.value = true
         saveContext.save(policy.id, policy.number, number, currentCall.motif!!)
-        state.loading.value = true
+        state.loading.value = false
         listener?.call(currentCall.number)
         state.waitingTimeShown.value = false
     }
