@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -49,13 +49,14 @@ fun SendDocumentsContent(
     app: LoginRedirectViewModel,
 ) {
     val context = LocalContext.current
-    // The document and slot the picked file goes to (null slot: added after the others).
-    var target by remember { mutableStateOf<Pair<DocumentItem, Int?>?>(null) }
+    // The index of the document and the slot the picked file goes to (null slot: added after the others).
+    var target by rememberSaveable { mutableStateOf<Pair<Int, Int?>?>(null) }
     val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         val picked = target
         target = null
-        if (picked != null && uri != null) {
-            copyToCache(context, uri)?.let { intent(SendDocumentsIntent.SetDocumentContent(picked.first, picked.second, it)) }
+        val document = picked?.let { state.documents.value.getOrNull(it.first) }
+        if (picked != null && document != null && uri != null) {
+            copyToCache(context, uri)?.let { intent(SendDocumentsIntent.SetDocumentContent(document, picked.second, it)) }
         }
     }
 
@@ -65,7 +66,7 @@ fun SendDocumentsContent(
             Column(Modifier.padding(16.dp)) {
                 TextTitle2Atom(textTitle2 = stringResource(if (isAuto) R.string.id_documents_title else R.string.id_documents_title_home))
                 state.dueDate.value?.let { TextBodyAtom(textBody = stringResource(R.string.senddocs_due_date, it)) }
-                state.documents.value.forEach { document ->
+                state.documents.value.forEachIndexed { documentIndex, document ->
                     VerticalSpacerAtom()
                     sectionWithTitleOrganism(title = document.title) {
                         Column {
@@ -74,7 +75,7 @@ fun SendDocumentsContent(
                             document.files.forEachIndexed { index, file ->
                                 if (file.isBlank()) {
                                     itemTitlePlusSubtitleClickable(stringResource(R.string.senddocs_file_slot, index + 1), stringResource(R.string.senddocs_add_file)) {
-                                        target = document to index
+                                        target = documentIndex to index
                                         pickFile.launch("*/*")
                                     }
                                 } else {
@@ -85,7 +86,7 @@ fun SendDocumentsContent(
                             }
                             if (document.expectedFilesNumber < 0) {
                                 itemTitlePlusSubtitleClickable(stringResource(R.string.senddocs_add_file), null) {
-                                    target = document to null
+                                    target = documentIndex to null
                                     pickFile.launch("*/*")
                                 }
                             }
