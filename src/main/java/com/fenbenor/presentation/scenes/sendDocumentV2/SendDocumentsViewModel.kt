@@ -66,6 +66,7 @@ class SendDocumentsViewModel(
 		}
 		
 		state.documents.value = documents
+		updateSendButtonState()
 	}
 	
 	private fun removeDocumentFile(fileName: String) {
