@@ -159,7 +159,8 @@ class SendPhotoCarViewModel(
             fos = FileOutputStream(file)
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
         } catch (e: Exception) {
-            // A failed write still returns the target file
+            // A failed write returns null
+            return null
         } finally {
             try {
                 fos?.close()
@@ -254,7 +255,7 @@ class SendPhotoCarViewModel(
             null, null, null, null, null
         )
 
-        savedPhotos.map { null }
+        savedPhotos.fill(null)
     }
 
     /**
