@@ -34,7 +34,7 @@ public class IxriToApplication extends ABaseApp {
         // Reads instance, so this needs onCreate to have run first.
         FirebaseAnalytics fireBaseAnalytics = FirebaseAnalytics.getInstance(instance);
         fireBaseAnalytics.setAnalyticsCollectionEnabled(isEnable);
-        Tracker.INSTANCE.setEnabled(true);
+        Tracker.INSTANCE.setEnabled(isEnable);
     }
 
     public static void setCrashlyticsEnabled(Boolean isEnable) {
