@@ -179,7 +179,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public LatLng getCurrentLatLng() {
         final LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
-        if (manager != null && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (manager != null && hasLocationPermission()) {
             for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                 try {
                     final Location location = manager.getLastKnownLocation(provider);
