@@ -372,10 +372,13 @@ public class DeclarationSinisterActivity extends BaseActivity implements Declara
     }
 
     /**
-     * Nothing filters on the event's action, so every touch event delivered here flips the zone.
+     * Only the release event flips the zone; other touch events are ignored.
      * Returning false leaves the event to the button's own handling.
      */
     private boolean onDegatTouched(Category category, Field field, View v, MotionEvent event) {
+        if (event.getActionMasked() != MotionEvent.ACTION_UP) {
+            return false;
+        }
         Button zone = (Button) v;
         Degat degat = (Degat) zone.getTag();
         // An unselected zone is fully transparent and a selected one is opaque. The alpha is read
@@ -675,7 +678,6 @@ public class DeclarationSinisterActivity extends BaseActivity implements Declara
 
                             @Override
                             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                                Keyboards.hide(DeclarationSinisterActivity.this);
                                 declaration.setFormulaireUpdatedItem(DeclarationSinisterActivity.this, edit, category, field.getKey());
                             }
 
