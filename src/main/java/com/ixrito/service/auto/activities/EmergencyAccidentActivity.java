@@ -79,12 +79,10 @@ public final class EmergencyAccidentActivity extends BaseActivity {
     }
 
     /**
-     * Buttons are bound only on first creation, when there is no saved state.
+     * Buttons are bound on every creation, since restored views carry no click listeners.
      */
     private final void initIfFresh(Bundle savedInstanceState) {
-        if (savedInstanceState == null) {
-            bindButtons();
-        }
+        bindButtons();
     }
 
     @Override
@@ -250,10 +248,9 @@ public final class EmergencyAccidentActivity extends BaseActivity {
                 null
         );
 
-        // The token is read under "extra_access_token", a different key from the factory's
-        // EXTRA_PARAM_TOKEN_ACCESS.
+        // The token is read under the factory's EXTRA_PARAM_TOKEN_ACCESS key.
         final String token = activity.getIntent().getStringExtra(
-                "extra_access_token"
+                EmergencyAccidentIntentFactory.EXTRA_PARAM_TOKEN_ACCESS
         );
 
         // Without claim information the call still goes ahead, with a null policy.
