@@ -119,9 +119,8 @@ public class EmergencyMenuActivity extends BaseBottomDialogActivity {
     private void onHomeAssistClicked(ClaimInformationsAuto claimInformations, View view) {
         ContractHome contract = new ContractHome();
         Analytics.INSTANCE.trackWithSource(AnalyticsCategory.HABITATION, "PopUp_Depannage_Habitation_Appeler", ObjectType.DEPANNAGE, AnalyticsSource.APP, null);
-        // Requires claim information: getEncryptedPolicyNumber is called on it without a null
-        // check.
-        launchCall(getString(R.string.home_assistance_phone), getString(R.string.home_assistance_label), 2, contract, getIntent().getStringExtra("extra_access_token"), claimInformations.getEncryptedPolicyNumber(), null);
+        // Claim information may be null; the encrypted policy number is then passed as null.
+        launchCall(getString(R.string.home_assistance_phone), getString(R.string.home_assistance_label), 2, contract, getIntent().getStringExtra("extra_access_token"), claimInformations != null ? claimInformations.getEncryptedPolicyNumber() : null, null);
     }
 
     /**
