@@ -139,22 +139,11 @@ public final class EmergencyMovingActivity extends BaseActivity {
     }
 
     /**
-     * The screen event is tracked here, so it is logged only on first creation, when bindButtons
-     * runs. Every extra is read once and captured in the listeners.
+     * The screen event is tracked in initIfFresh, so it is logged only on first creation. Every
+     * extra is read once and captured in the listeners.
      */
     private final void bindButtons() {
         final EmergencyMovingActivity activity = this;
-
-        Analytics.track(
-                Analytics.INSTANCE,
-                AnalyticsCategory.AUTO,
-                "Depannage_Vehicule_Roulant",
-                ObjectType.DEPANNAGE,
-                null,
-                null,
-                24,
-                null
-        );
 
         // A missing extra reads as false, which sends the report button to the launch action.
         final boolean isMoving = activity.getIntent().getBooleanExtra(
@@ -229,8 +218,18 @@ public final class EmergencyMovingActivity extends BaseActivity {
 
     private final void initIfFresh(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
-            bindButtons();
+            Analytics.track(
+                    Analytics.INSTANCE,
+                    AnalyticsCategory.AUTO,
+                    "Depannage_Vehicule_Roulant",
+                    ObjectType.DEPANNAGE,
+                    null,
+                    null,
+                    24,
+                    null
+            );
         }
+        bindButtons();
     }
 
     public View findCachedView(int id) {
