@@ -51,11 +51,13 @@ public class ReportSlidesActivity extends BaseActivity {
     boolean slidesLoaded = false;
 
     private void onSlideItemClick(ArrayList<Constat> slideList, AdapterView<?> adapterView, View view, int i, long l) {
-        // On later taps the pager keeps its last page. Tapping another grid item does not move it
-        // to that step.
+        // On later taps the pager is moved to the tapped step and its title is shown.
         if (!slidesLoaded) {
             setupSlides(slideList, i);
             slidesLoaded = true;
+        } else {
+            viewPager.setCurrentItem(i, false);
+            setTitleText(slideList.get(i).getTitle());
         }
 
         //Analytics
