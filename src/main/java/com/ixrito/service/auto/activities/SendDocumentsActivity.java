@@ -400,6 +400,11 @@ public class SendDocumentsActivity extends BaseActivity implements DocumentsCont
 
     @Override
     public void refreshComponent(final Component component) {
-        documentsAdapter.refreshComponent(component);
+        for (int i = 0; i < documentsContainer.getChildCount(); i++) {
+            final RecyclerView list = documentsContainer.getChildAt(i).findViewById(R.id.rv_photos_view);
+            if (list != null && list.getAdapter() instanceof DocumentsAdapter) {
+                ((DocumentsAdapter) list.getAdapter()).refreshComponent(component);
+            }
+        }
     }
 }
