@@ -82,7 +82,7 @@ public class SignDocumentWebActivity extends BaseWebActivity {
         final String url = getIntent().getStringExtra("key_url");
         final String successUrl = getIntent().getStringExtra("key_success_url");
         final String cancelUrl = getIntent().getStringExtra("key_cancel_url");
-        getIntent().getStringExtra("key_fail_url");
+        final String failUrl = getIntent().getStringExtra("key_fail_url");
         final String signatureId = getIntent().getStringExtra("extra_signature_id");
         final boolean isAuto = getIntent().getBooleanExtra("key_is_auto", false);
 
@@ -135,6 +135,9 @@ public class SignDocumentWebActivity extends BaseWebActivity {
                 } else if (url.equals(cancelUrl)) {
                     // Cancel, set code and quit
                     setResult(android.app.Activity.RESULT_CANCELED);
+                } else if (url.equals(failUrl)) {
+                    // Failure: any other code makes the caller show the signature error
+                    setResult(android.app.Activity.RESULT_FIRST_USER);
                 } else {
                     // Anything else must be kept inside the webview
                     view.loadUrl(url);
