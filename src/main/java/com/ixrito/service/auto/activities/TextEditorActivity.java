@@ -38,6 +38,8 @@ public class TextEditorActivity extends BaseActivity {
             final String content = savedInstanceState.getString("Current contents of text editor");
             if (content != null)
                 editText.setText(content);
+            editText.setTag(getIntent().getIntExtra("edit", 0));
+            title.setText(getIntent().getStringExtra("title"));
         } else {
             final String content = getIntent().getStringExtra("content");
             final int edit = getIntent().getIntExtra("edit", 0);
