@@ -78,6 +78,7 @@ public class VisualExamActivity extends BaseActivity {
     private Timestamp lastTimestamp;
     ViewGroup loadingOverlay;
     private Timer statusTimer;
+    private boolean uploadInProgress;
     Button submitButton;
     private HttpUploader uploader = new HttpUploader();
 
@@ -144,8 +145,8 @@ public class VisualExamActivity extends BaseActivity {
 
     /**
      * Callback for requestTimestamp. On error, lastTimestamp keeps its earlier value, so a failure
-     * after a success stamps with the previous time and address; with no earlier value the request
-     * is sent again. Any exception, including one thrown while stamping, shows an error and
+     * after a success stamps with the previous time and address; with no earlier value an error is
+     * shown and the photo is trashed. Any exception, including one thrown while stamping, shows an error and
      * trashes the photo.
      */
     private void onTimestampReceived(Component component, Exception e, JsonObject jsonObject) {
@@ -166,7 +167,8 @@ public class VisualExamActivity extends BaseActivity {
             AppLog.e("mLastAddress", this.lastAddress);
             Timestamp timestamp = this.lastTimestamp;
             if (timestamp == null) {
-                requestTimestamp(component);
+                showError(ExamUtils.errorMessage);
+                component.getFirstPhoto().trashed();
             } else {
                 stampCertifiedPhoto(component, timestamp.getFormattedDate(), this.lastAddress);
                 refreshSubmitButton(this.submitButton);
@@ -354,6 +356,7 @@ public class VisualExamActivity extends BaseActivity {
         if (viewGroup != null) {
             viewGroup.setVisibility(8);
         }
+        this.uploadInProgress = false;
         setStatusPolling(true);
     }
 
@@ -452,6 +455,7 @@ public class VisualExamActivity extends BaseActivity {
         }
         this.loadingOverlay.setVisibility(0);
         this.submitButton.setEnabled(false);
+        this.uploadInProgress = true;
         RequestHeaders headers = new RequestHeaders();
         headers.add("Accept", "application/vnd.siren+json");
         MultipartRequest multipartRequest = new MultipartRequest(1, 1);
@@ -525,22 +529,25 @@ public class VisualExamActivity extends BaseActivity {
         View inflate = View.inflate(this, LayoutIds.watermarkOverlay, (ViewGroup) null);
         ViewGroup layout = (ViewGroup) component.getLayout();
         layout.addView(inflate);
-        ImageView imageView = (ImageView) inflate.findViewById(IdRes.photoImage);
-        TextView textView = (TextView) inflate.findViewById(IdRes.stampText);
-        TextView textView2 = (TextView) inflate.findViewById(IdRes.componentLabel);
-        imageView.setImageBitmap(decodeFile);
-        textView.setText(str + " - " + str2);
-        textView2.setText(component.getCondensed());
-        ViewUtils.adjustTextSize(textView, decodeFile.getWidth(), 0);
-        Bitmap renderViewToBitmap = renderViewToBitmap(inflate, decodeFile.getWidth(), decodeFile.getWidth());
-        String certifiedPath = cameraHelper.saveBitmap(renderViewToBitmap, component.getFirstPhoto().getFilename(), false, false);
-        // The path is recorded before cleanup so the submit check sees the photo as certified.
-        component.getFirstPhoto().setCertified(certifiedPath);
-        // The overlay is detached and both bitmaps recycled once the copy is saved, so the
-        // component's layout keeps no stamping views.
-        layout.removeView(inflate);
-        decodeFile.recycle();
-        renderViewToBitmap.recycle();
+        try {
+            ImageView imageView = (ImageView) inflate.findViewById(IdRes.photoImage);
+            TextView textView = (TextView) inflate.findViewById(IdRes.stampText);
+            TextView textView2 = (TextView) inflate.findViewById(IdRes.componentLabel);
+            imageView.setImageBitmap(decodeFile);
+            textView.setText(str + " - " + str2);
+            textView2.setText(component.getCondensed());
+            ViewUtils.adjustTextSize(textView, decodeFile.getWidth(), 0);
+            Bitmap renderViewToBitmap = renderViewToBitmap(inflate, decodeFile.getWidth(), decodeFile.getWidth());
+            String certifiedPath = cameraHelper.saveBitmap(renderViewToBitmap, component.getFirstPhoto().getFilename(), false, false);
+            // The path is recorded before cleanup so the submit check sees the photo as certified.
+            component.getFirstPhoto().setCertified(certifiedPath);
+            // The overlay is detached in every case and both bitmaps recycled once the copy is
+            // saved, so the component's layout keeps no stamping views.
+            decodeFile.recycle();
+            renderViewToBitmap.recycle();
+        } finally {
+            layout.removeView(inflate);
+        }
     }
 
     @Override
@@ -596,7 +603,9 @@ public class VisualExamActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        setStatusPolling(true);
+        if (!this.uploadInProgress) {
+            setStatusPolling(true);
+        }
     }
 
     /**
