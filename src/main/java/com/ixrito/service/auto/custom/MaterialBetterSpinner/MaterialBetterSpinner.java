@@ -54,7 +54,6 @@ public class MaterialBetterSpinner extends AutoCompleteTextView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (isEnabled() && event.getAction() == MotionEvent.ACTION_UP && getAdapter() != null) {
-            performClick();
             showDropDown();
         }
         return super.onTouchEvent(event);
