@@ -129,11 +129,11 @@ public class User {
 
 
     /**
-     * A null id throws when unboxed. Reads the field, not the lazy getter, so the list must
-     * already be set. Returns the first match or null.
+     * A null id throws when unboxed. Reads through the lazy getter, so a missing list yields
+     * null. Returns the first match or null.
      */
     public DeclarationDrasaVo getDeclarationHome(Long id) {
-        for (DeclarationDrasaVo declaration : declarationsHome) {
+        for (DeclarationDrasaVo declaration : getDeclarationsHome()) {
             if (declaration.getId() == id.longValue())
                 return declaration;
         }
