@@ -9,7 +9,7 @@ public class CallCenter {
 
     /**
      * Starts as an empty State, and getData() rebuilds it if it is null. isCallbackOpened() and
-     * isClosed() read the field directly, so they need it non-null.
+     * isClosed() read it through getData(), so a null field is tolerated.
      */
     private State Data = new State();
     private String ErrorMessage;
@@ -50,19 +50,19 @@ public class CallCenter {
     }
 
     /**
-     * Exact, case-sensitive match on "Open". "open" or any other text counts as closed, and a null
-     * state throws NullPointerException.
+     * Exact, case-sensitive match on "Open". "open" or any other text counts as closed, and so does a null
+     * state.
      */
     public boolean isCallbackOpened() {
-        return Data.getStateOfCallBack().equals("Open");
+        return "Open".equals(getData().getStateOfCallBack());
     }
 
     /**
      * Only the exact text "Closed" counts as closed, so any unknown state reads as opened. A null
-     * state throws NullPointerException.
+     * state also reads as opened.
      */
     public boolean isClosed() {
-        return Data.getStateOfCallCentre().equals("Closed");
+        return "Closed".equals(getData().getStateOfCallCentre());
     }
 
     public boolean isOpened() {
