@@ -39,10 +39,12 @@ class DeclarationSinisterViewModel(
                 val result = getDraftDrasaVo.fetchDeclaration(id)
                 if (result.isSuccess) {
                     state.declaration.value = result.getOrNull() as DeclarationDrasaVo
+                } else {
+                    state.errorMessage.value = "Erreur: Veuillez réessayer plus tard"
                 }
+                state.isLoading.value = false
             }
         )
-        state.isLoading.value = false
     }
 
     /**
