@@ -22,8 +22,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -71,7 +73,7 @@ private fun EDeclaSinisterContent(
     appViewModel: LoginRedirectViewModel,
 ) {
     val isDialogShown = remember { mutableStateOf(false) }
-    var fileCallback: ValueCallback<Array<Uri>>? = null
+    var fileCallback by remember { mutableStateOf<ValueCallback<Array<Uri>>?>(null) }
 
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartActivityForResult()
