@@ -45,14 +45,15 @@ fun misaRelScreen(
     }
     val state =
         (viewModel.state as MisaRelState)
-    // Keyed on Unit, so the page view is sent once per entry into composition; it reads the
-    // typology, so a declaration must already be present.
-    LaunchedEffect(Unit) {
+    // Keyed on whether a declaration is present, so the page view is sent once per entry into
+    // composition, after the declaration has loaded; it reads the typology.
+    LaunchedEffect(state.declaration.value != null) {
+        val declaration = state.declaration.value ?: return@LaunchedEffect
         Analytics.trackPageView(
             ProductLine.HABITATION,
             "Declaration_Sinistre_Date_Lieu",
             ScreenType.SINISTRRE,
-            Analytics.INSTANCE.parseSinistreType(state.declaration.value!!.typologie),
+            Analytics.INSTANCE.parseSinistreType(declaration.typologie),
         )
     }
 
@@ -90,6 +91,7 @@ private fun misaRelScreenContent(
             verticalArrangement = Arrangement.spacedBy(Spacing.Medium.size),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
+            if (state.declaration.value == null) return@Column
             // Each validated date replaces the whole declaration through copy, so observers of
             // state.declaration see the change.
             SinisterDatePicker(
