@@ -49,10 +49,21 @@ public final class DecodeChainInputStream extends FilterInputStream {
             if (scratchFile != null) {
                 final RandomAccess buffer = scratchFile.createBuffer();
                 Filter filter = (Filter) filters.get(i);
-                RandomAccessOutputStream output = new RandomAccessOutputStream(buffer);
-                // Each filter receives its position i in the chain along with the shared
-                // parameters and options.
-                results.add(filter.decode(input, output, parameters, i, options));
+                boolean decoded = false;
+                try {
+                    RandomAccessOutputStream output = new RandomAccessOutputStream(buffer);
+                    // Each filter receives its position i in the chain along with the shared
+                    // parameters and options.
+                    results.add(filter.decode(input, output, parameters, i, options));
+                    decoded = true;
+                } finally {
+                    if (!decoded) {
+                        buffer.close();
+                    }
+                    if (input != inputStream) {
+                        input.close();
+                    }
+                }
                 // Closing the decoded stream releases its scratch buffer.
                 input = new RandomAccessInputStream(buffer) {
                     @Override
