@@ -40,7 +40,7 @@ fun PolicyManagementContent(
         simple2ButtonsDialog(
             isShowDialog = state.showDialogCallBackClose.value,
             dialogTitle = R.string.cti_callcenter_close_dialog_title,
-            textBody = R.string.cti_callcenter_close_dialog_title,
+            textBody = R.string.cti_callcenter_close_dialog_text,
             textPrimaryButton = R.string.schedule_title,
             textSecondaryButton = R.string.ok,
             primaryButton = {
