@@ -129,9 +129,9 @@ fun b(
     val linkAnnotations = annotated.d(0, annotated.length)
     for (range in linkAnnotations) {
         val annotation = range.e()
-        // Links of type n2.h_2.b_2 are passed on as a range retyped to that class. Any other
-        // annotation goes to the factory as the raw range.
-        if (annotation is n2.h_2.b_2) {
+        // Links of type n2.h_2.b_2 with no interaction listener are passed on as a range retyped to
+        // that class. Any other annotation goes to the factory as the raw range.
+        if (annotation is n2.h_2.b_2 && annotation.a() == null) {
             annotation.a()
             string.setSpan(
                 spanFactory.b(c(range)),
