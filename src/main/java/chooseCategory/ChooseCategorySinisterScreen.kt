@@ -51,19 +51,22 @@ fun ChooseCategorySinisterScreen(
     val state = viewModel.state
 
     // Keyed on Unit, this runs once when the screen enters composition. The title is applied only
-    // when one was passed. The page view needs state.declaration to be non-null at that moment, or
-    // the !! throws.
+    // when one was passed.
     LaunchedEffect(key1 = Unit, block = {
         if (title != null) {
             viewModel.setTitle(title)
         }
+    })
+    // Keyed on whether a declaration is present, so the page view is sent once it has loaded.
+    LaunchedEffect(state.declaration.value != null) {
+        val declaration = state.declaration.value ?: return@LaunchedEffect
         Analytics.trackPageView(
             ProductLine.HABITATION,
             "Declaration_Sinistre_Informations_Complementaires",
             ScreenType.SINISTRRE,
-            Analytics.INSTANCE.parseSinistreType(state.declaration.value!!.typologie)
+            Analytics.INSTANCE.parseSinistreType(declaration.typologie)
         )
-    })
+    }
 
     AppTheme {
         DeclarationDrasaVoScreenContent(
