@@ -56,10 +56,10 @@ fun UpdateFieldSinisterScreen(viewModel: DrasaVoViewModel,router: SinisterRouter
     // categoryName.lowercase() without a null check. This runs on every recomposition, not once.
     viewModel.loadDeclaration(declarationId!!, categoryName!!)
     val state = viewModel.state
-    // Runs once while this screen stays in composition. It reads state.declaration.value with a
-    // non-null cast, so the declaration must already be set when the effect starts, or this
-    // throws.
-    LaunchedEffect(Unit) {
+    // Keyed on whether a declaration is present, so the page view is sent once per entry into
+    // composition, after the declaration has loaded; it reads the typology.
+    LaunchedEffect(state.declaration.value != null) {
+        val declaration = state.declaration.value ?: return@LaunchedEffect
         // The match is on the lowercased name, so "Personnes concernées" and "PERSONNES
         // CONCERNÉES" both map. Any other category yields null.
         val sinisterPageType = when (categoryName.lowercase()) {
@@ -76,7 +76,7 @@ fun UpdateFieldSinisterScreen(viewModel: DrasaVoViewModel,router: SinisterRouter
                 ProductLine.HABITATION,
                 sinisterPageType,
                 ScreenType.SINISTRRE,
-                Analytics.INSTANCE.parseSinistreType(state.declaration.value!!.typologie),
+                Analytics.INSTANCE.parseSinistreType(declaration.typologie),
             )
         }
     }
