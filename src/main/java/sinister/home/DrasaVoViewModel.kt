@@ -70,10 +70,11 @@ class DrasaVoViewModel(
     }
 
     internal fun loadDeclaration(declaId: String, category: String) {
-        // Fetches only when no declaration is held and no load was requested yet; called is set
-        // outside the launch, so repeat calls skip fetching even while the first fetch is still
-        // running.
+        // Fetches only when no declaration is held and no load is running or done; called is set
+        // before the launch, so repeat calls skip fetching while the first fetch is still running,
+        // and a failed fetch clears it so a later call can retry.
         if (state.declaration.value == null && called.not()) {
+            called = true
             launchInScope {
                 val result = getDraftDrasaVo.fetchDeclaration(declarationId = declaId)
                 if (result.isSuccess) {
@@ -83,10 +84,11 @@ class DrasaVoViewModel(
                     state.categoryDetail.value = state.declaration.value!!.formulaire!!.categories.find {
                         it.title == category
                     }
+                } else {
+                    called = false
                 }
             }
         }
-        called = true
     }
 
 
