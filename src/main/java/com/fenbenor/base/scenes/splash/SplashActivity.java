@@ -1,6 +1,7 @@
 package com.fenbenor.base.scenes.splash;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -124,7 +125,11 @@ public final class SplashActivity extends Activity {
 
         // Open the deep link passed with the launch only once
         if (!isEmpty && !this.airshipLaunched) {
-            this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.getAirshipUrl())));
+            try {
+                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.getAirshipUrl())));
+            } catch (ActivityNotFoundException e) {
+                // No installed app can open this URL; the splash goes on.
+            }
             // Set right after starting the link, so returning to this screen replays the video
             // instead of opening the link again.
             this.airshipLaunched = true;
