@@ -90,7 +90,8 @@ public final class SettingsActivity extends BaseActivity {
     public void onBackPressed() {
         // Back is handed entirely to the screen; the default activity back handling is not called
         // here.
-        getSettingsScreen().onBack();
+        Object current = getSupportFragmentManager().findFragmentById(R.id.container);
+        (current instanceof SettingsScreen ? (SettingsScreen) current : getSettingsScreen()).onBack();
     }
 
     @Override
