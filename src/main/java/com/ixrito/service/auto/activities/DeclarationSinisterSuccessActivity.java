@@ -221,12 +221,10 @@ public final class DeclarationSinisterSuccessActivity extends BaseActivity {
     }
 
     /**
-     * On recreation from a saved state, setupButtons is not called again from here.
+     * Called on every creation, since restored views carry no click listeners.
      */
     private void initIfNeeded(final Bundle savedInstanceState) {
-        if (savedInstanceState == null) {
-            setupButtons();
-        }
+        setupButtons();
     }
 
     public Map<Integer, View> views;
