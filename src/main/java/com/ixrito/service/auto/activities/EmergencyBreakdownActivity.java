@@ -68,9 +68,8 @@ public final class EmergencyBreakdownActivity extends BaseActivity {
     }
 
     private final void initIfFresh(Bundle savedInstanceState) {
-        if (savedInstanceState == null) {
-            bindButtons();
-        }
+        // Bound on every creation, since restored views carry no click listeners.
+        bindButtons();
     }
 
     /**
