@@ -12,7 +12,6 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
 import app.env.SecureStore;
-import kotlin.Unit;
 
 /**
  * Values stored in SharedPreferences as JSON, encrypted by the SecureStore. A value that can't
@@ -35,7 +34,7 @@ public abstract class EncryptedPreferences {
         if (stored == null) {
             return null;
         }
-        String json = aesCipher.decrypt(stored, () -> Unit.INSTANCE);
+        String json = aesCipher.decrypt(stored, () -> null);
         if (json == null) {
             return null;
         }
