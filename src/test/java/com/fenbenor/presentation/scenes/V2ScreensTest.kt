@@ -551,6 +551,8 @@ class V2ScreensTest {
         // The link serves once.
         submit(open(link), "Autre2025", "Autre2025")
         dialogShowing("Ce lien n'est plus valide")
+        // A link without a path closes the screen.
+        assertTrue(open(Intent(link).setData(android.net.Uri.parse("https://" + link.data!!.host))).isFinishing)
     }
 
     @Test
@@ -570,6 +572,9 @@ class V2ScreensTest {
         idle()
         val fields = nodes(login.window.decorView).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("claire.martin@example.com"))
+        idle()
+        // The email alone leaves the button off.
+        assertTrue(nodes(login.window.decorView).last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().any { t -> t.equals("SE CONNECTER", true) } }.config.contains(SemanticsProperties.Disabled))
         fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString("Motdepasse1"))
         idle()
         click(login, "SE CONNECTER")
@@ -895,7 +900,13 @@ class V2ScreensTest {
         nodes(settings.window.decorView).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Role) == null }.config[SemanticsActions.OnClick].action!!()
         for (i in 0 until 50) { if (settings.isFinishing) break; idle(); Thread.sleep(50) }
         assertTrue(settings.isFinishing)
-        assertEquals(androidx.compose.ui.state.ToggleableState.On, switchState(open(FingerprintStartActivity.createIntent(context))))
+        val again = open(FingerprintStartActivity.createIntent(context))
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, switchState(again))
+        // "Continuer" saves the choice too: turned off, it stays off.
+        nodes(again.window.decorView).first { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }.config[SemanticsActions.OnClick].action!!()
+        click(again, "Continuer")
+        for (i in 0 until 50) { if (again.isFinishing) break; idle(); Thread.sleep(50) }
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, switchState(open(FingerprintStartActivity.createIntent(context))))
     }
     @Test
     fun carQuoteFromTheRatesTabOpensTheOnlineQuote() {

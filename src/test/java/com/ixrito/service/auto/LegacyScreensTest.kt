@@ -2,6 +2,7 @@ package com.ixrito.service.auto
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -105,5 +106,23 @@ class LegacyScreensTest {
         screen.pause().stop().destroy()
         idle()
         assertTrue(shown.joinToString("\n"), shown.any { "Peugeot 208 - AB-123-CD" in it })
+    }
+    @Test
+    fun oneTapSelectsADamageZone() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val form = Robolectric.buildActivity(DeclarationSinisterActivity::class.java, DeclarationSinisterActivity.createIntent(
+            context, "", "", Declaration().apply { setContratAuto(ContratAuto()) })).setup().get()
+        val flipper = form.findViewById<ViewFlipper>(R.id.flipper)!!
+        fun screen() = views(flipper.getChildAt(flipper.childCount - 1))
+        fun grid() = screen().filterIsInstance<GridView>().first()
+        idle()
+        val climate = (0 until grid().adapter.count).first { (grid().adapter.getItem(it) as DeclarationButton).title == "Événement climatique" }
+        grid().performItemClick(null, climate, climate.toLong())
+        Thread.sleep(600); screen().filterIsInstance<Button>().first { it.text.toString().equals("Continuer", true) }.performClick(); idle()
+        // The third category holds the car's damage zones.
+        Thread.sleep(600); grid().performItemClick(null, 2, 2L); idle()
+        val zone = screen().first { it.id == R.id.front_top }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) zone.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        assertTrue(zone.isSelected)
     }
 }
