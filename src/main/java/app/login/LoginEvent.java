@@ -119,26 +119,26 @@ public abstract class LoginEvent {
         }
     }
 
-    public static final class SubmitLoginEvent extends LoginEvent {
-        public static final LoginEvent.SubmitLoginEvent INSTANCE = new LoginEvent.SubmitLoginEvent();
+    public static final class AcceptCookiesEvent extends LoginEvent {
+        public static final LoginEvent.AcceptCookiesEvent INSTANCE = new LoginEvent.AcceptCookiesEvent();
 
-        private SubmitLoginEvent() {
+        private AcceptCookiesEvent() {
             super(null);
         }
     }
 
-    public static final class ForgotPasswordEvent extends LoginEvent {
-        public static final LoginEvent.ForgotPasswordEvent INSTANCE = new LoginEvent.ForgotPasswordEvent();
+    public static final class SubmitCookieSettingsEvent extends LoginEvent {
+        public static final LoginEvent.SubmitCookieSettingsEvent INSTANCE = new LoginEvent.SubmitCookieSettingsEvent();
 
-        private ForgotPasswordEvent() {
+        private SubmitCookieSettingsEvent() {
             super(null);
         }
     }
 
-    public static final class ShowSettingsEvent extends LoginEvent {
-        public static final LoginEvent.ShowSettingsEvent INSTANCE = new LoginEvent.ShowSettingsEvent();
+    public static final class EmergencyClickedEvent extends LoginEvent {
+        public static final LoginEvent.EmergencyClickedEvent INSTANCE = new LoginEvent.EmergencyClickedEvent();
 
-        private ShowSettingsEvent() {
+        private EmergencyClickedEvent() {
             super(null);
         }
     }
@@ -175,26 +175,10 @@ public abstract class LoginEvent {
         }
     }
 
-    public static final class RegisterClickedEvent extends LoginEvent {
-        public static final LoginEvent.RegisterClickedEvent INSTANCE = new LoginEvent.RegisterClickedEvent();
+    public static final class ForgotPasswordEvent extends LoginEvent {
+        public static final LoginEvent.ForgotPasswordEvent INSTANCE = new LoginEvent.ForgotPasswordEvent();
 
-        private RegisterClickedEvent() {
-            super(null);
-        }
-    }
-
-    public static final class BiometricsClickedEvent extends LoginEvent {
-        public static final LoginEvent.BiometricsClickedEvent INSTANCE = new LoginEvent.BiometricsClickedEvent();
-
-        private BiometricsClickedEvent() {
-            super(null);
-        }
-    }
-
-    public static final class CookieSettingsClickedEvent extends LoginEvent {
-        public static final LoginEvent.CookieSettingsClickedEvent INSTANCE = new LoginEvent.CookieSettingsClickedEvent();
-
-        private CookieSettingsClickedEvent() {
+        private ForgotPasswordEvent() {
             super(null);
         }
     }
@@ -203,6 +187,22 @@ public abstract class LoginEvent {
         public static final LoginEvent.LoginClickedEvent INSTANCE = new LoginEvent.LoginClickedEvent();
 
         private LoginClickedEvent() {
+            super(null);
+        }
+    }
+
+    public static final class FingerprintRecognizedEvent extends LoginEvent {
+        public static final LoginEvent.FingerprintRecognizedEvent INSTANCE = new LoginEvent.FingerprintRecognizedEvent();
+
+        private FingerprintRecognizedEvent() {
+            super(null);
+        }
+    }
+
+    public static final class CookieSettingsClickedEvent extends LoginEvent {
+        public static final LoginEvent.CookieSettingsClickedEvent INSTANCE = new LoginEvent.CookieSettingsClickedEvent();
+
+        private CookieSettingsClickedEvent() {
             super(null);
         }
     }

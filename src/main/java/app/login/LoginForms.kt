@@ -37,9 +37,7 @@ private fun <R> javaContent(content: @Composable () -> Unit, result: R): tk.Func
 }
 
 /**
- * The login template. The template takes its callbacks by position: the form's names are the
- * screen's, in the template's order (email login, save-email info, no account, forgot password,
- * emergency, settings, access my account, environment change, flow management).
+ * The login template. The template takes its callbacks by position, in this order.
  */
 @Composable
 fun TemplateLogin(
@@ -51,12 +49,12 @@ fun TemplateLogin(
     onUpdateEmailValue: (String) -> Unit,
     onUpdatePasswordValue: (String) -> Unit,
     onRememberMeSwitchChange: (Boolean) -> Unit,
-    onBiometricsClick: () -> Unit,
+    onLoginClick: () -> Unit,
     onInformationClick: () -> Unit,
     onNoAccountClick: () -> Unit,
-    onRegister: () -> Unit,
-    onSettings: () -> Unit,
-    onLoginClick: () -> Unit,
+    onForgotPasswordClick: () -> Unit,
+    onEmergencyClick: () -> Unit,
+    onSettingsClick: () -> Unit,
     onAccessAccountClick: () -> Unit,
     onEnvironmentChange: (String, String) -> Unit,
     onFlowManagementClick: () -> Unit
@@ -64,7 +62,7 @@ fun TemplateLogin(
     LoginTemplates.TemplateLogin(
         rememberMeEnabled, emailValue, passwordValue, versionValue, versionListValue,
         onUpdateEmailValue, onUpdatePasswordValue, onRememberMeSwitchChange,
-        onBiometricsClick, onInformationClick, onNoAccountClick, onRegister, onSettings, onLoginClick,
+        onLoginClick, onInformationClick, onNoAccountClick, onForgotPasswordClick, onEmergencyClick, onSettingsClick,
         onAccessAccountClick, onEnvironmentChange, onFlowManagementClick,
         Composers.wrap(currentComposer), 0, 0, 0
     )

@@ -159,7 +159,7 @@ fun LoginScreenContent(
                         //BiometricPrompt.ERROR_USER_CANCELED Code erreur si l'utilisateur presse sur le bouton back
                     },
                     {},
-                    { intent(LoginAction.CookieSettingsClickedEvent.INSTANCE) }
+                    { intent(LoginAction.FingerprintRecognizedEvent.INSTANCE) }
                 )
             }
         }
@@ -180,8 +180,8 @@ fun LoginScreenContent(
             onRememberMeSwitchChange = {
                 state.saveEmailEnabled.value = !state.saveEmailEnabled.value
             },
-            onBiometricsClick = {
-                intent(LoginAction.BiometricsClickedEvent.INSTANCE)
+            onLoginClick = {
+                intent(LoginAction.LoginClickedEvent.INSTANCE)
             },
             onInformationClick = {
                 state.showDialogSaveEmailInfo.value = true
@@ -189,14 +189,14 @@ fun LoginScreenContent(
             onNoAccountClick = {
                 hasNoAccount.value = true
             },
-            onRegister = {
-                intent(LoginAction.RegisterClickedEvent.INSTANCE)
+            onForgotPasswordClick = {
+                intent(LoginAction.ForgotPasswordEvent.INSTANCE)
             },
-            onSettings = {
-                intent(LoginAction.ShowSettingsEvent.INSTANCE)
+            onEmergencyClick = {
+                intent(LoginAction.EmergencyClickedEvent.INSTANCE)
             },
-            onLoginClick = {
-                intent(LoginAction.LoginClickedEvent.INSTANCE)
+            onSettingsClick = {
+                intent(LoginAction.CookieSettingsClickedEvent.INSTANCE)
             },
             onAccessAccountClick = {
                 hasAccessAccount.value = true
@@ -251,7 +251,7 @@ fun LoginScreenContent(
 
                     buttonText(text = stringResource(R.string.login_cookie_button_setting)) {
                         state.showDialogCookie.value = false
-                        intent(LoginAction.LoginClickedEvent.INSTANCE)
+                        intent(LoginAction.CookieSettingsClickedEvent.INSTANCE)
                     }
                 }
             }, modifier = Modifier
@@ -427,7 +427,7 @@ fun LoginScreenContent(
             R.string.login_error_invalid_grant_action_forgot_password,
             R.string.login_error_invalid_grant_action_retry,
             {
-                intent(LoginAction.RegisterClickedEvent.INSTANCE)
+                intent(LoginAction.ForgotPasswordEvent.INSTANCE)
                 state.showDialogInvalidGrant.value = false
             },
             {

@@ -218,14 +218,14 @@ class LoginViewModel(
                 is LoginEvent.ChangeEnvEvent -> storeSetting(event.darwinEnv, event.yodaEnv)
                 is LoginEvent.CookieChoiceEvent -> applyCookieConsent(event.isSelected)
                 is LoginEvent.FingerprintChoiceEvent -> login(event.isSelected)
-                is LoginEvent.ForgotPasswordEvent -> submitCookieConsent()
-                is LoginEvent.BiometricsClickedEvent -> checkLoginAttempts()
+                is LoginEvent.SubmitCookieSettingsEvent -> submitCookieConsent()
+                is LoginEvent.LoginClickedEvent -> checkLoginAttempts()
                 is LoginEvent.DismissDialogEvent -> applyCookieConsent(false)
-                is LoginEvent.SubmitLoginEvent -> applyCookieConsent(true)
-                is LoginEvent.RegisterClickedEvent -> router.openResetPassword(state.email.value)
-                is LoginEvent.CookieSettingsClickedEvent -> refreshSession()
-                is LoginEvent.LoginClickedEvent -> router.openCookieSettings()
-                is LoginEvent.ShowSettingsEvent -> router.openUrgency()
+                is LoginEvent.AcceptCookiesEvent -> applyCookieConsent(true)
+                is LoginEvent.ForgotPasswordEvent -> router.openResetPassword(state.email.value)
+                is LoginEvent.FingerprintRecognizedEvent -> refreshSession()
+                is LoginEvent.CookieSettingsClickedEvent -> router.openCookieSettings()
+                is LoginEvent.EmergencyClickedEvent -> router.openUrgency()
             }
         }
     }
