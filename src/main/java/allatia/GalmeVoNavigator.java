@@ -39,11 +39,11 @@ public final class GalmeVoNavigator {
      */
     public final void openGalmeVoHelp() {
         Activity current = this.activity;
-        current.startActivity(GalmeVoHelpActivity.Companion.createIntent(current).addFlags(268435456));
+        current.startActivity(GalmeVoHelpActivity.Companion.createIntent(current).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openCtiSchedules() {
         Activity current = this.activity;
-        current.startActivity(CtiSchedulesStartActivity.Launcher.createIntent(current).addFlags(268435456));
+        current.startActivity(CtiSchedulesStartActivity.Launcher.createIntent(current).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -34,9 +34,8 @@ public final class PolicyNavigator {
 
     public final void openCtiSchedules() {
         Activity activity = this.activity;
-        // 268435456 is 0x10000000. openWebView adds the same flag, so keep the two launches in
-        // step.
-        activity.startActivity(CtiSchedulesStartActivity.Launcher.createIntent(activity).addFlags(268435456));
+        // openWebView adds the same flag, so keep the two launches in step.
+        activity.startActivity(CtiSchedulesStartActivity.Launcher.createIntent(activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openWebView(String url, boolean isCar) {
@@ -44,7 +43,7 @@ public final class PolicyNavigator {
         Activity activity = this.activity;
         // The view type is always MODIFY_POLICY; isCar is passed through unchanged.
         Intent intent = WebViewActivity.Companion.createIntent(activity, WebViewType.MODIFY_POLICY, url, isCar);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
 }

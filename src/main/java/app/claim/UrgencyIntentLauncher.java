@@ -58,16 +58,15 @@ public final class UrgencyIntentLauncher {
     public final void openAccidentUrgency() {
         Activity $this$startActivity$iv = this.activity;
         UrgencyAccidentActivity.Companion companion = UrgencyAccidentActivity.Companion;
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). The same flag is added in the
-        // other screen launches here.
-        $this$startActivity$iv.startActivity(companion.createIntent($this$startActivity$iv).addFlags(268435456));
+        // The same flag is added in the other screen launches here.
+        $this$startActivity$iv.startActivity(companion.createIntent($this$startActivity$iv).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openGalmeVo(ClaimInformationsAuto data) {
         Intrinsics.h(data, "data");
         Activity $this$startActivity$iv = this.activity;
         GalmeVoModalStartActivity.Companion companion = GalmeVoModalStartActivity.Companion;
-        $this$startActivity$iv.startActivity(companion.createIntent($this$startActivity$iv, data).addFlags(268435456));
+        $this$startActivity$iv.startActivity(companion.createIntent($this$startActivity$iv, data).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**
@@ -80,7 +79,7 @@ public final class UrgencyIntentLauncher {
     public final void openBreakdownUrgency() {
         Activity $this$startActivity$iv = this.activity;
         UrgencyBreakdownActivity.Companion companion = UrgencyBreakdownActivity.Companion;
-        $this$startActivity$iv.startActivity(companion.createIntent($this$startActivity$iv).addFlags(268435456));
+        $this$startActivity$iv.startActivity(companion.createIntent($this$startActivity$iv).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void dialNumber(String number) {
@@ -95,7 +94,7 @@ public final class UrgencyIntentLauncher {
     public final void openAppSettings() {
         Activity $this$startActivity$iv = this.activity;
         Intent intent = new Intent();
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         // The package name of this activity's app makes the settings page open on this app's
         // details.

@@ -26,8 +26,8 @@ public final class WebViewNavigator {
     public final void openEditContactWeb(String url) {
         Intrinsics.h(url, "url");
         Activity context = this.activity;
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so the web view opens in a new task.
-        Intent intent = WebViewActivity.Companion.createIntent(context, WebViewType.EDIT_CONTACT, url, true).addFlags(268435456);
+        // The web view opens in a new task.
+        Intent intent = WebViewActivity.Companion.createIntent(context, WebViewType.EDIT_CONTACT, url, true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

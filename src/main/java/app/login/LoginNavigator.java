@@ -19,12 +19,12 @@ public final class LoginNavigator {
     }
 
     /**
-     * Every screen is opened with flag 268435456, which is Intent.FLAG_ACTIVITY_NEW_TASK.
+     * Every screen is opened with Intent.FLAG_ACTIVITY_NEW_TASK.
      */
     public final void openCookieSettings() {
         Activity activity = this.activity;
         Intent intent = CookiesSettingsStartActivity.Launcher.createIntent(activity);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
 
@@ -34,7 +34,7 @@ public final class LoginNavigator {
 
         Activity activity = this.activity;
         Intent intent = ResetPasswordStartActivity.Companion.createIntent(activity, email);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
 
@@ -43,17 +43,16 @@ public final class LoginNavigator {
         // Mask 6 sets bits 2 and 4, so the second and third optional arguments take their defaults
         // and the passed nulls are ignored.
         Intent intent = HomeStartActivity.Companion.createIntent(activity, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE, null);
-        intent.addFlags(268435456);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing home activity is reused and the
-        // activities above it are finished.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // An existing home activity is reused and the activities above it are finished.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
     }
 
     public final void openUrgency() {
         Activity activity = this.activity;
         Intent intent = UrgencyActivity.Companion.createIntent(activity);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.startActivity(intent);
     }
 }

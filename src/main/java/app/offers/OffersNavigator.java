@@ -40,9 +40,8 @@ public final class OffersNavigator {
             // uri.
             intent3.addFlags(1);
             Intent createChooser = Intent.createChooser(intent3, "Ouvrir un PDF avec :");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when the action's context is not
-            // an Activity.
-            createChooser.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed when the action's context is not an Activity.
+            createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             androidx.core.content.a_2.p(((NavigationAction.OpenPdf) navigationAction).getContext(), createChooser, null);
         }
     }

@@ -28,8 +28,8 @@ public final class WebViewRouter  {
         // A fresh home intent, with the last two arguments left at their defaults (mask 6), plus
         // two launch flags added to it.
         this.activity.startActivity(HomeStartActivity.Companion.createIntent(this.activity, EnumDeepLink.NONE, null)
-                                            .addFlags(268435456)
-                                            .addFlags(67108864)
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                                            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         );
     }
 

@@ -67,14 +67,14 @@ public final class ActivityNavigator {
 
     public final void openTutorial() {
         Activity activity = this.activity;
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, added to nearly every launch here. Android
-        // requires it when the starting Context is not an Activity.
-        activity.startActivity(TutoStartActivity.Companion.createIntent(activity).addFlags(268435456));
+        // FLAG_ACTIVITY_NEW_TASK is added to nearly every launch here. Android requires it when
+        // the starting Context is not an Activity.
+        activity.startActivity(TutoStartActivity.Companion.createIntent(activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openCookiesSettings(Context context) {
         if (context != null) {
-            context.startActivity(CookiesSettingsStartActivity.Launcher.createIntent(context).addFlags(268435456));
+            context.startActivity(CookiesSettingsStartActivity.Launcher.createIntent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
@@ -83,14 +83,14 @@ public final class ActivityNavigator {
         Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         Intrinsics.checkNotNullParameter(claimInformations, "claimInformations");
         if (context != null) {
-            context.startActivity(DeclarationDrasaVoStartActivity.Companion.createIntent(context, accessToken, refreshToken, claimInformations).addFlags(268435456));
+            context.startActivity(DeclarationDrasaVoStartActivity.Companion.createIntent(context, accessToken, refreshToken, claimInformations).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
     public final void openCarDeclaration(ClaimInformationsAuto claimInformations) {
         Intrinsics.checkNotNullParameter(claimInformations, "claimInformations");
         Activity activity = this.activity;
-        activity.startActivity(DeclarationSinisterCarActivity.Companion.createIntent(activity, claimInformations, "").addFlags(268435456));
+        activity.startActivity(DeclarationSinisterCarActivity.Companion.createIntent(activity, claimInformations, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openSinisterClaim(Context context, String accessToken, ClaimInformationsAuto claimInformations) {
@@ -100,23 +100,23 @@ public final class ActivityNavigator {
 
     public final void openAddDaContact() {
         Activity activity = this.activity;
-        activity.startActivity(AddDAContactActivity.INSTANCE.createIntent(activity).addFlags(268435456));
+        activity.startActivity(AddDAContactActivity.INSTANCE.createIntent(activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openFollowSinisterWebView(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         Activity activity = this.activity;
-        activity.startActivity(WebViewActivity.Companion.createIntent(activity, WebViewType.FOLLOW_SINISTER, url, true).addFlags(268435456));
+        activity.startActivity(WebViewActivity.Companion.createIntent(activity, WebViewType.FOLLOW_SINISTER, url, true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openContactInformation() {
         Activity activity = this.activity;
-        activity.startActivity(ContactInformationActivity.Launcher.createIntent(activity).addFlags(268435456));
+        activity.startActivity(ContactInformationActivity.Launcher.createIntent(activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openLegalNotice() {
         // Uses a plain explicit Intent with no extras, unlike the createIntent helpers elsewhere.
-        this.activity.startActivity(new Intent(this.activity, (Class<?>) LegalNoticeActivity.class).addFlags(268435456));
+        this.activity.startActivity(new Intent(this.activity, (Class<?>) LegalNoticeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void finishActivity() {
@@ -128,21 +128,21 @@ public final class ActivityNavigator {
         // The task is reset first, and the login screen is started only after that.
         ActivityUtils.resetTask(this.activity);
         Activity activity = this.activity;
-        // Mask 14 sets bits 2, 4 and 8, so the three null arguments take their defaults. 67108864
-        // is FLAG_ACTIVITY_CLEAR_TOP, used here instead of NEW_TASK.
-        activity.startActivity(LoginStartActivity.Companion.newIntent(activity, EnumDeepLink.NONE, null, "").addFlags(67108864));
+        // Mask 14 sets bits 2, 4 and 8, so the three null arguments take their defaults.
+        // FLAG_ACTIVITY_CLEAR_TOP is used here instead of NEW_TASK.
+        activity.startActivity(LoginStartActivity.Companion.newIntent(activity, EnumDeepLink.NONE, null, "").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     public final void openFingerprint() {
         Activity activity = this.activity;
-        activity.startActivity(FingerprintStartActivity.Companion.createIntent(activity).addFlags(268435456));
+        activity.startActivity(FingerprintStartActivity.Companion.createIntent(activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openSendDocuments(Context context, Policy policy, EnumRedirectSendDocumentTo goTo) {
         Intrinsics.checkNotNullParameter(policy, "policy");
         Intrinsics.checkNotNullParameter(goTo, "goTo");
         if (context != null) {
-            context.startActivity(CalvaRenStartActivity.Companion.createIntent(context, policy, goTo).addFlags(268435456));
+            context.startActivity(CalvaRenStartActivity.Companion.createIntent(context, policy, goTo).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
@@ -158,12 +158,12 @@ public final class ActivityNavigator {
         Intrinsics.checkNotNullParameter(type, "type");
         Activity activity = this.activity;
         // The boolean is true only for AUTO. Every other policy type is passed as false.
-        activity.startActivity(PolicyManagementActivity.Companion.createIntent(activity, type == EnumPolicyType.AUTO, policyInformations).addFlags(268435456));
+        activity.startActivity(PolicyManagementActivity.Companion.createIntent(activity, type == EnumPolicyType.AUTO, policyInformations).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openPartnerGarages(Context context) {
         if (context != null) {
-            context.startActivity(PartnerGaragesActivity.Companion.createIntent(context).addFlags(268435456));
+            context.startActivity(PartnerGaragesActivity.Companion.createIntent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
@@ -172,7 +172,7 @@ public final class ActivityNavigator {
         Intrinsics.checkNotNullParameter(type, "type");
         Activity activity = this.activity;
         // Same AUTO-only mapping as openPolicyManagement, but here it is the third argument.
-        activity.startActivity(PaymentStartActivity.Companion.createIntent(activity, policyInformations, type == EnumPolicyType.AUTO).addFlags(268435456));
+        activity.startActivity(PaymentStartActivity.Companion.createIntent(activity, policyInformations, type == EnumPolicyType.AUTO).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openPolicyDetail(Context context, String policyId, EnumPolicyType type, boolean isNext) {
@@ -181,14 +181,14 @@ public final class ActivityNavigator {
         if (context != null) {
             // The isNext flag is passed as given. Only the $default bridge supplies false when it
             // is omitted.
-            context.startActivity(PolicyDetailStartActivity.Companion.createIntent(context, policyId, type == EnumPolicyType.AUTO, isNext).addFlags(268435456));
+            context.startActivity(PolicyDetailStartActivity.Companion.createIntent(context, policyId, type == EnumPolicyType.AUTO, isNext).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
     public final void openGalmeVo(ClaimInformationsAuto claimInformation) {
         Intrinsics.checkNotNullParameter(claimInformation, "claimInformation");
         Activity activity = this.activity;
-        activity.startActivity(GalmeVoModalStartActivity.Companion.createIntent(activity, claimInformation).addFlags(268435456));
+        activity.startActivity(GalmeVoModalStartActivity.Companion.createIntent(activity, claimInformation).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openSponsorship(Context context, String policyId, String firstName, String number, boolean haveRecommendedSponsoredPeople, boolean isAuto) {
@@ -198,7 +198,7 @@ public final class ActivityNavigator {
         if (context != null) {
             // Both booleans are forwarded unchanged. No type mapping happens here, unlike the
             // other policy screens.
-            context.startActivity(SponsorshipStartActivity.Companion.createIntent(context, policyId, firstName, number, haveRecommendedSponsoredPeople, isAuto).addFlags(268435456));
+            context.startActivity(SponsorshipStartActivity.Companion.createIntent(context, policyId, firstName, number, haveRecommendedSponsoredPeople, isAuto).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
@@ -223,11 +223,11 @@ public final class ActivityNavigator {
                 claim.getOwnerBirthDate(), claim.getOwnerDrivingLicenseDate(), claim.getOwnerFirstName(), claim.getOwnerLastName(),
                 claim.getOwnerPhoneNumber(), claim.getOwnerEmail(), claim.getPossibleDriverIdentities(), claim.getBonusMalus(),
                 claim.getRenewalDate(), claim.getHasBonus50(), claim.getHasPackageAllRisks(), deductible == null ? null
-                        : new com.fenbenor.basedomain.model.PolicyVariableDeductible(deductible.getMinimal(), deductible.getMaximal(), deductible.getRatio()))).addFlags(268435456));
+                        : new com.fenbenor.basedomain.model.PolicyVariableDeductible(deductible.getMinimal(), deductible.getMaximal(), deductible.getRatio()))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** Back to the home, on top of the screens opened from it. */
     public final void openHomePolicy() {
-        this.activity.startActivity(HomeStartActivity.Companion.createIntent(this.activity, EnumDeepLink.NONE, null).addFlags(67108864));
+        this.activity.startActivity(HomeStartActivity.Companion.createIntent(this.activity, EnumDeepLink.NONE, null).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 }

@@ -97,10 +97,10 @@ public final class LoginActivity extends BaseActivity {
 
     public final Intent createIntent(Context context, EnumDeepLink deepLink, String appLink) {
       Intent intent = new Intent(context, LoginActivity.class);
-      // CLEAR_TASK (32768) plus NEW_TASK (268435456) clears the existing task so login becomes its
+      // CLEAR_TASK plus NEW_TASK clears the existing task so login becomes its
       // root; CLEAR_TASK needs NEW_TASK to take effect.
-      intent.addFlags(32768);
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.putExtra("extra_deep_link", deepLink);
       intent.putExtra("extra_app_link", appLink);
       return intent;

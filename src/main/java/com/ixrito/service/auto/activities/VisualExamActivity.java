@@ -185,10 +185,10 @@ public class VisualExamActivity extends BaseActivity {
 
     private void onOpenSettingsClick(DialogInterface dialogInterface, int i) {
         // Used when the camera permission was permanently denied: only the app's system settings
-        // page can grant it. 268435456 is FLAG_ACTIVITY_NEW_TASK.
+        // page can grant it.
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + getPackageName()));
         intent.addCategory("android.intent.category.DEFAULT");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 
