@@ -51,7 +51,7 @@ public final class UrgencyIntentLauncher {
         if (intent.resolveActivity(this.activity.getPackageManager()) != null) {
             this.activity.startActivity(intent);
         } else {
-            Toast.makeText(this.activity, "Nous n'avons pas trouvé d'application d'envoie de SMS", 1).show();
+            Toast.makeText(this.activity, "Nous n'avons pas trouvé d'application d'envoie de SMS", Toast.LENGTH_LONG).show();
         }
     }
 

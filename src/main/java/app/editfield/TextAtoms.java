@@ -1,6 +1,7 @@
 package app.editfield;
 
 import android.text.method.LinkMovementMethod;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -1534,15 +1535,13 @@ public abstract class TextAtoms {
                                 : R.font.arboria_book));
                         it.setText(HtmlStrings.fromHtml(text));
                         // setLineSpacing adds size as extra pixels between lines, while
-                        // setTextSize(2, size) reads it as sp (unit 2 is
-                        // TypedValue.COMPLEX_UNIT_SP). With the default 14, the text is 14 sp and
+                        // setTextSize reads it as sp. With the default 14, the text is 14 sp and
                         // each line gap grows by 14 px.
                         it.setLineSpacing(size, 1.0F);
-                        it.setTextSize(2, size);
+                        it.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
                         if (center) {
-                            // Gravity 1 is Gravity.CENTER_HORIZONTAL. Otherwise gravity goes back
-                            // to the TextView default.
-                            it.setGravity(1);
+                            // Otherwise gravity goes back to the TextView default.
+                            it.setGravity(Gravity.CENTER_HORIZONTAL);
                         } else {
                             it.setGravity(Gravity.TOP | Gravity.START);
                         }

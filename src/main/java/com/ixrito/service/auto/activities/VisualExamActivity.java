@@ -180,7 +180,7 @@ public class VisualExamActivity extends BaseActivity {
     }
 
     private void onCancelClick(DialogInterface dialogInterface, int i) {
-        Toast.makeText(this, StringIds.cameraPermissionRationale, 0).show();
+        Toast.makeText(this, StringIds.cameraPermissionRationale, Toast.LENGTH_SHORT).show();
     }
 
     private void onOpenSettingsClick(DialogInterface dialogInterface, int i) {
