@@ -47,7 +47,7 @@ public final class UrgencyIntentLauncher {
         intent.setData(Uri.parse("smsto:114"));
         intent.putExtra("sms_body", trimIndent);
         // Starting an intent that no app can handle throws ActivityNotFoundException. When no SMS
-        // app exists, a toast is shown instead; duration 1 is Toast.LENGTH_LONG.
+        // app exists, a long toast is shown instead.
         if (intent.resolveActivity(this.activity.getPackageManager()) != null) {
             this.activity.startActivity(intent);
         } else {
