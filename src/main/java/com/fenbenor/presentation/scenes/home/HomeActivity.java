@@ -75,10 +75,10 @@ public final class HomeActivity extends BaseActivity implements HomeView {
    private final EventSubject<Unit> settingsSubject;
 
    /**
-    * 0 is View.VISIBLE and 8 is View.GONE, so a hidden header takes no space.
+    * A hidden header is GONE, so it takes no space.
     */
    private final void setHeaderVisibility(final boolean visible) {
-      ((TextView)this.findViewCached(ViewIds.headerText)).setVisibility(visible ? 0 : 8);
+      ((TextView)this.findViewCached(ViewIds.headerText)).setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 
    public HomeActivity() {

@@ -24,8 +24,8 @@ class PhotoCaptureListener implements PhotoManager.CaptureCallback {
     @Override
     public void onPhotoCaptured(Component component, int i, PhotoResult photoResult) {
         ((Photo) component.getPhotos().get(i)).filled();
-        // 8 is View.GONE, hiding the placeholder content.
-        component.getContent().setVisibility(8);
+        // Hides the placeholder content.
+        component.getContent().setVisibility(android.view.View.GONE);
         this.activity.requestTimestamp(component);
     }
 }

@@ -103,8 +103,7 @@ public class VisualExamActivity extends BaseActivity {
             }
         }
         button.setEnabled(z);
-        // 8 is View.GONE.
-        this.loadingOverlay.setVisibility(8);
+        this.loadingOverlay.setVisibility(View.GONE);
     }
 
     /**
