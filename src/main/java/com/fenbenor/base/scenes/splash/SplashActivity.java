@@ -75,8 +75,8 @@ public final class SplashActivity extends Activity {
 
     private static final void showVideo(SplashActivity this$0 , Long t){
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ((VideoView) this$0.findCachedViewById(SplashIds.videoView)).setVisibility(0);
-        ((ImageView) this$0.findCachedViewById(SplashIds.imageView)).setVisibility(8);
+        ((VideoView) this$0.findCachedViewById(SplashIds.videoView)).setVisibility(View.VISIBLE);
+        ((ImageView) this$0.findCachedViewById(SplashIds.imageView)).setVisibility(View.GONE);
     }
 
     /**

@@ -368,7 +368,7 @@ public final class HomeActivity extends BaseActivity implements HomeView {
          // Only visible in the sit02 build.
          if ("prod".equals("sit02")) {
             int debugItemId = ViewIds.menuDebug;
-            ((TextView)header.findViewById(debugItemId)).setVisibility(0);
+            ((TextView)header.findViewById(debugItemId)).setVisibility(View.VISIBLE);
             ((TextView)header.findViewById(debugItemId)).setOnClickListener(view -> {
                this.favoritesSubject.emit(Unit.INSTANCE);
             });

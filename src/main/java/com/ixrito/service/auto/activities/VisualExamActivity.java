@@ -276,7 +276,7 @@ public class VisualExamActivity extends BaseActivity {
      */
     private void setupExamGrids() {
         GridView gridView = (GridView) findViewById(IdRes.firstPhotoGrid);
-        gridView.setVisibility(0);
+        gridView.setVisibility(View.VISIBLE);
         Component component = new Component("photo");
         component.setDesc(getString(StringIds.photo1Desc));
         component.setHelp(getString(StringIds.photo1Help));
@@ -310,7 +310,7 @@ public class VisualExamActivity extends BaseActivity {
         });
         gridView.setAdapter(photoGridAdapter);
         GridView gridView2 = (GridView) findViewById(IdRes.secondPhotoGrid);
-        gridView2.setVisibility(0);
+        gridView2.setVisibility(View.VISIBLE);
         Component component5 = new Component("photo");
         component5.setDesc(getString(StringIds.photo5Desc));
         component5.setHelp(getString(StringIds.photo5Help));
@@ -353,7 +353,7 @@ public class VisualExamActivity extends BaseActivity {
             button.setEnabled(true);
         }
         if (viewGroup != null) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         }
         this.uploadInProgress = false;
         setStatusPolling(true);
@@ -452,7 +452,7 @@ public class VisualExamActivity extends BaseActivity {
             resetSubmitState(this.submitButton, Component.getAll(), this.loadingOverlay);
             return;
         }
-        this.loadingOverlay.setVisibility(0);
+        this.loadingOverlay.setVisibility(View.VISIBLE);
         this.submitButton.setEnabled(false);
         this.uploadInProgress = true;
         RequestHeaders headers = new RequestHeaders();
@@ -498,7 +498,7 @@ public class VisualExamActivity extends BaseActivity {
 
             @Override
             public void onError(String str) {
-                VisualExamActivity.this.loadingOverlay.setVisibility(8);
+                VisualExamActivity.this.loadingOverlay.setVisibility(View.GONE);
                 VisualExamActivity visualExamActivity = VisualExamActivity.this;
                 visualExamActivity.showMessage(visualExamActivity.getString(StringIds.visualExamTitle), VisualExamActivity.this.getString(StringIds.uploadError), LayoutIds.dialogUploadError);
                 VisualExamActivity visualExamActivity2 = VisualExamActivity.this;
@@ -507,7 +507,7 @@ public class VisualExamActivity extends BaseActivity {
 
             @Override
             public void onSuccess(Response<String> response) {
-                VisualExamActivity.this.loadingOverlay.setVisibility(8);
+                VisualExamActivity.this.loadingOverlay.setVisibility(View.GONE);
                 VisualExamActivity visualExamActivity = VisualExamActivity.this;
                 new MessageDialog(visualExamActivity, visualExamActivity.getString(StringIds.visualExamTitle), VisualExamActivity.this.getString(StringIds.uploadSuccess), LayoutIds.dialogUploadSuccess, () -> finishActivity()).show();
                 Iterator it = arrayList.iterator();
@@ -618,7 +618,7 @@ public class VisualExamActivity extends BaseActivity {
             return;
         }
         try {
-            this.loadingOverlay.setVisibility(0);
+            this.loadingOverlay.setVisibility(View.VISIBLE);
             ApiClient client = ApiClient.getInstance(this);
             String str = ExamUtils.timestampUrl;
             HttpUploader.prepareClient(client, str);
