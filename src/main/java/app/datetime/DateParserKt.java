@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import sp.d_2;
 import sp.e_2;
-import sp.p_2;
+import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 
 public abstract class DateParserKt {
@@ -14,7 +14,7 @@ public abstract class DateParserKt {
      * Rebuilds the value from its whole epoch seconds.
      */
     private static final e_2 toLocalDate(e_2 date) {
-        e_2 localDate = d_2.B(date.A(ZoneOffset.UTC).toEpochSecond()).s(p_2.z()).w();
+        e_2 localDate = d_2.B(date.A(ZoneOffset.UTC).toEpochSecond()).s(ZoneId.systemDefault()).w();
         Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         return localDate;
     }
