@@ -11,8 +11,8 @@ public final class e_2 {
         this.real = real;
     }
 
-    public static e_2 T(CharSequence text, up.b_2 formatter) {
-        return new e_2(org.threeten.bp.LocalDate.parse(text, formatter.real));
+    public static e_2 T(CharSequence text, org.threeten.bp.format.DateTimeFormatter formatter) {
+        return new e_2(org.threeten.bp.LocalDate.parse(text, formatter));
     }
 
     public org.threeten.bp.ZonedDateTime A(org.threeten.bp.ZoneId zone) {

@@ -8,6 +8,7 @@ import sp.d_2;
 import sp.e_2;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public abstract class DateParserKt {
     /**
@@ -40,7 +41,7 @@ public abstract class DateParserKt {
         // The input is cut to the length of the format without its quote characters.
         java.lang.String substring = text.substring(0, length - quoteChars.length());
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        e_2 parsed = e_2.T(substring, up.b_2.h(format));
+        e_2 parsed = e_2.T(substring, DateTimeFormatter.ofPattern(format));
         Intrinsics.checkNotNullExpressionValue(parsed, "let(...)");
         return toLocalDate(parsed);
     }
@@ -51,7 +52,7 @@ public abstract class DateParserKt {
     public static final java.lang.String formatWithPattern(e_2 date, java.lang.String pattern) {
         Intrinsics.checkNotNullParameter(date, "<this>");
         Intrinsics.checkNotNullParameter(pattern, "pattern");
-        java.lang.String formatted = up.b_2.h(pattern).b(date);
+        java.lang.String formatted = DateTimeFormatter.ofPattern(pattern).format(date.real);
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
