@@ -39,7 +39,7 @@ import lr.e_2;
 import lr.f_2;
 import lr.l_2;
 
-import nr.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import resources.R;
 
@@ -85,7 +85,7 @@ public final class DeclarationSinisterSuccessActivity extends BaseActivity {
         TextView crmView = (TextView) findViewCached(R.id.sinistre_success_crm);
         // Built from the contract renewal date with the pattern "dd.MM.yy", so the value looks
         // like "05.03.24".
-        e_2 todayDate = e_2.f0(getDeclaration().getContratAuto().getRenewalDate(), b_2.h("dd.MM.yy"));
+        e_2 todayDate = e_2.f0(getDeclaration().getContratAuto().getRenewalDate(), DateTimeFormatter.ofPattern("dd.MM.yy"));
         e_2 accidentDate = null;
         // Only the first category titled "Circonstances" is used. If there is none, accidentDate
         // stays null.
@@ -104,7 +104,7 @@ public final class DeclarationSinisterSuccessActivity extends BaseActivity {
                     if (field.getValue() != null) {
                         // The value must follow "dd/MM/yyyy - HH:mm", for example "14/02/2024 -
                         // 09:30".
-                        accidentDate = f_2.T(field.getValue(), b_2.h("dd/MM/yyyy - HH:mm")).C();
+                        accidentDate = f_2.T(field.getValue(), DateTimeFormatter.ofPattern("dd/MM/yyyy - HH:mm")).C();
                     }
                     break;
                 }
