@@ -14,7 +14,7 @@ public final class f_2 {
         return new f_2(org.threeten.bp.LocalDateTime.parse(text, formatter));
     }
 
-    public e_2 C() {
-        return new e_2(real.toLocalDate());
+    public org.threeten.bp.LocalDate C() {
+        return real.toLocalDate();
     }
 }

@@ -8,8 +8,8 @@ public final class l_2 {
         this.real = real;
     }
 
-    public static l_2 a(e_2 startInclusive, e_2 endExclusive) {
-        return new l_2(org.threeten.bp.Period.between(startInclusive.real, endExclusive.real));
+    public static l_2 a(org.threeten.bp.LocalDate startInclusive, org.threeten.bp.LocalDate endExclusive) {
+        return new l_2(org.threeten.bp.Period.between(startInclusive, endExclusive));
     }
 
     public int c() {

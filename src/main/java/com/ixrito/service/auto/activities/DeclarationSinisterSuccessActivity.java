@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lm.r_2;
 
-import lr.e_2;
+import org.threeten.bp.LocalDate;
 import lr.f_2;
 import lr.l_2;
 
@@ -85,8 +85,8 @@ public final class DeclarationSinisterSuccessActivity extends BaseActivity {
         TextView crmView = (TextView) findViewCached(R.id.sinistre_success_crm);
         // Built from the contract renewal date with the pattern "dd.MM.yy", so the value looks
         // like "05.03.24".
-        e_2 todayDate = e_2.f0(getDeclaration().getContratAuto().getRenewalDate(), DateTimeFormatter.ofPattern("dd.MM.yy"));
-        e_2 accidentDate = null;
+        LocalDate todayDate = LocalDate.parse(getDeclaration().getContratAuto().getRenewalDate(), DateTimeFormatter.ofPattern("dd.MM.yy"));
+        LocalDate accidentDate = null;
         // Only the first category titled "Circonstances" is used. If there is none, accidentDate
         // stays null.
         Category circumstancesCategory = null;
