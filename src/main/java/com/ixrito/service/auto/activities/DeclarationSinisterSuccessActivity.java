@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import lm.r_2;
 
 import org.threeten.bp.LocalDate;
-import lr.f_2;
+import org.threeten.bp.LocalDateTime;
 import lr.l_2;
 
 import org.threeten.bp.format.DateTimeFormatter;
@@ -104,7 +104,7 @@ public final class DeclarationSinisterSuccessActivity extends BaseActivity {
                     if (field.getValue() != null) {
                         // The value must follow "dd/MM/yyyy - HH:mm", for example "14/02/2024 -
                         // 09:30".
-                        accidentDate = f_2.T(field.getValue(), DateTimeFormatter.ofPattern("dd/MM/yyyy - HH:mm")).C();
+                        accidentDate = LocalDateTime.parse(field.getValue(), DateTimeFormatter.ofPattern("dd/MM/yyyy - HH:mm")).toLocalDate();
                     }
                     break;
                 }
