@@ -37,7 +37,7 @@ import lm.r_2;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
-import lr.l_2;
+import org.threeten.bp.Period;
 
 import org.threeten.bp.format.DateTimeFormatter;
 
@@ -111,7 +111,7 @@ public final class DeclarationSinisterSuccessActivity extends BaseActivity {
             }
         }
         // If either date is missing this is false, which hides the CRM notice.
-        boolean isAccidentInLessThanTwoDays = accidentDate != null && todayDate != null && l_2.a(accidentDate, todayDate).c() >= 2;
+        boolean isAccidentInLessThanTwoDays = accidentDate != null && todayDate != null && Period.between(accidentDate, todayDate).getDays() >= 2;
         // All four conditions must hold, so a contract that already has bonus 50 never shows the
         // notice.
         boolean showCRM = isAccidentWithOneCar &&
