@@ -2,7 +2,7 @@ package sp;
 
 /**
  * Stands for org.threeten.bp.Instant (final, so this holds the real one): B = ofEpochSecond,
- * s = atZone, whose w (toLocalDate) gives a sp.e_2.
+ * s = atZone, whose w (toLocalDate) gives a org.threeten.bp.LocalDate.
  */
 public final class d_2 {
     public final org.threeten.bp.Instant real;
@@ -27,8 +27,8 @@ public final class d_2 {
             this.real = real;
         }
 
-        public e_2 w() {
-            return new e_2(real.toLocalDate());
+        public org.threeten.bp.LocalDate w() {
+            return real.toLocalDate();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.datetime
 
-import sp.e_2
+import org.threeten.bp.LocalDate
 
 /** The date as text in the given pattern: the extension form of DateParserKt.formatWithPattern. */
-fun e_2.formatWithPattern(pattern: String): String = DateParserKt.formatWithPattern(this, pattern)
+fun LocalDate.formatWithPattern(pattern: String): String = DateParserKt.formatWithPattern(this, pattern)

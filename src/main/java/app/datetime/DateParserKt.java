@@ -5,7 +5,7 @@ import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
 import sp.d_2;
-import sp.e_2;
+import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
 import org.threeten.bp.format.DateTimeFormatter;
@@ -14,8 +14,8 @@ public abstract class DateParserKt {
     /**
      * Rebuilds the value from its whole epoch seconds.
      */
-    private static final e_2 toLocalDate(e_2 date) {
-        e_2 localDate = d_2.B(date.A(ZoneOffset.UTC).toEpochSecond()).s(ZoneId.systemDefault()).w();
+    private static final LocalDate toLocalDate(LocalDate date) {
+        LocalDate localDate = d_2.B(date.atStartOfDay(ZoneOffset.UTC).toEpochSecond()).s(ZoneId.systemDefault()).w();
         Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         return localDate;
     }
@@ -24,7 +24,7 @@ public abstract class DateParserKt {
      * The text must be at least as long as the format minus its quote characters, or substring
      * throws.
      */
-    public static final e_2 parseDate(java.lang.String text, java.lang.String format) throws IOException {
+    public static final LocalDate parseDate(java.lang.String text, java.lang.String format) throws IOException {
         Intrinsics.checkNotNullParameter(text, "<this>");
         Intrinsics.checkNotNullParameter(format, "format");
         int length = format.length();
@@ -41,7 +41,7 @@ public abstract class DateParserKt {
         // The input is cut to the length of the format without its quote characters.
         java.lang.String substring = text.substring(0, length - quoteChars.length());
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        e_2 parsed = e_2.T(substring, DateTimeFormatter.ofPattern(format));
+        LocalDate parsed = LocalDate.parse(substring, DateTimeFormatter.ofPattern(format));
         Intrinsics.checkNotNullExpressionValue(parsed, "let(...)");
         return toLocalDate(parsed);
     }
@@ -49,10 +49,10 @@ public abstract class DateParserKt {
     /**
      * Uses the same pattern compilation as parseDate, so both share one pattern syntax.
      */
-    public static final java.lang.String formatWithPattern(e_2 date, java.lang.String pattern) {
+    public static final java.lang.String formatWithPattern(LocalDate date, java.lang.String pattern) {
         Intrinsics.checkNotNullParameter(date, "<this>");
         Intrinsics.checkNotNullParameter(pattern, "pattern");
-        java.lang.String formatted = DateTimeFormatter.ofPattern(pattern).format(date.real);
+        java.lang.String formatted = DateTimeFormatter.ofPattern(pattern).format(date);
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }

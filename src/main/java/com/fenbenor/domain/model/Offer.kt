@@ -1,6 +1,6 @@
 package com.fenbenor.domain.model
 
-import sp.e_2
+import org.threeten.bp.LocalDate
 
 /**
  * Both dates default to null, so callers may omit them.
@@ -11,6 +11,6 @@ data class Offer(
     val amountForUs: String,
     val available: Boolean,
     val functionalName: String,
-    val startDate: e_2? = null,
-    val endDate: e_2? = null
+    val startDate: LocalDate? = null,
+    val endDate: LocalDate? = null
 )
