@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sp.d_2;
+import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZoneOffset;
@@ -15,7 +15,7 @@ public abstract class DateParserKt {
      * Rebuilds the value from its whole epoch seconds.
      */
     private static final LocalDate toLocalDate(LocalDate date) {
-        LocalDate localDate = d_2.B(date.atStartOfDay(ZoneOffset.UTC).toEpochSecond()).s(ZoneId.systemDefault()).w();
+        LocalDate localDate = Instant.ofEpochSecond(date.atStartOfDay(ZoneOffset.UTC).toEpochSecond()).atZone(ZoneId.systemDefault()).toLocalDate();
         Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
         return localDate;
     }
