@@ -7,10 +7,6 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void f(c_2 provider) {
-        ZoneRulesProvider.registerProvider(provider.real);
-    }
-
     public static void f(ZoneRulesProvider provider) {
         ZoneRulesProvider.registerProvider(provider);
     }

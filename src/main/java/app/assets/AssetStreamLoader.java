@@ -5,7 +5,8 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
 
-import xp.c_2;
+import org.threeten.bp.zone.TzdbZoneRulesProvider;
+
 import xp.h_2;
 import xp.i_2;
 
@@ -21,13 +22,13 @@ final class AssetStreamLoader extends h_2 {
     @Override
     protected void b() {
         InputStream input = null;
-        c_2 streamIterator = null;
+        TzdbZoneRulesProvider streamIterator = null;
         try {
             // A missing or unreadable asset is fatal and is rethrown unchecked with the file name.
-            // The stream is closed before i_2.f runs, so c_2 must have read what it needs in its
+            // The stream is closed before i_2.f runs, so TzdbZoneRulesProvider must have read what it needs in its
             // constructor.
             input = context.getAssets().open(fileName);
-            streamIterator = new c_2(input);
+            streamIterator = new TzdbZoneRulesProvider(input);
         } catch (IOException e) {
             throw new IllegalStateException(fileName + " missing from assets", e);
         } finally {
