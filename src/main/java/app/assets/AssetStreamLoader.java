@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import org.threeten.bp.zone.TzdbZoneRulesProvider;
+import org.threeten.bp.zone.ZoneRulesProvider;
 
 import xp.h_2;
-import xp.i_2;
 
 final class AssetStreamLoader extends h_2 {
     private final String fileName;
@@ -25,7 +25,7 @@ final class AssetStreamLoader extends h_2 {
         TzdbZoneRulesProvider streamIterator = null;
         try {
             // A missing or unreadable asset is fatal and is rethrown unchecked with the file name.
-            // The stream is closed before i_2.f runs, so TzdbZoneRulesProvider must have read what it needs in its
+            // The stream is closed before ZoneRulesProvider.registerProvider runs, so TzdbZoneRulesProvider must have read what it needs in its
             // constructor.
             input = context.getAssets().open(fileName);
             streamIterator = new TzdbZoneRulesProvider(input);
@@ -40,6 +40,6 @@ final class AssetStreamLoader extends h_2 {
                 }
             }
         }
-        i_2.f(streamIterator);
+        ZoneRulesProvider.registerProvider(streamIterator);
     }
 }
