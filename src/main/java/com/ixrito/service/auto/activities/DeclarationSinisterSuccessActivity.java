@@ -35,11 +35,11 @@ import kotlin.jvm.internal.Lambda;
 
 import lm.r_2;
 
-import lr.e_2;
-import lr.f_2;
-import lr.l_2;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.Period;
 
-import nr.b_2;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import resources.R;
 
@@ -85,8 +85,8 @@ public final class DeclarationSinisterSuccessActivity extends BaseActivity {
         TextView crmView = (TextView) findViewCached(R.id.sinistre_success_crm);
         // Built from the contract renewal date with the pattern "dd.MM.yy", so the value looks
         // like "05.03.24".
-        e_2 todayDate = e_2.f0(getDeclaration().getContratAuto().getRenewalDate(), b_2.h("dd.MM.yy"));
-        e_2 accidentDate = null;
+        LocalDate todayDate = LocalDate.parse(getDeclaration().getContratAuto().getRenewalDate(), DateTimeFormatter.ofPattern("dd.MM.yy"));
+        LocalDate accidentDate = null;
         // Only the first category titled "Circonstances" is used. If there is none, accidentDate
         // stays null.
         Category circumstancesCategory = null;
@@ -104,14 +104,14 @@ public final class DeclarationSinisterSuccessActivity extends BaseActivity {
                     if (field.getValue() != null) {
                         // The value must follow "dd/MM/yyyy - HH:mm", for example "14/02/2024 -
                         // 09:30".
-                        accidentDate = f_2.T(field.getValue(), b_2.h("dd/MM/yyyy - HH:mm")).C();
+                        accidentDate = LocalDateTime.parse(field.getValue(), DateTimeFormatter.ofPattern("dd/MM/yyyy - HH:mm")).toLocalDate();
                     }
                     break;
                 }
             }
         }
         // If either date is missing this is false, which hides the CRM notice.
-        boolean isAccidentInLessThanTwoDays = accidentDate != null && todayDate != null && l_2.a(accidentDate, todayDate).c() >= 2;
+        boolean isAccidentInLessThanTwoDays = accidentDate != null && todayDate != null && Period.between(accidentDate, todayDate).getDays() >= 2;
         // All four conditions must hold, so a contract that already has bonus 50 never shows the
         // notice.
         boolean showCRM = isAccidentWithOneCar &&
