@@ -25,8 +25,8 @@ import java.util.concurrent.TimeUnit;
 import jl.CompositeDisposable;
 import jl.Disposable;
 
-import km.Lazy;
-import km.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import sp.StringsKt;
 

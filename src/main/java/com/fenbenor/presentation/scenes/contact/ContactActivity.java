@@ -14,8 +14,8 @@ import java.util.Map;
 
 import af.BaseActivity;
 import gf.ContactFragment;
-import km.Lazy;
-import km.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import xm.Function0;
 import ye.ActivityExtensions;
 import ym.Intrinsics;

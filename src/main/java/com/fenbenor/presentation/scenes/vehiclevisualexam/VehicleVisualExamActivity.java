@@ -31,8 +31,8 @@ import id.Analytics;
 import id.AnalyticsCategory;
 import id.ObjectType;
 
-import km.i_2;
-import km.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import km.t_2;
 import km.z_2;
 
@@ -58,9 +58,9 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     public static final Companion Companion = new Companion(null);
     public Gson gson;
     public VehicleVisualExamPresenter presenter;
-    private final i_2 accessTokenProvider;
-    private final i_2 refreshTokenProvider;
-    private final i_2 requestedDocumentsProvider;
+    private final Lazy accessTokenProvider;
+    private final Lazy refreshTokenProvider;
+    private final Lazy requestedDocumentsProvider;
     public Map<Integer, View> viewCache;
 
     public static final class Companion {
@@ -106,7 +106,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
                 return IntentExtras.getExtraValue(VehicleVisualExamActivity.this, "extra_access_token");
             }
         }
-        this.accessTokenProvider = j_2.b(new AccessTokenInitializer());
+        this.accessTokenProvider = LazyKt.lazy(new AccessTokenInitializer());
         final class RefreshTokenInitializer extends o_2<String> implements a_2<String> {
             RefreshTokenInitializer() {
                 super(0);
@@ -117,7 +117,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
                 return IntentExtras.getExtraValue(VehicleVisualExamActivity.this, "extra_refresh_token");
             }
         }
-        this.refreshTokenProvider = j_2.b(new RefreshTokenInitializer());
+        this.refreshTokenProvider = LazyKt.lazy(new RefreshTokenInitializer());
         final class RequestedDocumentsInitializer extends o_2<ManagedDocuments> implements a_2<ManagedDocuments> {
             RequestedDocumentsInitializer() {
                 super(0);
@@ -130,7 +130,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
                 return (ManagedDocuments) getGson().fromJson(IntentExtras.getExtraValue(VehicleVisualExamActivity.this, "extra_docs"), new ManagedDocumentsTypeToken().getType());
             }
         }
-        this.requestedDocumentsProvider = j_2.b(new RequestedDocumentsInitializer());
+        this.requestedDocumentsProvider = LazyKt.lazy(new RequestedDocumentsInitializer());
         n.e(hm.a_2.Z(), "create()");
     }
 
