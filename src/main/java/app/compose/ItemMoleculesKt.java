@@ -539,7 +539,7 @@ public abstract class ItemMoleculesKt {
 
             String subtitleText;
             // Every alertType needs a branch here. OTHER yields an empty subtitle. Any value not
-            // listed throws fk.p_2 after its own T()/J() pair has run.
+            // listed throws kotlin.NoWhenBranchMatchedException after its own T()/J() pair has run.
             switch (alertType) {
                 case MISSING_PROOF_DOCUMENT:
                     alertComposer.T(-748006717);
@@ -561,7 +561,7 @@ public abstract class ItemMoleculesKt {
                 default:
                     alertComposer.T(-748288782);
                     alertComposer.J();
-                    throw new fk.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             TextAtoms.TextSubtitleAtom(

@@ -1,6 +1,6 @@
 package com.fenbenor.domain.model.enum_;
 
-import km.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import ym.DefaultConstructorMarker;
 import ym.Intrinsics;

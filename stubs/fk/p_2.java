@@ -1,5 +1,0 @@
-package fk;
-
-/** Stands for kotlin.NoWhenBranchMatchedException. */
-public class p_2 extends kotlin.NoWhenBranchMatchedException {
-}

@@ -1,5 +1,0 @@
-package km;
-
-/** Stands for kotlin.NoWhenBranchMatchedException (older decompiled file group). */
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
