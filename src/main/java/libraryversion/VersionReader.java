@@ -1,14 +1,14 @@
 package libraryversion;
 
-import runtimeinfo.RuntimeVersion;
+import kotlin.KotlinVersion;
 
 public abstract class VersionReader {
   /**
-   * Returns null rather than throwing when RuntimeVersion cannot be loaded.
+   * Returns null rather than throwing when KotlinVersion cannot be loaded.
    */
   public static String findVersion() {
     try {
-      return RuntimeVersion.CURRENT.toString();
+      return KotlinVersion.CURRENT.toString();
     } catch (NoClassDefFoundError e) {
       // no-op
     }
