@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Tuples;
+import kotlin.TuplesKt;
 
 import logging.Log2;
 
@@ -82,7 +82,7 @@ public final class Analytics {
       try {
          // All five privacy categories are saved as "1" either way; enableAnalytics only changes
          // the privacyStatus sent on events.
-         TCConsent.getInstance().saveConsentFromConsentSourceWithPrivacyAction(Maps.mapOf(Tuples.pair("PRIVACY_CAT_1", "1"), Tuples.pair("PRIVACY_CAT_2", "1"), Tuples.pair("PRIVACY_CAT_3", "1"), Tuples.pair("PRIVACY_CAT_4", "1"), Tuples.pair("PRIVACY_CAT_5", "1")), ETCConsentSource.PrivacyCenter, ETCConsentAction.Save);
+         TCConsent.getInstance().saveConsentFromConsentSourceWithPrivacyAction(Maps.mapOf(TuplesKt.to("PRIVACY_CAT_1", "1"), TuplesKt.to("PRIVACY_CAT_2", "1"), TuplesKt.to("PRIVACY_CAT_3", "1"), TuplesKt.to("PRIVACY_CAT_4", "1"), TuplesKt.to("PRIVACY_CAT_5", "1")), ETCConsentSource.PrivacyCenter, ETCConsentAction.Save);
          if (enableAnalytics) {
             setPrivacyStatus(ConsentStatus.OPT_IN);
          } else {
