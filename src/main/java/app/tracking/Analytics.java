@@ -5,7 +5,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import collections.CollectionUtils;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import com.tagcommander.lib.consent.ETCConsentAction;
 import com.tagcommander.lib.consent.ETCConsentSource;
@@ -82,7 +82,7 @@ public final class Analytics {
       try {
          // All five privacy categories are saved as "1" either way; enableAnalytics only changes
          // the privacyStatus sent on events.
-         TCConsent.getInstance().saveConsentFromConsentSourceWithPrivacyAction(Maps.mapOf(TuplesKt.to("PRIVACY_CAT_1", "1"), TuplesKt.to("PRIVACY_CAT_2", "1"), TuplesKt.to("PRIVACY_CAT_3", "1"), TuplesKt.to("PRIVACY_CAT_4", "1"), TuplesKt.to("PRIVACY_CAT_5", "1")), ETCConsentSource.PrivacyCenter, ETCConsentAction.Save);
+         TCConsent.getInstance().saveConsentFromConsentSourceWithPrivacyAction(MapsKt.mapOf(TuplesKt.to("PRIVACY_CAT_1", "1"), TuplesKt.to("PRIVACY_CAT_2", "1"), TuplesKt.to("PRIVACY_CAT_3", "1"), TuplesKt.to("PRIVACY_CAT_4", "1"), TuplesKt.to("PRIVACY_CAT_5", "1")), ETCConsentSource.PrivacyCenter, ETCConsentAction.Save);
          if (enableAnalytics) {
             setPrivacyStatus(ConsentStatus.OPT_IN);
          } else {
