@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import cache.SinisterCache;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 
 import com.google.gson.Gson;
@@ -56,7 +56,7 @@ public final class DeclarationCache extends EncryptedPreferences implements Sini
             cache = new DeclarationDrasaVo[0];
          }
 
-         homes = ArrayConversions.toList(cache);
+         homes = ArraysKt.toList(cache);
          this.cachedHomes = homes;
       }
 

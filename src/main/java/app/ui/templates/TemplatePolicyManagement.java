@@ -248,7 +248,7 @@ public abstract class TemplatePolicyManagement {
                     // ServiceType.getLabel(). The picked index is written straight into
                     // reasonState.
                     if (showReasons) {
-                        Iterable reasons = (Iterable) gk.l_2.s0(ServiceType.values());
+                        Iterable reasons = (Iterable) kotlin.collections.ArraysKt.toList(ServiceType.values());
                         ArrayList labels = new ArrayList<>(gk.r_2.y(reasons, 10));
                         for (ServiceType reason : (Iterable<ServiceType>) reasons) {
                             labels.add(reason.getLabel());
