@@ -1,6 +1,6 @@
 package galmevo;
 
-import gk.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class GalmeVoHelpState
      * all three, each built fresh per call.
      */
     public GalmeVoHelpState(v1_2 report, v1_2 slides, v1_2 slideToShow, int defaultConstructorMarker, DefaultConstructorMarker instance) {
-        this((defaultConstructorMarker & 1) != 0 ? u3_2.i(r_2.n(), null, 2, null) : report, (defaultConstructorMarker & 2) != 0 ? u3_2.i(r_2.n(), null, 2, null) : slides, (defaultConstructorMarker & 4) != 0 ? u3_2.i(-1, null, 2, null) : slideToShow);
+        this((defaultConstructorMarker & 1) != 0 ? u3_2.i(CollectionsKt.emptyList(), null, 2, null) : report, (defaultConstructorMarker & 2) != 0 ? u3_2.i(CollectionsKt.emptyList(), null, 2, null) : slides, (defaultConstructorMarker & 4) != 0 ? u3_2.i(-1, null, 2, null) : slideToShow);
     }
 
     @Override

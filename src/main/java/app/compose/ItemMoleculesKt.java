@@ -733,7 +733,7 @@ public abstract class ItemMoleculesKt {
 
             n1_2 brush = n1_2.a_2.b(
                     n1_2.b,
-                    gk.r_2.q(new y1_2[] { y1_2.h(AppColors.getColor51()), y1_2.h(AppColors.getColor52()) }),
+                    kotlin.collections.CollectionsKt.listOf(new y1_2[] { y1_2.h(AppColors.getColor51()), y1_2.h(AppColors.getColor52()) }),
                     0L,
                     0L,
                     0,

@@ -2,7 +2,7 @@ package app.document;
 
 import app.viewmodel.AuthViewState;
 
-import gk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import uk.DefaultConstructorMarker;
 import uk.Intrinsics;
@@ -60,7 +60,7 @@ public final class DownloadDocumentState extends AuthViewState {
                     ((mask & 2) != 0) ? SnapshotStateKt.i("", null, 2, null) : firstName,
                     ((mask & 4) != 0) ? SnapshotStateKt.i("", null, 2, null) : lastName,
                     ((mask & 8) != 0) ? SnapshotStateKt.i("", null, 2, null) : contractNumber,
-                    ((mask & 0x10) != 0) ? SnapshotStateKt.i(CollectionsKt.n(), null, 2, null) : files,
+                    ((mask & 0x10) != 0) ? SnapshotStateKt.i(CollectionsKt.emptyList(), null, 2, null) : files,
                     ((mask & 0x20) != 0) ? SnapshotStateKt.i(null, null, 2, null) : fileToShow);
     }
 

@@ -1,6 +1,6 @@
 package app.garages;
 
-import gk.r_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,11 +73,11 @@ public final class PartnerGaragesState extends AuthViewState {
     }
 
     /**
-     * Bit 1 replaces garages with an empty value from r_2.n(), bit 2 sets showDialogGarage to
+     * Bit 1 replaces garages with an empty value from CollectionsKt.emptyList(), bit 2 sets showDialogGarage to
      * false, bits 4 and 8 give null holders. E.g. mask 12 keeps the passed garages and
      * showDialogGarage but replaces the last two.
      */
     public PartnerGaragesState(v1_2 garages, v1_2 showDialogGarage, v1_2 garageSelect, v1_2 searchAddressPosition, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? u3_2.i(r_2.n(), null, 2, null) : garages, (mask & 2) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : showDialogGarage, (mask & 4) != 0 ? u3_2.i(null, null, 2, null) : garageSelect, (mask & 8) != 0 ? u3_2.i(null, null, 2, null) : searchAddressPosition);
+        this((mask & 1) != 0 ? u3_2.i(CollectionsKt.emptyList(), null, 2, null) : garages, (mask & 2) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : showDialogGarage, (mask & 4) != 0 ? u3_2.i(null, null, 2, null) : garageSelect, (mask & 8) != 0 ? u3_2.i(null, null, 2, null) : searchAddressPosition);
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import app.viewmodel.AuthViewState;
 
-import gk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import uk.DefaultConstructorMarker;
 import uk.Intrinsics;
@@ -207,7 +207,7 @@ public final class LoginUiState extends AuthViewState {
                 (mask & 256) != 0 ? SnapshotStateKt.i(Boolean.FALSE, null, 2, null) : isCookieUserExperienceActivated,
                 (mask & 512) != 0 ? SnapshotStateKt.i(Boolean.FALSE, null, 2, null) : isCookieAudienceActivated,
                 (mask & 1024) != 0 ? SnapshotStateKt.i(Boolean.FALSE, null, 2, null) : isCookieNotificationActivated,
-                (mask & 2048) != 0 ? SnapshotStateKt.i(CollectionsKt.n(), null, 2, null) : listEnv,
+                (mask & 2048) != 0 ? SnapshotStateKt.i(CollectionsKt.emptyList(), null, 2, null) : listEnv,
                 (mask & 4096) != 0 ? SnapshotStateKt.i(null, null, 2, null) : env,
                 (mask & 8192) != 0 ? SnapshotStateKt.i("", null, 2, null) : email,
                 (mask & 16384) != 0 ? SnapshotStateKt.i("", null, 2, null) : password

@@ -4,7 +4,7 @@ import com.fenbenor.data.net.dto.ContactPropertyDTO;
 import com.fenbenor.domain.model.Contact;
 import com.fenbenor.domain.model.ContactDetail;
 
-import gk.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,17 +14,17 @@ public final class ContactMapper {
 
 	/**
 	 * Raw collection: every element must be a ContactPropertyDTO, or the loop's cast throws
-	 * ClassCastException. A null input builds the Contact from r_2.n().
+	 * ClassCastException. A null input builds the Contact from CollectionsKt.emptyList().
 	 */
 	public Contact map(Collection from) {
 		List<ContactDetail> contactDetails;
 		if (from != null) {
-			contactDetails = (new ArrayList<>(r_2.y(from,10)));
+			contactDetails = (new ArrayList<>(CollectionsKt.collectionSizeOrDefault(from,10)));
 			for (ContactPropertyDTO contactPropertyDTO : (Iterable<ContactPropertyDTO>) from) {
 				contactDetails.add(toContactDetail(contactPropertyDTO));
 			}
 		} else {
-			contactDetails = r_2.n();
+			contactDetails = CollectionsKt.emptyList();
 		}
 		return new Contact(
 				contactDetails

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Process;
 
-import gk.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,9 +38,9 @@ public final class ProcessInspector {
         Object systemService = context.getSystemService("activity");
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         if (activityManager == null || (runningProcesses = activityManager.getRunningAppProcesses()) == null) {
-            runningProcesses = r_2.n();
+            runningProcesses = CollectionsKt.emptyList();
         }
-        Iterable processes = (Iterable) r_2.h0(runningProcesses);
+        Iterable processes = (Iterable) CollectionsKt.filterNotNull(runningProcesses);
         // Keep only the processes that belong to this application's uid
         ArrayList sameUidProcesses = new ArrayList();
         for (Object process : processes) {
@@ -48,7 +48,7 @@ public final class ProcessInspector {
                 sameUidProcesses.add(process);
             }
         }
-        ArrayList details = new ArrayList(r_2.y(sameUidProcesses, 10));
+        ArrayList details = new ArrayList(CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
         Iterator it = sameUidProcesses.iterator();
         while (it.hasNext()) {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) it.next();

@@ -33,7 +33,7 @@ import g0.KeyboardOptions;
 
 import g2.ComposeUiNode;
 
-import gk.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutine.Alignment;
 
@@ -757,7 +757,7 @@ public abstract class SinisterAddThirdPersonKt {
                 && ((CharSequence) mutableState3.getValue()).length() > 0;
         // Identity is stored as the option label itself, so stored values must match these strings
         // exactly.
-        final List identityOptions = CollectionsKt.q(new String[]{"Locataire", "Propriétaire occupant",
+        final List identityOptions = CollectionsKt.listOf(new String[]{"Locataire", "Propriétaire occupant",
                 "Propriétaire non occupant", "Je ne sais pas"});
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifierH = SizeKt.h(modifierCompanion, 0.0F, 1, null);

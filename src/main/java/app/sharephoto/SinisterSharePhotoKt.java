@@ -261,7 +261,7 @@ public abstract class SinisterSharePhotoKt {
 
     // Drops photos whose data cannot be decoded and reports the cleaned list if anything changed.
     private static final void filterValidPhotos(List photos, tk.l_2 onUpdatePhotoList) {
-        List filteredPhotos = gk.r_2.a1((Collection) photos);
+        List filteredPhotos = kotlin.collections.CollectionsKt.toMutableList((Collection) photos);
 
         for (Object photo : photos) {
             // A null result from decodeBitmap is the only thing that marks a photo as invalid.
@@ -538,7 +538,7 @@ public abstract class SinisterSharePhotoKt {
                 modifier = androidx.compose.ui.d_2.a_5;
             }
             if (photosDefault != 0) {
-                usedPhotos = gk.r_2.n();
+                usedPhotos = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 usedPhotos = photos;
             }
@@ -611,7 +611,7 @@ public abstract class SinisterSharePhotoKt {
                         displayGridPhoto(shownPhotos, new tk.l_2() {
                             public final void perform(String it) {
                                 t_2.h(it, "it");
-                                List remaining = gk.r_2.a1((Collection) shownPhotos);
+                                List remaining = kotlin.collections.CollectionsKt.toMutableList((Collection) shownPhotos);
                                 // Only the first entry equal to the clicked string is removed.
                                 // Other copies of a duplicated photo stay in the list.
                                 remaining.remove(it);
@@ -643,7 +643,7 @@ public abstract class SinisterSharePhotoKt {
                         displaySinglePhoto(HtmlStrings.decodeBitmap((String) shownPhotos.get(0)), (String) shownPhotos.get(0), new tk.l_2() {
                             public final void perform(String it) {
                                 t_2.h(it, "it");
-                                List remaining = gk.r_2.a1((Collection) shownPhotos);
+                                List remaining = kotlin.collections.CollectionsKt.toMutableList((Collection) shownPhotos);
                                 remaining.remove(it);
                                 onUpdatePhotoList.invoke(remaining);
                             }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import cache.SinisterCache;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.Gson;
 import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
@@ -69,7 +69,7 @@ public final class DeclarationCache extends EncryptedPreferences implements Sini
       try {
          // cachedHomes is only reassigned after write returns, so a failed write leaves the field
          // as it was.
-         List mutableHomes = CollectionUtils.toMutableList((Collection)this.loadHomes());
+         List mutableHomes = CollectionsKt.toMutableList((Collection)this.loadHomes());
          int index = 0;
          Iterator iterator = mutableHomes.iterator();
 
@@ -136,7 +136,7 @@ public final class DeclarationCache extends EncryptedPreferences implements Sini
    public Object deleteHomeById(String id, Continuation completion) {
       try {
          // The id is matched by its string form, as in getHomeById; only the first match goes.
-         List mutableHomes = CollectionUtils.toMutableList((Collection)this.loadHomes());
+         List mutableHomes = CollectionsKt.toMutableList((Collection)this.loadHomes());
          Iterator iterator = mutableHomes.iterator();
          while (iterator.hasNext()) {
             if (Intrinsics.areEqual(String.valueOf(((DeclarationDrasaVo)iterator.next()).getId()), id)) {

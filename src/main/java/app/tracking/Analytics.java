@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.provider.Settings;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import com.tagcommander.lib.consent.ETCConsentAction;
@@ -124,7 +124,7 @@ public final class Analytics {
 
          // Long.parseLong throws on any non-numeric entry, which sends the whole method to the
          // catch. Parsing also drops leading zeros, so "0042" becomes "42".
-         ArrayList preferredIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(preferredNumbers, 10));
+         ArrayList preferredIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(preferredNumbers, 10));
          Iterator preferredIterator = preferredNumbers.iterator();
          while(preferredIterator.hasNext()) {
             preferredIds.add(Long.parseLong((String)preferredIterator.next()));
@@ -138,7 +138,7 @@ public final class Analytics {
             }
          }
 
-         Collection otherIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(otherNumbers, 10));
+         Collection otherIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherNumbers, 10));
          Iterator otherIterator = otherNumbers.iterator();
          while(otherIterator.hasNext()) {
             otherIds.add(Long.parseLong((String)otherIterator.next()));
@@ -146,7 +146,7 @@ public final class Analytics {
 
          // For example, ["1234", "2201"] gives "2201". An empty list gives the string "null",
          // which trackPageView treats as no user id.
-         id = String.valueOf(preferredIds.isEmpty() ? CollectionUtils.firstOrNull(otherIds) : CollectionUtils.firstOrNull(preferredIds));
+         id = String.valueOf(preferredIds.isEmpty() ? CollectionsKt.firstOrNull(otherIds) : CollectionsKt.firstOrNull(preferredIds));
       } catch (Exception e) {
          // Falls back to the first raw, unparsed number, or to "" for an empty list. "" is still
          // sent as user_id.

@@ -20,7 +20,7 @@ import app.theme.AppColors;
 
 import fk.k0_2;
 
-import gk.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.Locale;
@@ -797,7 +797,7 @@ public abstract class HeaderOrganisms {
 
             n1_2 horizontalGradient = n1_2.a_2.b(
                     n1_2.b,
-                    r_2.q(new y1_2[]{y1_2.h(AppColors.getColor51()), y1_2.h(AppColors.getColor52())}),
+                    CollectionsKt.listOf(new y1_2[]{y1_2.h(AppColors.getColor51()), y1_2.h(AppColors.getColor52())}),
                     0L,
                     0L,
                     0,

@@ -9,7 +9,7 @@ import e2.l0_2;
 import e2.o_2;
 import e2.v0_2;
 
-import gk.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ final class HomeHeaderLayout implements h0_2 {
     public final j0_2 e(l0_2 $this$Layout, List measurables, long constraints) {
         t_2.h($this$Layout, "$this$Layout");
         t_2.h(measurables, "measurables");
-        ArrayList placeables = new ArrayList(r_2.y(measurables, 10));
+        ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         // Every child is measured with the full incoming constraints; none is reduced to allow for
         // the overlap.
         for (Object measurable : measurables) {
@@ -78,7 +78,7 @@ final class HomeHeaderLayout implements h0_2 {
         // Height is the first s0() plus the last s0() / 1.5, rounded by wk.a_2.c. With two
         // children whose s0() is a multiple of 3, this is exactly where the second one ends. For
         // 200 and 90, the second starts at 200 - 30 = 170 and ends at 260 = 200 + 60.
-        int headerHeight = wk.a_2.c(((v0_2) r_2.k0(placeables)).s0() + ((v0_2) r_2.w0(placeables)).s0() / 1.5);
+        int headerHeight = wk.a_2.c(((v0_2) CollectionsKt.first(placeables)).s0() + ((v0_2) CollectionsKt.last(placeables)).s0() / 1.5);
         return k0_2.b($this$Layout, z2.b_2.l(constraints), headerHeight, null, new HeaderPlacement(placeables), 4, null);
     }
 

@@ -249,7 +249,7 @@ public abstract class TemplatePolicyManagement {
                     // reasonState.
                     if (showReasons) {
                         Iterable reasons = (Iterable) kotlin.collections.ArraysKt.toList(ServiceType.values());
-                        ArrayList labels = new ArrayList<>(gk.r_2.y(reasons, 10));
+                        ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reasons, 10));
                         for (ServiceType reason : (Iterable<ServiceType>) reasons) {
                             labels.add(reason.getLabel());
                         }

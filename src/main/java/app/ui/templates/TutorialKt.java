@@ -61,7 +61,7 @@ public abstract class TutorialKt {
             // List order sets page order, and the index given to pageTutorial picks its strings.
             // Index 0 plays tuto_etape1 with the tutorial_page_1 texts, so a reorder here must
             // match the switches below.
-            List tutorialPages = gk.r_2.q(new x5.e_2[]{unwrapComposition1(etape1), unwrapComposition2(etape2), unwrapComposition3(etape3), unwrapComposition4(etape4)});
+            List tutorialPages = kotlin.collections.CollectionsKt.listOf(new x5.e_2[]{unwrapComposition1(etape1), unwrapComposition2(etape2), unwrapComposition3(etape3), unwrapComposition4(etape4)});
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.m_2.d(androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.r_2.f(modifierCompanion, 0.0F, 1, null), s0.d0_2.a.a(restartableComposer, s0.d0_2.b).a(), null, 2, null), androidx.compose.foundation.m_2.a(0, restartableComposer, 0, 1), false, null, false, 14, null);
             h1.c_2.b_2 horizontalAlignment = h1.c_2.a.g();

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lm.r_2;
+import kotlin.collections.CollectionsKt;
 
 import lr.e_2;
 import lr.f_2;
@@ -79,7 +79,7 @@ public final class DeclarationSinisterSuccessActivity extends BaseActivity {
         // categories, the declarator is treated as not responsible. Boolean.parseBoolean gives
         // false for anything but "true", ignoring case, and also for null.
         if (getDeclaration().getFormulaire().getCategories().size() > 3) {
-            isDeclaratorResponsible = Boolean.parseBoolean(r_2.b0(getDeclaration().getFormulaire().getCategories().get(3).getFields()).getValue());
+            isDeclaratorResponsible = Boolean.parseBoolean(CollectionsKt.first(getDeclaration().getFormulaire().getCategories().get(3).getFields()).getValue());
         }
 
         TextView crmView = (TextView) findViewCached(R.id.sinistre_success_crm);
