@@ -14,7 +14,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import on.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a client that adds a Host header taken from baseUrl, fixed client headers, the API key
@@ -58,7 +58,7 @@ public final class HostAwareHttpClientFactory
             // addHeader appends and does not replace, so a header already on the request is sent
             // twice.
             requestBuilder.addHeader("Content-Type", "application/json; charset=utf-8");
-            requestBuilder.addHeader("Host", l_2.p0(l_2.o0(baseUrl, "https://"), "/"));
+            requestBuilder.addHeader("Host", StringsKt.removeSuffix(StringsKt.removePrefix(baseUrl, "https://"), "/"));
             requestBuilder.addHeader("X_ClientPlatForm", "android");
             requestBuilder.addHeader("X_DeviceType", "Phone");
             requestBuilder.addHeader("Accept", "Phone");

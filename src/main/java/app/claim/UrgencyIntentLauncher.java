@@ -12,7 +12,7 @@ import com.fenbenor.presentation.scenes.urgencyBreakdownV2.UrgencyBreakdownActiv
 
 import stubs.kotlin.jvm.internal.Intrinsics;
 
-import on.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Launches urgency screens and system intents from the activity given at construction. Every
@@ -41,7 +41,7 @@ public final class UrgencyIntentLauncher {
         // A null coordinate leaves its line empty after the label instead of printing "null". For
         // example, longitude 2.35 gives "Longitude : 2.35". The name, first name, email and phone
         // lines are left blank for the user to fill in.
-        String trimIndent = l_2.f("\n            " + "Société Exemple. \n            " + "Longitude : " + (longitude != null ? longitude : "") + "\n            " + "Latitude : " + (latitude != null ? latitude : "") + "\n            " + "Nom : \n            " + "Prénom : \n            " + "eMail : \n            " + "Téléphone : \n            ");
+        String trimIndent = StringsKt.trimIndent("\n            " + "Société Exemple. \n            " + "Longitude : " + (longitude != null ? longitude : "") + "\n            " + "Latitude : " + (latitude != null ? latitude : "") + "\n            " + "Nom : \n            " + "Prénom : \n            " + "eMail : \n            " + "Téléphone : \n            ");
         Intent intent = new Intent("android.intent.action.SENDTO");
         // The recipient number is fixed in the smsto URI. It does not come from the parameters.
         intent.setData(Uri.parse("smsto:114"));

@@ -827,7 +827,7 @@ public abstract class DialogMoleculesKt {
       v1_2 textState = (v1_2) cachedState;
       composer.J();
       // Invalid when the text is blank or does not match the expected format
-      boolean isError = on.l_2.Z(getText(textState)) || !regexValidField.g(getText(textState));
+      boolean isError = kotlin.text.StringsKt.isBlank(getText(textState)) || !regexValidField.g(getText(textState));
       // isError is recomputed from the current text on each composition. The same value is handed
       // to the content and to the error label.
       z_2 contentKeyboardOptions = actualKeyboardOptions;

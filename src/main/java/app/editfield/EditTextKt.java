@@ -227,7 +227,7 @@ public abstract class EditTextKt {
             f0.f_2 shape = f0.g_2.c(z2.i_2.n(8));
             h1_2 colors;
             // The colour branches are exclusive and ordered: disabled wins over a supporting text
-            // failing on.l_2.Z, which wins over a text passing it. Each branch has its own T key
+            // failing kotlin.text.StringsKt.isBlank, which wins over a text passing it. Each branch has its own T key
             // and closes with J before leaving.
             if (!enabled) {
                 startedComposer.T(1749027550);
@@ -237,7 +237,7 @@ public abstract class EditTextKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.getColor47(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, startedComposer, 384, 432, 196608, 0, 3072, 2113923067, 4095);
                 startedComposer.J();
-            } else if (!on.l_2.Z(currentSupportingText)) {
+            } else if (!kotlin.text.StringsKt.isBlank(currentSupportingText)) {
                 startedComposer.T(-1614395513);
                 l0_2 defaults = l0_2.a;
                 d0_2 materialTheme = d0_2.a;
@@ -251,7 +251,7 @@ public abstract class EditTextKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         startedComposer, 0, 0, 0, 0, 3072, 2147481340, 4095);
                 startedComposer.J();
-            } else if (on.l_2.Z(text)) {
+            } else if (kotlin.text.StringsKt.isBlank(text)) {
                 startedComposer.T(-1614024443);
                 l0_2 defaults = l0_2.a;
                 d0_2 materialTheme = d0_2.a;
@@ -276,9 +276,9 @@ public abstract class EditTextKt {
                         startedComposer, 0, 0, 0, 0, 3072, 2147477244, 4095);
                 startedComposer.J();
             }
-            // isError needs both strings to fail on.l_2.Z. A supporting text alone, with text
+            // isError needs both strings to fail kotlin.text.StringsKt.isBlank. A supporting text alone, with text
             // passing Z, still uses the second colour branch but leaves isError false.
-            boolean isError = !on.l_2.Z(currentSupportingText) && !on.l_2.Z(text);
+            boolean isError = !kotlin.text.StringsKt.isBlank(currentSupportingText) && !kotlin.text.StringsKt.isBlank(text);
             startedComposer.T(1749022422);
             // Slot 0 of dirty1 reads 4 only when onTextChanged changed. The forwarder is then
             // rebuilt; otherwise the stored one, holding the earlier equal callback, is reused.
@@ -325,8 +325,8 @@ public abstract class EditTextKt {
                     if (ComposerKt.H()) {
                         ComposerKt.Q(2086096850, flags, -1, "com.example.presentation.compose.component.atoms.EditTextBaseMolecule.<anonymous>.<anonymous> (EditText.kt:91)");
                     }
-                    // A prefix passing on.l_2.Z draws no label at all.
-                    if (!on.l_2.Z(labelText)) {
+                    // A prefix passing kotlin.text.StringsKt.isBlank draws no label at all.
+                    if (!kotlin.text.StringsKt.isBlank(labelText)) {
                         d0_2 materialTheme = d0_2.a;
                         int themeKey = d0_2.b;
                         p0_2 labelStyle = materialTheme.c(content, themeKey).c();
@@ -337,7 +337,7 @@ public abstract class EditTextKt {
                             content.T(-1912977522);
                             content.J();
                             labelColor = AppColors.getColor47();
-                        } else if (!on.l_2.Z(labelSupportingText)) {
+                        } else if (!kotlin.text.StringsKt.isBlank(labelSupportingText)) {
                             content.T(-1912973339);
                             labelColor = materialTheme.a(content, themeKey).h();
                             content.J();
@@ -414,10 +414,10 @@ public abstract class EditTextKt {
             m0_2.a(text, textChanged, fieldModifier, enabled, readOnly, null, label, null, null, d1.c_2.e(1624777685, true, new TrailingIconContent(), startedComposer, 54), null,
                     null, null, isError, currentTransformation, currentOptions, currentActions, false, 0, 0, null, shape, colors, startedComposer,
                     dirty >> 3 & 0xe | 0x30180180 | dirty & 0x1c00, dirty >> 6 & 0x3fe000, 0, 1973664);
-            // The supporting row is emitted only when the supporting text fails on.l_2.Z, but the
+            // The supporting row is emitted only when the supporting text fails kotlin.text.StringsKt.isBlank, but the
             // surrounding T/J pair is emitted either way.
             startedComposer.T(1749110671);
-            if (!on.l_2.Z(currentSupportingText)) {
+            if (!kotlin.text.StringsKt.isBlank(currentSupportingText)) {
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.o_2.m(emptyModifier, z2.i_2.n(3), z2.i_2.n(10), 0.0f, 0.0f, 12, null);
                 h1.c_2.c_3 centerVertically = alignment.i();
                 MeasurePolicy rowPolicy = j0_2.b(arrangement.f(), centerVertically, startedComposer, 48);

@@ -4,7 +4,7 @@ import com.fenbenor.data.net.dto.CallCenterDTO;
 import com.fenbenor.domain.model.CallCenter;
 import com.fenbenor.domain.model.WaitingTime;
 
-import on.l_2;
+import kotlin.text.StringsKt;
 
 public final class CallCenterMapper {
 
@@ -13,9 +13,9 @@ public final class CallCenterMapper {
 	 */
 	public CallCenter map(CallCenterDTO from) {
 
-		boolean errorMessage = !l_2.Z(from.getErrorMessage());
-		boolean isCenterOpen = l_2.s(from.getData().getStateCallCenter(),"open", true);
-		boolean isCenterCallBackOpen = l_2.s(from.getData().getStateCallBack(),"open", true);
+		boolean errorMessage = !StringsKt.isBlank(from.getErrorMessage());
+		boolean isCenterOpen = StringsKt.equals(from.getData().getStateCallCenter(),"open", true);
+		boolean isCenterCallBackOpen = StringsKt.equals(from.getData().getStateCallBack(),"open", true);
 
 		WaitingTime centerWaitingTime;
 		// Below 180 is LESS_3_MIN and above 300 is MORE_5_MIN. 180 through 300 inclusive, e.g. 180

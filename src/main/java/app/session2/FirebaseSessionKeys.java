@@ -2,7 +2,7 @@ package app.session2;
 
 import android.util.Base64;
 
-import on.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Both keys embed the encoded process name, so each process reads and writes its own entries.
@@ -10,7 +10,7 @@ import on.l_2;
 public final class FirebaseSessionKeys {
     public static final FirebaseSessionKeys instance;
     // URL-safe Base64 without line wraps
-    private static final String processNameHash = Base64.encodeToString(l_2.p(ProcessInspector.instance.getProcessName()), 10);
+    private static final String processNameHash = Base64.encodeToString(StringsKt.encodeToByteArray(ProcessInspector.instance.getProcessName()), 10);
     private static final String sessionDataKey;
     private static final String sessionSettingsKey;
 

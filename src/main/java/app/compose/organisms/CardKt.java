@@ -572,7 +572,7 @@ public abstract class CardKt {
                 $composer.J();
                 // The login button is 192 wide.
                 d_2 modifier$iv9 = r_2.t(boxScope.b(companion, alignment.g()), z2.i_2.n(192));
-                boolean isEnabled2 = !on.l_2.Z(emailValue) && !on.l_2.Z(passwordValue);
+                boolean isEnabled2 = !kotlin.text.StringsKt.isBlank(emailValue) && !kotlin.text.StringsKt.isBlank(passwordValue);
                 String text$iv3 = j2.g_2.a(R.string.login_connection, $composer, 6);
                 $composer.T(-2021798366);
                 boolean invalid$iv12 = $composer.S(loginClick);

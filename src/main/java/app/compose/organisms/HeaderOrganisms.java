@@ -31,7 +31,7 @@ import l1.j_2;
 import o1.n1_2;
 import o1.y1_2;
 
-import on.l_2;
+import kotlin.text.StringsKt;
 
 import s0.d0_2;
 import s0.u_2;
@@ -1032,7 +1032,7 @@ public abstract class HeaderOrganisms {
                     it.T(1486226738);
                     // u_2.a runs when any of the three date values is non-null. It can therefore
                     // appear even when date3 is null and both update and payment are then rejected
-                    // by l_2.Z.
+                    // by StringsKt.isBlank.
                     if (date3 != null || update != null || payment != null) {
                         u_2.a(
                                 androidx.compose.foundation.layout.r_2.t(companion, i_2.n(f1)),
@@ -1061,7 +1061,7 @@ public abstract class HeaderOrganisms {
                     it.J();
 
                     it.T(1486254490);
-                    if (update != null && !l_2.Z(update)) {
+                    if (update != null && !StringsKt.isBlank(update)) {
                         TextAtoms.bodyText(
                                 null,
                                 j2.g_2.b(com.ixrito.service.auto.R.string.home_contract_updated_at,
@@ -1075,7 +1075,7 @@ public abstract class HeaderOrganisms {
                     it.J();
 
                     it.T(1486268826);
-                    if (payment != null && !l_2.Z(payment)) {
+                    if (payment != null && !StringsKt.isBlank(payment)) {
                         TextAtoms.bodyText(null,
                                 j2.g_2.b(com.ixrito.service.auto.R.string.home_contract_payment_at,
                                         new Object[]{payment}, it, 70),

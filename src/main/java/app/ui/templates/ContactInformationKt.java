@@ -266,20 +266,20 @@ public abstract class ContactInformationKt {
                 k4_2.b(columnUpdater, columnMaterialized, node.d());
                 y.m_2 columnScope = y.m_2.a;
                 contentComposer.T(1635589251);
-                // Email, mobile and phone are each rendered only when on.l_2.Z returns false for
+                // Email, mobile and phone are each rendered only when kotlin.text.StringsKt.isBlank returns false for
                 // that field. Each sits in its own T…J pair with a distinct key, so the three
                 // optional lines never share a key.
-                if (!on.l_2.Z(contact.getEmail())) {
+                if (!kotlin.text.StringsKt.isBlank(contact.getEmail())) {
                     TextAtoms.TextTextAtom(null, contact.getEmail(), false, 0L, contentComposer, 0, 13);
                 }
                 contentComposer.J();
                 contentComposer.T(1635592549);
-                if (!on.l_2.Z(contact.getMobile())) {
+                if (!kotlin.text.StringsKt.isBlank(contact.getMobile())) {
                     TextAtoms.TextTextAtom(null, contact.getMobile(), false, 0L, contentComposer, 0, 13);
                 }
                 contentComposer.J();
                 contentComposer.T(1635595907);
-                if (!on.l_2.Z(contact.getPhone())) {
+                if (!kotlin.text.StringsKt.isBlank(contact.getPhone())) {
                     TextAtoms.TextTextAtom(null, contact.getPhone(), false, 0L, contentComposer, 0, 13);
                 }
                 contentComposer.J();

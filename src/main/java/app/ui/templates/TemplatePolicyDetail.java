@@ -618,14 +618,14 @@ public abstract class TemplatePolicyDetail {
                         ItemMoleculesKt.itemTitleWithCountMolecule(com.ixrito.service.auto.R.string.policy_details_auto_parking_type, sectionCar.getParkingTypeText(), sectionComposer, 6);
                         ItemMoleculesKt.itemTitleWithCountMolecule(com.ixrito.service.auto.R.string.policy_details_auto_parking_use, sectionCar.getVehicleUsageText(), sectionComposer, 6);
                         sectionComposer.T(-450897860);
-                        // A location row is left out when on.l_2.Z returns true for its value. The
+                        // A location row is left out when kotlin.text.StringsKt.isBlank returns true for its value. The
                         // parking type and usage rows are always shown.
-                        if (!on.l_2.Z(sectionCar.getWorkParkingLocation())) {
+                        if (!kotlin.text.StringsKt.isBlank(sectionCar.getWorkParkingLocation())) {
                             ItemMoleculesKt.itemTitleWithCountMolecule(com.ixrito.service.auto.R.string.policy_details_auto_parking_working_type, sectionCar.getWorkParkingLocation(), sectionComposer, 6);
                         }
                         sectionComposer.J();
                         sectionComposer.T(-450886467);
-                        if (!on.l_2.Z(sectionCar.getHomeParkingLocation())) {
+                        if (!kotlin.text.StringsKt.isBlank(sectionCar.getHomeParkingLocation())) {
                             ItemMoleculesKt.itemTitleWithCountMolecule(com.ixrito.service.auto.R.string.policy_details_auto_parking_user_zip_code, sectionCar.getHomeParkingLocation(), sectionComposer, 6);
                         }
                         sectionComposer.J();
