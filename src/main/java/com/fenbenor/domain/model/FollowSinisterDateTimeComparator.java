@@ -2,7 +2,7 @@ package com.fenbenor.domain.model;
 
 import java.util.Comparator;
 
-import sp.l_2;
+import kotlin.text.StringsKt;
 
 import ym.DefaultConstructorMarker;
 
@@ -29,7 +29,7 @@ public final class FollowSinisterDateTimeComparator {
                 public int compare(final FollowSinister a , final FollowSinister b) {
                     // Items on different dates never compare by time, so a later time on an
                     // earlier date still sorts first.
-                    return l_2.t(a.getDetailInfo().getDate(), b.getDetailInfo().getDate(), true) ? a.getDetailInfo().getTime().compareTo(b.getDetailInfo().getTime()) : a.getDetailInfo().getDate().compareTo(b.getDetailInfo().getDate());
+                    return StringsKt.equals(a.getDetailInfo().getDate(), b.getDetailInfo().getDate(), true) ? a.getDetailInfo().getTime().compareTo(b.getDetailInfo().getTime()) : a.getDetailInfo().getDate().compareTo(b.getDetailInfo().getDate());
                 }
         }
     

@@ -285,7 +285,7 @@ class FollowSinisterCarDetailViewModel(
            // getOrThrow lets a failed fetch escape the coroutine, so neither asset file is read
            // after a failure.
            val sinisterDetail = getSinisterDetail.execute(contract.id, claimId).getOrThrow()
-            state.sinisterDetail.value = sinisterDetail.copy(sp.l_2.n(claimId))
+            state.sinisterDetail.value = sinisterDetail.copy(claimId.toLongOrNull())
             state.dataOrganization.value = generateDataOrganization.execute(
                 readFromAsset(
                     context,
