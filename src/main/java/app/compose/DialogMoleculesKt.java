@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import o1.y1_2;
 
-import on.j_2;
+import kotlin.text.Regex;
 
 import s.k_2;
 
@@ -403,7 +403,7 @@ public abstract class DialogMoleculesKt {
 
          // Accepts exactly ten digits, starting with 0 and then 1 to 9. For example, "0612345678"
          // passes, while "0012345678", "612345678" and "06 12 34 56 78" fail.
-         j_2 phoneRegex = new j_2("^(01|02|03|04|05|06|07|08|09)[0-9]{8}$");
+         Regex phoneRegex = new Regex("^(01|02|03|04|05|06|07|08|09)[0-9]{8}$");
          int imeAction = r_2.b.b();
          int keyboardType = y_2.b.g();
          // Only keyboard type and IME action are set. The 115 mask leaves the other keyboard
@@ -799,7 +799,7 @@ public abstract class DialogMoleculesKt {
     * Text-entry dialog whose field is validated against regexValidField. It has no skip check, so
     * its body runs on every recomposition of the caller.
     */
-   public static final void editableContentDialog(boolean isVisible, int titleRes, int messageRes, int labelRes, String fieldText, j_2 regexValidField, int errorRes, int textButtonLeftRes, int textButtonRightRes, boolean readOnly, z_2 keyboardOptions, l_2 onClickButtonLeft, tk.a_2 onClickButtonRight, tk.a_2 onDismiss, n_2 parentComposer, int changed, int changed1, int defaults) {
+   public static final void editableContentDialog(boolean isVisible, int titleRes, int messageRes, int labelRes, String fieldText, Regex regexValidField, int errorRes, int textButtonLeftRes, int textButtonRightRes, boolean readOnly, z_2 keyboardOptions, l_2 onClickButtonLeft, tk.a_2 onClickButtonRight, tk.a_2 onDismiss, n_2 parentComposer, int changed, int changed1, int defaults) {
       n_2 composer = parentComposer.r(-1158118544);
       // Defaults bit 0x200 (readOnly) resolves to false and bit 0x400 (keyboardOptions) to
       // z_2.g.a().
@@ -827,7 +827,7 @@ public abstract class DialogMoleculesKt {
       v1_2 textState = (v1_2) cachedState;
       composer.J();
       // Invalid when the text is blank or does not match the expected format
-      boolean isError = kotlin.text.StringsKt.isBlank(getText(textState)) || !regexValidField.g(getText(textState));
+      boolean isError = kotlin.text.StringsKt.isBlank(getText(textState)) || !regexValidField.matches(getText(textState));
       // isError is recomputed from the current text on each composition. The same value is handed
       // to the content and to the error label.
       z_2 contentKeyboardOptions = actualKeyboardOptions;

@@ -49,7 +49,7 @@ import m1.FocusManager;
 
 import o1.Color;
 
-import on.Regex;
+import kotlin.text.Regex;
 
 import s0.MaterialTheme;
 
@@ -753,7 +753,7 @@ public abstract class SinisterAddThirdPersonKt {
                 && ((CharSequence) mutableState4.getValue()).length() > 0;
         // The accepted phone form is ten digits: 0, then 1–9, then eight more, e.g. "0612345678".
         // "+33612345678" and "0012345678" are flagged. An empty value is not an error.
-        boolean showPhoneError = !new Regex("^(01|02|03|04|05|06|07|08|09)[0-9]{8}$").g((CharSequence) mutableState3.getValue())
+        boolean showPhoneError = !new Regex("^(01|02|03|04|05|06|07|08|09)[0-9]{8}$").matches((CharSequence) mutableState3.getValue())
                 && ((CharSequence) mutableState3.getValue()).length() > 0;
         // Identity is stored as the option label itself, so stored values must match these strings
         // exactly.

@@ -117,7 +117,7 @@ public abstract class SinisterComponents {
         // The pattern spans ten digits: "0", then 1–9, then eight more. For example, 0612345678
         // fits, while 0012345678, "06 12 34 56 78" and a +33 prefix do not. As with email, an
         // empty value is never flagged.
-        boolean phoneError = !new on.j_2("^(01|02|03|04|05|06|07|08|09)[0-9]{8}$").g((CharSequence) phoneState.getValue_2())
+        boolean phoneError = !new kotlin.text.Regex("^(01|02|03|04|05|06|07|08|09)[0-9]{8}$").matches((CharSequence) phoneState.getValue_2())
                 && ((CharSequence) phoneState.getValue_2()).length() > 0;
         Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = SizeKt.h(companion, 0.0F, 1, null);
