@@ -1,6 +1,6 @@
 package app.ui.templates;
 
-import fk.Pair;
+import kotlin.Pair;
 import fk.Unit;
 import tk.Function1;
 import uk.Lambda;
@@ -20,7 +20,7 @@ final class AlertClickHandler extends Lambda implements Function1 {
     }
 
     public final void onClick(int i) {
-        $onContractAlertClick.invoke($contract.c());
+        $onContractAlertClick.invoke($contract.getFirst());
     }
 
     @Override

@@ -17,7 +17,7 @@ import d1.ComposableLambdaKt;
 import e2.MeasurePolicy;
 import fk.Unit;
 import g2.ComposeUiNode;
-import gk.MapsKt;
+import kotlin.collections.MapsKt;
 import app.coroutine.Alignment;
 import ui.resources.StringResources_androidKt;
 import java.util.List;
@@ -143,7 +143,7 @@ public abstract class HomeKt {
                     HeaderImageKt.MoleculesHeaderImage(null, headerScrollState, composer3.real, 0, 1);
                     // Each alert entry reaches PolicyItemContent as a Pair whose first value is
                     // read as a Policy and whose second as an Alert.
-                    ListKt.HorizontalListOrganism(Modifier.Companion, MapsKt.x(policyAlertList),
+                    ListKt.HorizontalListOrganism(Modifier.Companion, MapsKt.toList(policyAlertList),
                             (kotlin.jvm.functions.Function4) ComposableLambdaKt.e(-2125831150, true, new PolicyItemContent(onContractAlertClick), composer3, 54).real,
                             composer3.real, 448, 1);
                     if (ComposerKt.H()) {

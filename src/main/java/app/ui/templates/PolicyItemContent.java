@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.fenbenor.domain.model.Alert;
 import com.fenbenor.domain.model.Policy;
 import com.fenbenor.domain.model.enumeration.EnumPolicyType;
-import fk.Pair;
+import kotlin.Pair;
 import fk.Unit;
 import app.compose.ItemMoleculesKt;
 import tk.Function1;
@@ -37,8 +37,8 @@ final class PolicyItemContent extends Lambda implements Function4 {
         // position's 0xe flag bits shifted by 12 give 0xe000, the slot of the fifth argument where
         // position is passed.
         ItemMoleculesKt.itemContractAlertMolecule(PaddingKt.j(SizeKt.h(Modifier.Companion, 0.0F, 1, null), Dp.n(16),
-                Dp.n(8)), ((Policy) contract.c()).getType() == EnumPolicyType.AUTO,
-                ((Policy) contract.c()).getNumber(), ((Alert) contract.d()).getType(), position,
+                Dp.n(8)), ((Policy) contract.getFirst()).getType() == EnumPolicyType.AUTO,
+                ((Policy) contract.getFirst()).getNumber(), ((Alert) contract.getSecond()).getType(), position,
                 new AlertClickHandler($onContractAlertClick, contract), composer, changed << 12 & 0xe000 | 6, 0);
         if (ComposerKt.H()) {
             ComposerKt.P();
