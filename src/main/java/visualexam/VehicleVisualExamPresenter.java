@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jl.Disposable;
-import km.t_2;
+import kotlin.Triple;
 import state.ContentState;
 import state.LoadingState;
 
@@ -41,7 +41,7 @@ public final class VehicleVisualExamPresenter {
         subscriptions.clear();
     }
 
-    private void onNext(VehicleVisualExamView view, t_2<String, String, ManagedDocuments> data) {
+    private void onNext(VehicleVisualExamView view, Triple<String, String, ManagedDocuments> data) {
         final String accessToken = data.getFirst();
         final String refreshToken = data.getSecond();
         final ManagedDocuments documents = data.getThird();

@@ -3,7 +3,7 @@ package visualexam;
 import com.fenbenor.basedomain.model.ManagedDocuments;
 
 import fl.p_2;
-import km.t_2;
+import kotlin.Triple;
 import km.z_2;
 
 /** The vehicle visual exam tutorial as its presenter sees it: its intents and its render. */
@@ -14,7 +14,7 @@ public interface VehicleVisualExamView {
     p_2<z_2> retryClicks();
 
     /** The tokens and requested documents, each time "next" is pressed. */
-    p_2<t_2<String, String, ManagedDocuments>> nextClicks();
+    p_2<Triple<String, String, ManagedDocuments>> nextClicks();
 
     void render(VehicleVisualExamViewModel viewModel);
 }

@@ -33,7 +33,7 @@ import id.ObjectType;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import km.t_2;
+import kotlin.Triple;
 import km.z_2;
 
 import logging.Logger;
@@ -338,21 +338,21 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     }
 
     @Override
-    public fl.p_2<t_2<String, String, ManagedDocuments>> nextClicks() {
+    public fl.p_2<Triple<String, String, ManagedDocuments>> nextClicks() {
         StatefulButton btnTutoNext = (StatefulButton) findCachedViewById(R.id.btnTutoNext);
         n.e(btnTutoNext, "btnTutoNext");
         fl.p_2 clicks = xb.a_2.a(btnTutoNext).E(vb.a_2.w);
         n.b(clicks, "RxView.clicks(this).map(AnyToUnit)");
         // Each click is mapped to the current tokens and requested documents. They are read
         // through the providers at click time, not when subscribing.
-        fl.p_2 tutoNextData = clicks.E((ll.i_2<z_2, t_2>) unit -> nextClicks$lambda0(this, unit));
+        fl.p_2 tutoNextData = clicks.E((ll.i_2<z_2, Triple>) unit -> nextClicks$lambda0(this, unit));
         n.e(tutoNextData, "btnTutoNext.clicks().map…en, requestedDocuments) }");
         return tutoNextData;
     }
 
-    private static final t_2 nextClicks$lambda0(VehicleVisualExamActivity this$0, z_2 it) {
+    private static final Triple nextClicks$lambda0(VehicleVisualExamActivity this$0, z_2 it) {
         n.f(this$0, "this$0");
         n.f(it, "it");
-        return new t_2(this$0.getAccessToken(), this$0.getRefreshToken(), this$0.getRequestedDocuments());
+        return new Triple(this$0.getAccessToken(), this$0.getRefreshToken(), this$0.getRequestedDocuments());
     }
 }
