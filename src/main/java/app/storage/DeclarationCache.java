@@ -28,7 +28,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import lang.Result;
 import lang.ResultFailures;
-import lang.Unit;
+import kotlin.Unit;
 
 import securestore.EncryptedPreferences;
 
