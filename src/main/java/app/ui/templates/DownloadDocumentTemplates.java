@@ -60,7 +60,7 @@ import runtime.Updater;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import stroke.BorderStroke;
 import stroke.BorderStrokeKt;
