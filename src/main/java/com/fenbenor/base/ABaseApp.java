@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import km.Unit;
+import kotlin.Unit;
 
 import xm.Function0;
 import xm.Function1;

@@ -1,6 +1,6 @@
 package com.fenbenor.base;
 
-import km.Unit;
+import kotlin.Unit;
 
 import xm.Function0;
 
