@@ -20,6 +20,6 @@ final class FocusTargetModifierNode$a extends ym.o_2 implements xm.a_2 {
     @Override
     public Object invoke() {
         a();
-        return km.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import id.ObjectType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Triple;
-import km.z_2;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -206,14 +206,14 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     }
 
     @Override
-    public fl.p_2<z_2> loadIntent() {
-        fl.p_2<z_2> observable = fl.p_2.D(z_2.a);
+    public fl.p_2<Unit> loadIntent() {
+        fl.p_2<Unit> observable = fl.p_2.D(Unit.INSTANCE);
         n.e(observable, "just(Unit)");
         return observable;
     }
 
     @Override
-    public fl.p_2<z_2> retryClicks() {
+    public fl.p_2<Unit> retryClicks() {
         fl.p_2 clicks = xb.a_2.a((TextView) findCachedViewById(R.id.btnErrorRetry)).E(vb.a_2.w);
         n.b(clicks, "RxView.clicks(this).map(AnyToUnit)");
         return clicks;
@@ -290,7 +290,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
                 @Override
                 public Object invoke(Object o) {
                     accept((Boolean) o);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             BooleanExtensions.consume(authError, new ShowLoginDialogAction());
@@ -345,12 +345,12 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
         n.b(clicks, "RxView.clicks(this).map(AnyToUnit)");
         // Each click is mapped to the current tokens and requested documents. They are read
         // through the providers at click time, not when subscribing.
-        fl.p_2 tutoNextData = clicks.E((ll.i_2<z_2, Triple>) unit -> nextClicks$lambda0(this, unit));
+        fl.p_2 tutoNextData = clicks.E((ll.i_2<Unit, Triple>) unit -> nextClicks$lambda0(this, unit));
         n.e(tutoNextData, "btnTutoNext.clicks().map…en, requestedDocuments) }");
         return tutoNextData;
     }
 
-    private static final Triple nextClicks$lambda0(VehicleVisualExamActivity this$0, z_2 it) {
+    private static final Triple nextClicks$lambda0(VehicleVisualExamActivity this$0, Unit it) {
         n.f(this$0, "this$0");
         n.f(it, "it");
         return new Triple(this$0.getAccessToken(), this$0.getRefreshToken(), this$0.getRequestedDocuments());
