@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import cache.SinisterCache;
 
-import collections.ArrayConversions;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.Gson;
 import com.fenbenor.domain.model.drasaVo.DeclarationDrasaVo;
@@ -28,7 +28,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import lang.Result;
 import lang.ResultFailures;
-import lang.Unit;
+import kotlin.Unit;
 
 import securestore.EncryptedPreferences;
 
@@ -56,7 +56,7 @@ public final class DeclarationCache extends EncryptedPreferences implements Sini
             cache = new DeclarationDrasaVo[0];
          }
 
-         homes = ArrayConversions.toList(cache);
+         homes = ArraysKt.toList(cache);
          this.cachedHomes = homes;
       }
 
@@ -69,7 +69,7 @@ public final class DeclarationCache extends EncryptedPreferences implements Sini
       try {
          // cachedHomes is only reassigned after write returns, so a failed write leaves the field
          // as it was.
-         List mutableHomes = CollectionUtils.toMutableList((Collection)this.loadHomes());
+         List mutableHomes = CollectionsKt.toMutableList((Collection)this.loadHomes());
          int index = 0;
          Iterator iterator = mutableHomes.iterator();
 
@@ -136,7 +136,7 @@ public final class DeclarationCache extends EncryptedPreferences implements Sini
    public Object deleteHomeById(String id, Continuation completion) {
       try {
          // The id is matched by its string form, as in getHomeById; only the first match goes.
-         List mutableHomes = CollectionUtils.toMutableList((Collection)this.loadHomes());
+         List mutableHomes = CollectionsKt.toMutableList((Collection)this.loadHomes());
          Iterator iterator = mutableHomes.iterator();
          while (iterator.hasNext()) {
             if (Intrinsics.areEqual(String.valueOf(((DeclarationDrasaVo)iterator.next()).getId()), id)) {

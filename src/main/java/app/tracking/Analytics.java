@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.provider.Settings;
 
-import collections.CollectionUtils;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.tagcommander.lib.consent.ETCConsentAction;
 import com.tagcommander.lib.consent.ETCConsentSource;
@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Tuples;
+import kotlin.TuplesKt;
 
 import logging.Log2;
 
@@ -82,7 +82,7 @@ public final class Analytics {
       try {
          // All five privacy categories are saved as "1" either way; enableAnalytics only changes
          // the privacyStatus sent on events.
-         TCConsent.getInstance().saveConsentFromConsentSourceWithPrivacyAction(Maps.mapOf(Tuples.pair("PRIVACY_CAT_1", "1"), Tuples.pair("PRIVACY_CAT_2", "1"), Tuples.pair("PRIVACY_CAT_3", "1"), Tuples.pair("PRIVACY_CAT_4", "1"), Tuples.pair("PRIVACY_CAT_5", "1")), ETCConsentSource.PrivacyCenter, ETCConsentAction.Save);
+         TCConsent.getInstance().saveConsentFromConsentSourceWithPrivacyAction(MapsKt.mapOf(TuplesKt.to("PRIVACY_CAT_1", "1"), TuplesKt.to("PRIVACY_CAT_2", "1"), TuplesKt.to("PRIVACY_CAT_3", "1"), TuplesKt.to("PRIVACY_CAT_4", "1"), TuplesKt.to("PRIVACY_CAT_5", "1")), ETCConsentSource.PrivacyCenter, ETCConsentAction.Save);
          if (enableAnalytics) {
             setPrivacyStatus(ConsentStatus.OPT_IN);
          } else {
@@ -124,7 +124,7 @@ public final class Analytics {
 
          // Long.parseLong throws on any non-numeric entry, which sends the whole method to the
          // catch. Parsing also drops leading zeros, so "0042" becomes "42".
-         ArrayList preferredIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(preferredNumbers, 10));
+         ArrayList preferredIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(preferredNumbers, 10));
          Iterator preferredIterator = preferredNumbers.iterator();
          while(preferredIterator.hasNext()) {
             preferredIds.add(Long.parseLong((String)preferredIterator.next()));
@@ -138,7 +138,7 @@ public final class Analytics {
             }
          }
 
-         Collection otherIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(otherNumbers, 10));
+         Collection otherIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherNumbers, 10));
          Iterator otherIterator = otherNumbers.iterator();
          while(otherIterator.hasNext()) {
             otherIds.add(Long.parseLong((String)otherIterator.next()));
@@ -146,7 +146,7 @@ public final class Analytics {
 
          // For example, ["1234", "2201"] gives "2201". An empty list gives the string "null",
          // which trackPageView treats as no user id.
-         id = String.valueOf(preferredIds.isEmpty() ? CollectionUtils.firstOrNull(otherIds) : CollectionUtils.firstOrNull(preferredIds));
+         id = String.valueOf(preferredIds.isEmpty() ? CollectionsKt.firstOrNull(otherIds) : CollectionsKt.firstOrNull(preferredIds));
       } catch (Exception e) {
          // Falls back to the first raw, unparsed number, or to "" for an empty list. "" is still
          // sent as user_id.

@@ -31,10 +31,10 @@ import id.Analytics;
 import id.AnalyticsCategory;
 import id.ObjectType;
 
-import km.i_2;
-import km.j_2;
-import km.t_2;
-import km.z_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -58,9 +58,9 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     public static final Companion Companion = new Companion(null);
     public Gson gson;
     public VehicleVisualExamPresenter presenter;
-    private final i_2 accessTokenProvider;
-    private final i_2 refreshTokenProvider;
-    private final i_2 requestedDocumentsProvider;
+    private final Lazy accessTokenProvider;
+    private final Lazy refreshTokenProvider;
+    private final Lazy requestedDocumentsProvider;
     public Map<Integer, View> viewCache;
 
     public static final class Companion {
@@ -106,7 +106,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
                 return IntentExtras.getExtraValue(VehicleVisualExamActivity.this, "extra_access_token");
             }
         }
-        this.accessTokenProvider = j_2.b(new AccessTokenInitializer());
+        this.accessTokenProvider = LazyKt.lazy(new AccessTokenInitializer());
         final class RefreshTokenInitializer extends o_2<String> implements a_2<String> {
             RefreshTokenInitializer() {
                 super(0);
@@ -117,7 +117,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
                 return IntentExtras.getExtraValue(VehicleVisualExamActivity.this, "extra_refresh_token");
             }
         }
-        this.refreshTokenProvider = j_2.b(new RefreshTokenInitializer());
+        this.refreshTokenProvider = LazyKt.lazy(new RefreshTokenInitializer());
         final class RequestedDocumentsInitializer extends o_2<ManagedDocuments> implements a_2<ManagedDocuments> {
             RequestedDocumentsInitializer() {
                 super(0);
@@ -130,7 +130,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
                 return (ManagedDocuments) getGson().fromJson(IntentExtras.getExtraValue(VehicleVisualExamActivity.this, "extra_docs"), new ManagedDocumentsTypeToken().getType());
             }
         }
-        this.requestedDocumentsProvider = j_2.b(new RequestedDocumentsInitializer());
+        this.requestedDocumentsProvider = LazyKt.lazy(new RequestedDocumentsInitializer());
         n.e(hm.a_2.Z(), "create()");
     }
 
@@ -206,14 +206,14 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     }
 
     @Override
-    public fl.p_2<z_2> loadIntent() {
-        fl.p_2<z_2> observable = fl.p_2.D(z_2.a);
+    public fl.p_2<Unit> loadIntent() {
+        fl.p_2<Unit> observable = fl.p_2.D(Unit.INSTANCE);
         n.e(observable, "just(Unit)");
         return observable;
     }
 
     @Override
-    public fl.p_2<z_2> retryClicks() {
+    public fl.p_2<Unit> retryClicks() {
         fl.p_2 clicks = xb.a_2.a((TextView) findCachedViewById(R.id.btnErrorRetry)).E(vb.a_2.w);
         n.b(clicks, "RxView.clicks(this).map(AnyToUnit)");
         return clicks;
@@ -290,7 +290,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
                 @Override
                 public Object invoke(Object o) {
                     accept((Boolean) o);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             BooleanExtensions.consume(authError, new ShowLoginDialogAction());
@@ -338,21 +338,21 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     }
 
     @Override
-    public fl.p_2<t_2<String, String, ManagedDocuments>> nextClicks() {
+    public fl.p_2<Triple<String, String, ManagedDocuments>> nextClicks() {
         StatefulButton btnTutoNext = (StatefulButton) findCachedViewById(R.id.btnTutoNext);
         n.e(btnTutoNext, "btnTutoNext");
         fl.p_2 clicks = xb.a_2.a(btnTutoNext).E(vb.a_2.w);
         n.b(clicks, "RxView.clicks(this).map(AnyToUnit)");
         // Each click is mapped to the current tokens and requested documents. They are read
         // through the providers at click time, not when subscribing.
-        fl.p_2 tutoNextData = clicks.E((ll.i_2<z_2, t_2>) unit -> nextClicks$lambda0(this, unit));
+        fl.p_2 tutoNextData = clicks.E((ll.i_2<Unit, Triple>) unit -> nextClicks$lambda0(this, unit));
         n.e(tutoNextData, "btnTutoNext.clicks().map…en, requestedDocuments) }");
         return tutoNextData;
     }
 
-    private static final t_2 nextClicks$lambda0(VehicleVisualExamActivity this$0, z_2 it) {
+    private static final Triple nextClicks$lambda0(VehicleVisualExamActivity this$0, Unit it) {
         n.f(this$0, "this$0");
         n.f(it, "it");
-        return new t_2(this$0.getAccessToken(), this$0.getRefreshToken(), this$0.getRequestedDocuments());
+        return new Triple(this$0.getAccessToken(), this$0.getRefreshToken(), this$0.getRequestedDocuments());
     }
 }
