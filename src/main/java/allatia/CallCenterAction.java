@@ -1,7 +1,7 @@
 package allatia;
 
 import uk.DefaultConstructorMarker;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nested subclasses reach the private constructor through the marker constructor, always passing

@@ -2,7 +2,7 @@ package allatia;
 
 import app.viewmodel.AuthViewState;
 import uk.DefaultConstructorMarker;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.MutableState;
 import v0.SnapshotStateKt;

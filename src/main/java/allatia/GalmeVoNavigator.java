@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.fenbenor.presentation.scenes.galmeVoHelpV2.GalmeVoHelpActivity;
 import com.fenbenor.presentation.scenes.ctiSchedulesV2.CtiSchedulesStartActivity;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalmeVoNavigator {
 

@@ -14,7 +14,7 @@ import s0.p0_2;
 
 import tk.p_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.d3_2;
 import v0.n_2;
@@ -32,8 +32,8 @@ public abstract class ButtonMoleculesKt {
 	 * omitted.
 	 */
 	public static final void buttonRoundWithLoadingMolecule(androidx.compose.ui.d_2 modifier, final String text, boolean enabled, final boolean isLoading, tk.a_2 onClick, n_2 $composer, final int $changed, final int $default) {
-		t_2.h(text, "text");
-		t_2.h(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		n_2 $composer2 = $composer.r(-2035414159);
 		int $dirty = $changed;
 		androidx.compose.ui.d_2 currentModifier;
@@ -83,7 +83,7 @@ public abstract class ButtonMoleculesKt {
 			}
 			tk.q_2 buttonContent = new tk.q_2() {
 				private void content(m0_2 rowScope, n_2 $composer3, int changed) {
-					t_2.h(rowScope, "$this$ButtonDefaultAtom");
+					Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonDefaultAtom");
 					if ((changed & 81) != 16 || !$composer3.u()) {
 						if (q_2.H()) {
 							q_2.Q(-58703669, changed, -1, "com.fenbenor.presentation.compose.component.molecules.ButtonRoundWithLoadingMolecule.<anonymous> (Button.kt:34)");
@@ -98,7 +98,7 @@ public abstract class ButtonMoleculesKt {
 							$composer3.T(-1909053630);
 							// Locale.ROOT keeps upper-casing independent of the device locale.
 							String textUpperCase = text.toUpperCase(Locale.ROOT);
-							t_2.g(textUpperCase, "toUpperCase(...)");
+							Intrinsics.checkNotNullExpressionValue(textUpperCase, "toUpperCase(...)");
 							TextAtoms.TextButtonAtom(textUpperCase, $composer3, 0);
 							$composer3.J();
 						}

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import tk.p_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.k4_2;
 import v0.k_2;
@@ -95,7 +95,7 @@ public final class ComposableSingletons {
 			k4_2.b(updater, localMap, nodeCompanion.e());
 			p_2 setCompositeKeyHash = nodeCompanion.b();
 			// The key hash is written only on insertion or when it differs from the stored value.
-			if (updater.n() || !t_2.c(updater.f(), compositeKeyHash)) {
+			if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
 				updater.K(compositeKeyHash);
 				updater.v(compositeKeyHash, setCompositeKeyHash);
 			}

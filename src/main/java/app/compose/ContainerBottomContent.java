@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import tk.p_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.k4_2;
@@ -63,7 +63,7 @@ final class ContainerBottomContent extends v_2 implements p_2 {
         p_2 setHash = node.b();
         // The hash is written only on first insertion or when the stored value differs from
         // currentCompositeKeyHash.
-        if (updater.n() || !t_2.c(updater.f(), currentCompositeKeyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), currentCompositeKeyHash)) {
             updater.K(currentCompositeKeyHash);
             updater.v(currentCompositeKeyHash, setHash);
         }

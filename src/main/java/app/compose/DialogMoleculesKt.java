@@ -41,7 +41,7 @@ import t2.y_2;
 import tk.l_2;
 import tk.p_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.d3_2;
 import v0.k4_2;
@@ -129,7 +129,7 @@ public abstract class DialogMoleculesKt {
             p_2 setCompositeKeyHash = nodeFactory.b();
             // The key hash is rewritten only for a new node or when it differs, so an unchanged
             // node is not touched on every pass.
-            if (updater.n() || !t_2.c(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                updater.K(compositeKeyHash);
                updater.v(compositeKeyHash, setCompositeKeyHash);
             }

@@ -15,7 +15,7 @@ import java.util.Objects;
 import tk.p_2;
 import tk.q_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.k4_2;
@@ -56,7 +56,7 @@ final class DialogSimple2ButtonsResContent extends v_2 implements q_2 {
 
     // Same layout as the text variant, but built from string resource ids.
     public final void content(y.e_2 ContainerSectionSimpleAtom, n_2 composer, int changed) {
-        t_2.h(ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+        Intrinsics.checkNotNullParameter(ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
         // If the flag test holds and composer.u() returns true, the method calls composer.C() and
         // returns without emitting anything.
         if ((changed & 81) == 16 && composer.u()) {
@@ -99,7 +99,7 @@ final class DialogSimple2ButtonsResContent extends v_2 implements q_2 {
         p_2 setHash = node.b();
         // The hash is written only on first insertion or when the stored value differs from
         // currentCompositeKeyHash.
-        if (updater.n() || !t_2.c(updater.f(), currentCompositeKeyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), currentCompositeKeyHash)) {
             updater.K(currentCompositeKeyHash);
             updater.v(currentCompositeKeyHash, setHash);
         }
@@ -132,7 +132,7 @@ final class DialogSimple2ButtonsResContent extends v_2 implements q_2 {
         k4_2.b(updater2, rowMeasurePolicy, node.c());
         k4_2.b(updater2, localMap2, node.e());
         p_2 setHash2 = node.b();
-        if (updater2.n() || !t_2.c(updater2.f(), currentCompositeKeyHash2)) {
+        if (updater2.n() || !Intrinsics.areEqual(updater2.f(), currentCompositeKeyHash2)) {
             updater2.K(currentCompositeKeyHash2);
             updater2.v(currentCompositeKeyHash2, setHash2);
         }

@@ -15,7 +15,7 @@ import java.util.Objects;
 import tk.p_2;
 import tk.q_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.k4_2;
@@ -57,7 +57,7 @@ final class DialogSimple2ButtonsTextContent extends v_2 implements q_2 {
 
     // Column with the title, the optional text and a row holding the two buttons.
     public final void content(y.e_2 ContainerSectionSimpleAtom, n_2 composer, int changed) {
-        t_2.h(ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+        Intrinsics.checkNotNullParameter(ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
         // If the flag test holds and composer.u() returns true, the method calls composer.C() and
         // returns without emitting anything.
         if ((changed & 81) == 16 && composer.u()) {
@@ -101,7 +101,7 @@ final class DialogSimple2ButtonsTextContent extends v_2 implements q_2 {
         p_2 setHash = node.b();
         // The hash is written only on first insertion or when the stored value differs from
         // currentCompositeKeyHash.
-        if (updater.n() || !t_2.c(updater.f(), currentCompositeKeyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), currentCompositeKeyHash)) {
             updater.K(currentCompositeKeyHash);
             updater.v(currentCompositeKeyHash, setHash);
         }
@@ -133,7 +133,7 @@ final class DialogSimple2ButtonsTextContent extends v_2 implements q_2 {
         k4_2.b(updater2, rowMeasurePolicy, node.c());
         k4_2.b(updater2, localMap2, node.e());
         p_2 setHash2 = node.b();
-        if (updater2.n() || !t_2.c(updater2.f(), currentCompositeKeyHash2)) {
+        if (updater2.n() || !Intrinsics.areEqual(updater2.f(), currentCompositeKeyHash2)) {
             updater2.K(currentCompositeKeyHash2);
             updater2.v(currentCompositeKeyHash2, setHash2);
         }

@@ -15,7 +15,7 @@ import java.util.Objects;
 import tk.p_2;
 import tk.q_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.k4_2;
@@ -46,7 +46,7 @@ final class DocumentShareChoiceContent extends v_2 implements q_2 {
 
     // Column of choice buttons; the PDF option is only shown when requested.
     public final void content(y.e_2 ContainerSectionSimpleAtom, n_2 composer, int changed) {
-        t_2.h(ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+        Intrinsics.checkNotNullParameter(ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
         // If the flag test holds and composer.u() returns true, the method calls composer.C() and
         // returns without emitting anything.
         if ((changed & 81) == 16 && composer.u()) {
@@ -87,7 +87,7 @@ final class DocumentShareChoiceContent extends v_2 implements q_2 {
         p_2 setHash = node.b();
         // The hash is written only on first insertion or when the stored value differs from
         // currentCompositeKeyHash.
-        if (updater.n() || !t_2.c(updater.f(), currentCompositeKeyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), currentCompositeKeyHash)) {
             updater.K(currentCompositeKeyHash);
             updater.v(currentCompositeKeyHash, setHash);
         }

@@ -40,7 +40,7 @@ import t.f0_2;
 import tk.l_2;
 import tk.p_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.d3_2;
@@ -140,8 +140,8 @@ public abstract class ItemMoleculesKt {
      */
     public static final void itemBottomBarMolecule(androidx.compose.ui.d_2 modifier, int iconId, String text, boolean selected, tk.a_2 onItemClick, n_2 composer, int startArg, int defaultsArg) {
         int stateChanges = startArg;
-        t_2.h(text, "text");
-        t_2.h(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         n_2 bottomComposer = composer.r(-1550956400);
         // Bit n of defaultsArg marks parameter n as omitted. Only the modifier gets a substitute
         // value here (d_2.a_5 below). For iconId, text, selected and onItemClick, a set bit only
@@ -224,7 +224,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(boxComposer, boxMeasurePolicy, nodeCompanion.c());
             k4_2.b(boxComposer, boxCompositionScope, nodeCompanion.e());
             p_2 boxApplyBlock = nodeCompanion.b();
-            if (boxComposer.n() || !t_2.c(boxComposer.f(), boxCompositeHash)) {
+            if (boxComposer.n() || !Intrinsics.areEqual(boxComposer.f(), boxCompositeHash)) {
                 boxComposer.K(boxCompositeHash);
                 boxComposer.v(boxCompositeHash, boxApplyBlock);
             }
@@ -252,7 +252,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(rowComposer, rowMeasurePolicy, nodeCompanion.c());
             k4_2.b(rowComposer, rowScope, nodeCompanion.e());
             p_2 rowApply = nodeCompanion.b();
-            if (rowComposer.n() || !t_2.c(rowComposer.f(), rowHash)) {
+            if (rowComposer.n() || !Intrinsics.areEqual(rowComposer.f(), rowHash)) {
                 rowComposer.K(rowHash);
                 rowComposer.v(rowHash, rowApply);
             }
@@ -376,9 +376,9 @@ public abstract class ItemMoleculesKt {
      */
     public static final void itemContractAlertMolecule(androidx.compose.ui.d_2 modifier, boolean isCar, String contractNumber, EnumPolicyAlertType alertType, int iconId, l_2 onItemClick, n_2 composer, int startArg, int defaultsArg) {
         int stateChanges = startArg;
-        t_2.h(contractNumber, "contractNumber");
-        t_2.h(alertType, "alertType");
-        t_2.h(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(contractNumber, "contractNumber");
+        Intrinsics.checkNotNullParameter(alertType, "alertType");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         n_2 alertComposer = composer.r(702314584);
         int modifierDefaulted = defaultsArg & 1;
         androidx.compose.ui.d_2 alertModifier = modifier;
@@ -482,7 +482,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(rowComposer, rowMeasure, nodeCompanion.c());
             k4_2.b(rowComposer, rowScope, nodeCompanion.e());
             p_2 rowBlock = nodeCompanion.b();
-            if (rowComposer.n() || !t_2.c(rowComposer.f(), rowHash)) {
+            if (rowComposer.n() || !Intrinsics.areEqual(rowComposer.f(), rowHash)) {
                 rowComposer.K(rowHash);
                 rowComposer.v(rowHash, rowBlock);
             }
@@ -508,7 +508,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(columnComposer, columnMeasure, nodeCompanion.c());
             k4_2.b(columnComposer, columnScope, nodeCompanion.e());
             p_2 columnBlock = nodeCompanion.b();
-            if (columnComposer.n() || !t_2.c(columnComposer.f(), columnHash)) {
+            if (columnComposer.n() || !Intrinsics.areEqual(columnComposer.f(), columnHash)) {
                 columnComposer.K(columnHash);
                 columnComposer.v(columnHash, columnBlock);
             }
@@ -523,7 +523,7 @@ public abstract class ItemMoleculesKt {
                     alertComposer,
                     64
             ).toUpperCase(Locale.ROOT);
-            t_2.g(titleText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(titleText, "toUpperCase(...)");
 
             d0_2 materialTheme = d0_2.a;
             int stable = d0_2.b;
@@ -643,10 +643,10 @@ public abstract class ItemMoleculesKt {
     public static final void itemContractMolecule(androidx.compose.ui.d_2 modifier, int iconId, String title, String subtitle, String description, int index, tk.r_2 onIndexClick, n_2 composer, int startArg, int defaultsArg) {
         int stateChanges = startArg;
         Integer zero = 0;
-        t_2.h(title, "title");
-        t_2.h(subtitle, "subtitle");
-        t_2.h(description, "description");
-        t_2.h(onIndexClick, "onIndexClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onIndexClick, "onIndexClick");
         n_2 contractComposer = composer.r(-606077753);
         int modifierDefaulted = defaultsArg & 1;
         androidx.compose.ui.d_2 contractModifier = modifier;
@@ -778,7 +778,7 @@ public abstract class ItemMoleculesKt {
                      * built.
                      */
                     public final void content(e2.t_2 coordinates) {
-                        t_2.h(coordinates, "coordinates");
+                        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                         ItemMoleculesKt.setContainerSize(finalPositionHolder, e2.u_2.e(coordinates));
                         ItemMoleculesKt.setContainerWidth(finalWidthHolder, z2.t_2.g(coordinates.a()));
                         ItemMoleculesKt.setContainerHeight(finalHeightHolder, z2.t_2.f(coordinates.a()));
@@ -868,7 +868,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(rowComposer, rowMeasure, nodeCompanion.c());
             k4_2.b(rowComposer, rowScope, nodeCompanion.e());
             p_2 rowBlock = nodeCompanion.b();
-            if (rowComposer.n() || !t_2.c(rowComposer.f(), rowHash)) {
+            if (rowComposer.n() || !Intrinsics.areEqual(rowComposer.f(), rowHash)) {
                 rowComposer.K(rowHash);
                 rowComposer.v(rowHash, rowBlock);
             }
@@ -909,7 +909,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(titleComposer, titleMeasure, nodeCompanion.c());
             k4_2.b(titleComposer, titleScope, nodeCompanion.e());
             p_2 titleBlock = nodeCompanion.b();
-            if (titleComposer.n() || !t_2.c(titleComposer.f(), titleHash)) {
+            if (titleComposer.n() || !Intrinsics.areEqual(titleComposer.f(), titleHash)) {
                 titleComposer.K(titleHash);
                 titleComposer.v(titleHash, titleBlock);
             }
@@ -918,7 +918,7 @@ public abstract class ItemMoleculesKt {
             m_2 columnScopeInstance = m_2.a;
             Locale locale = Locale.ROOT;
             String upperTitle = title.toUpperCase(locale);
-            t_2.g(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             TextAtoms.TextTitle2Atom(
                     null,
                     upperTitle,
@@ -950,7 +950,7 @@ public abstract class ItemMoleculesKt {
             SpacerAtomKt.spacerHeightSmall((v0.Composer) contractComposer, 0);
 
             String upperDescription = description.toUpperCase(locale);
-            t_2.g(upperDescription, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperDescription, "toUpperCase(...)");
             TextAtoms.TextTextAtom(
                     null,
                     upperDescription,
@@ -1053,7 +1053,7 @@ public abstract class ItemMoleculesKt {
      */
     public static final void itemForYouMolecule(androidx.compose.ui.d_2 modifier, String imageUrl, Integer imageResId, String title, String description, tk.a_2 onItemClick, n_2 composer, int startArg, int defaultsArg) {
         int stateChanges = startArg;
-        t_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         n_2 forYouComposer = composer.r(-428750774);
         int modifierDefaulted = defaultsArg & 1;
         androidx.compose.ui.d_2 itemModifier = modifier;
@@ -1179,7 +1179,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(rowComposer, rowMeasure, nodeCompanion.c());
             k4_2.b(rowComposer, rowScope, nodeCompanion.e());
             p_2 rowApply = nodeCompanion.b();
-            if (rowComposer.n() || !t_2.c(rowComposer.f(), rowHash)) {
+            if (rowComposer.n() || !Intrinsics.areEqual(rowComposer.f(), rowHash)) {
                 rowComposer.K(rowHash);
                 rowComposer.v(rowHash, rowApply);
             }
@@ -1249,7 +1249,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(textComposer, textMeasure, nodeCompanion.c());
             k4_2.b(textComposer, textScope, nodeCompanion.e());
             p_2 textApply = nodeCompanion.b();
-            if (textComposer.n() || !t_2.c(textComposer.f(), textHash)) {
+            if (textComposer.n() || !Intrinsics.areEqual(textComposer.f(), textHash)) {
                 textComposer.K(textHash);
                 textComposer.v(textHash, textApply);
             }
@@ -1372,10 +1372,10 @@ public abstract class ItemMoleculesKt {
      */
     public static final void itemGarageMolecule(String name, String address, boolean isPremium, tk.a_2 onPhoneClick, tk.a_2 onOpenMapsClick, n_2 composerIn, int start, int defaults) {
         int changed = start;
-        t_2.h(name, "name");
-        t_2.h(address, "address");
-        t_2.h(onPhoneClick, "onPhoneClick");
-        t_2.h(onOpenMapsClick, "onOpenMapsClick");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(onPhoneClick, "onPhoneClick");
+        Intrinsics.checkNotNullParameter(onOpenMapsClick, "onOpenMapsClick");
 
         n_2 composer = composerIn.r(1912659104);
         if ((defaults & 1) != 0) {
@@ -1422,7 +1422,7 @@ public abstract class ItemMoleculesKt {
                 }
 
                 public final void content(y.e_2 $this$ContainerSectionSimpleAtom, n_2 sectionComposer, int flags) {
-                    t_2.h($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+                    Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
                     // 81 = 1 + 16 + 64 tests bit 0 and the outer bits of slot 1, and 16 means slot
                     // 1 reads 2. Slot 0, the receiver, is not part of this test.
                     if ((flags & 81) == 16 && sectionComposer.u()) {
@@ -1467,7 +1467,7 @@ public abstract class ItemMoleculesKt {
                     k4_2.b(columnComposer, columnMeasurePolicy, nodeCompanion.c());
                     k4_2.b(columnComposer, columnScope, nodeCompanion.e());
                     p_2 columnSetHash = nodeCompanion.b();
-                    if (columnComposer.n() || !t_2.c(columnComposer.f(), columnCompositeKey)) {
+                    if (columnComposer.n() || !Intrinsics.areEqual(columnComposer.f(), columnCompositeKey)) {
                         columnComposer.K(columnCompositeKey);
                         columnComposer.v(columnCompositeKey, columnSetHash);
                     }
@@ -1503,7 +1503,7 @@ public abstract class ItemMoleculesKt {
                     k4_2.b(rowComposer, rowMeasurePolicy, nodeCompanion.c());
                     k4_2.b(rowComposer, rowScope, nodeCompanion.e());
                     p_2 rowSetHash = nodeCompanion.b();
-                    if (rowComposer.n() || !t_2.c(rowComposer.f(), rowCompositeKey)) {
+                    if (rowComposer.n() || !Intrinsics.areEqual(rowComposer.f(), rowCompositeKey)) {
                         rowComposer.K(rowCompositeKey);
                         rowComposer.v(rowCompositeKey, rowSetHash);
                     }
@@ -1529,14 +1529,14 @@ public abstract class ItemMoleculesKt {
                     k4_2.b(textColumnComposer, textColumnPolicy, nodeCompanion.c());
                     k4_2.b(textColumnComposer, textColumnScope, nodeCompanion.e());
                     p_2 textColumnSetHash = nodeCompanion.b();
-                    if (textColumnComposer.n() || !t_2.c(textColumnComposer.f(), textColumnHash)) {
+                    if (textColumnComposer.n() || !Intrinsics.areEqual(textColumnComposer.f(), textColumnHash)) {
                         textColumnComposer.K(textColumnHash);
                         textColumnComposer.v(textColumnHash, textColumnSetHash);
                     }
                     k4_2.b(textColumnComposer, textColumnModifier, nodeCompanion.d());
 
                     String formattedTitle = titleText.toUpperCase(Locale.ROOT);
-                    t_2.g(formattedTitle, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedTitle, "toUpperCase(...)");
                     TextAtoms.TextTitle1Atom(null, formattedTitle, false, 0L, sectionComposer, 0, 13);
                     TextAtoms.TextTextAtom(null, subtitleText, false, 0L, sectionComposer, 0, 13);
 
@@ -1561,7 +1561,7 @@ public abstract class ItemMoleculesKt {
                     k4_2.b(buttonRowComposer, buttonRowPolicy, nodeCompanion.c());
                     k4_2.b(buttonRowComposer, buttonRowScope, nodeCompanion.e());
                     p_2 buttonRowSetHash = nodeCompanion.b();
-                    if (buttonRowComposer.n() || !t_2.c(buttonRowComposer.f(), buttonRowHash)) {
+                    if (buttonRowComposer.n() || !Intrinsics.areEqual(buttonRowComposer.f(), buttonRowHash)) {
                         buttonRowComposer.K(buttonRowHash);
                         buttonRowComposer.v(buttonRowHash, buttonRowSetHash);
                     }
@@ -1672,8 +1672,8 @@ public abstract class ItemMoleculesKt {
      */
     public static final void itemRoomMolecule(Integer iconResId, String name, boolean isSelected, l_2 onValueChange, n_2 composer, int start, int defaults) {
         int stateChanges = start;
-        t_2.h(name, "name");
-        t_2.h(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         n_2 roomComposer = composer.r(1740692099);
         int iconDefaulted = defaults & 1;
         Integer iconId = iconResId;
@@ -1734,7 +1734,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(columnComposer, columnMeasure, nodeCompanion.c());
             k4_2.b(columnComposer, columnScope, nodeCompanion.e());
             p_2 columnSetHash = nodeCompanion.b();
-            if (columnComposer.n() || !t_2.c(columnComposer.f(), columnHash)) {
+            if (columnComposer.n() || !Intrinsics.areEqual(columnComposer.f(), columnHash)) {
                 columnComposer.K(columnHash);
                 columnComposer.v(columnHash, columnSetHash);
             }
@@ -1762,7 +1762,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(rowComposer, rowMeasure, nodeCompanion.c());
             k4_2.b(rowComposer, rowScope, nodeCompanion.e());
             p_2 rowSetHash = nodeCompanion.b();
-            if (rowComposer.n() || !t_2.c(rowComposer.f(), rowHash)) {
+            if (rowComposer.n() || !Intrinsics.areEqual(rowComposer.f(), rowHash)) {
                 rowComposer.K(rowHash);
                 rowComposer.v(rowHash, rowSetHash);
             }
@@ -1793,7 +1793,7 @@ public abstract class ItemMoleculesKt {
 
             androidx.compose.ui.d_2 textModifier = o_2.m(modifier, Spacing.Small.getSize(), 0.0F, 0.0F, 0.0F, 14, null);
             String formattedName = name.toUpperCase(Locale.ROOT);
-            t_2.g(formattedName, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedName, "toUpperCase(...)");
             TextAtoms.TextTextAtom(textModifier, formattedName, false, 0L, roomComposer, 6, 12);
 
             androidx.compose.ui.d_2 endRowModifier = r_2.h(modifier, 0.0F, 1, null);
@@ -1817,7 +1817,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(endRowComposer, endRowMeasure, nodeCompanion.c());
             k4_2.b(endRowComposer, endRowScope, nodeCompanion.e());
             p_2 endRowSetHash = nodeCompanion.b();
-            if (endRowComposer.n() || !t_2.c(endRowComposer.f(), endRowHash)) {
+            if (endRowComposer.n() || !Intrinsics.areEqual(endRowComposer.f(), endRowHash)) {
                 endRowComposer.K(endRowHash);
                 endRowComposer.v(endRowHash, endRowSetHash);
             }
@@ -1927,8 +1927,8 @@ public abstract class ItemMoleculesKt {
      */
     public static final void itemRoundWithIconMolecule(androidx.compose.ui.d_2 modifier, Bitmap bitmap, String iconName, long iconColor, tk.a_2 onDeleteClick, tk.a_2 onItemClick, n_2 composerIn, int start, int defaults) {
         int changed = start;
-        t_2.h(onDeleteClick, "onDeleteClick");
-        t_2.h(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
 
         n_2 composer = composerIn.r(1561384478);
         int modifierDefaulted = defaults & 1;
@@ -2041,7 +2041,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(boxComposer, boxMeasure, nodeCompanion.c());
             k4_2.b(boxComposer, boxScope, nodeCompanion.e());
             p_2 boxSet = nodeCompanion.b();
-            if (boxComposer.n() || !t_2.c(boxComposer.f(), boxHash)) {
+            if (boxComposer.n() || !Intrinsics.areEqual(boxComposer.f(), boxHash)) {
                 boxComposer.K(boxHash);
                 boxComposer.v(boxHash, boxSet);
             }
@@ -2094,7 +2094,7 @@ public abstract class ItemMoleculesKt {
                 }
 
                 public final void content(y.e_2 $this$ContainerRound, n_2 c, int idx) {
-                    t_2.h($this$ContainerRound, "$this$ContainerRound");
+                    Intrinsics.checkNotNullParameter($this$ContainerRound, "$this$ContainerRound");
                     // Slot 0 of this lambda holds the receiver, and it is compared here when the
                     // caller left it at 0. 91 = 1 + 2 + 8 + 16 + 64 tests bit 0 and the outer bits
                     // of slots 0 and 1. 18 = 2 + 16 is value 2 in both.
@@ -2286,8 +2286,8 @@ public abstract class ItemMoleculesKt {
      */
     public static final void itemSimpleMolecule(androidx.compose.ui.d_2 modifier, int messageResId, Integer badgeNumber, boolean enabled, String text, tk.a_2 onItemClick, n_2 composer, int start, int defaults) {
         int changed = start;
-        t_2.h(text, "text");
-        t_2.h(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         n_2 simpleComposer = composer.r(405838529);
         int modifierDefaulted = defaults & 1;
         androidx.compose.ui.d_2 containerModifier = modifier;
@@ -2364,7 +2364,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(boxComposer, boxMeasure, nodeCompanion.c());
             k4_2.b(boxComposer, boxScope, nodeCompanion.e());
             p_2 boxSet = nodeCompanion.b();
-            if (boxComposer.n() || !t_2.c(boxComposer.f(), boxHash)) {
+            if (boxComposer.n() || !Intrinsics.areEqual(boxComposer.f(), boxHash)) {
                 boxComposer.K(boxHash);
                 boxComposer.v(boxHash, boxSet);
             }
@@ -2441,7 +2441,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(rowComposer, rowMeasurePolicy, nodeCompanion.c());
             k4_2.b(rowComposer, rowScope, nodeCompanion.e());
             p_2 rowSet = nodeCompanion.b();
-            if (rowComposer.n() || !t_2.c(rowComposer.f(), rowHash)) {
+            if (rowComposer.n() || !Intrinsics.areEqual(rowComposer.f(), rowHash)) {
                 rowComposer.K(rowHash);
                 rowComposer.v(rowHash, rowSet);
             }
@@ -2468,7 +2468,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(innerRowComposer, innerRowMeasure, nodeCompanion.c());
             k4_2.b(innerRowComposer, innerRowScope, nodeCompanion.e());
             p_2 innerRowSet = nodeCompanion.b();
-            if (innerRowComposer.n() || !t_2.c(innerRowComposer.f(), innerRowHash)) {
+            if (innerRowComposer.n() || !Intrinsics.areEqual(innerRowComposer.f(), innerRowHash)) {
                 innerRowComposer.K(innerRowHash);
                 innerRowComposer.v(innerRowHash, innerRowSet);
             }
@@ -2493,7 +2493,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(iconComposer, iconMeasure, nodeCompanion.c());
             k4_2.b(iconComposer, iconScope, nodeCompanion.e());
             p_2 iconSet = nodeCompanion.b();
-            if (iconComposer.n() || !t_2.c(iconComposer.f(), iconHash)) {
+            if (iconComposer.n() || !Intrinsics.areEqual(iconComposer.f(), iconHash)) {
                 iconComposer.K(iconHash);
                 iconComposer.v(iconHash, iconSet);
             }
@@ -2638,7 +2638,7 @@ public abstract class ItemMoleculesKt {
      * takes no defaults mask. 91 tests bit 0 and slots 0 and 1, and 18 is value 2 in both.
      */
     public static final void itemTitleWithCountMolecule(int titleResId, String subtitle, n_2 composer, int start) {
-        t_2.h(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         n_2 titleComposer = composer.r(115110573);
         int changed;
         if ((start & 14) == 0) {
@@ -2677,7 +2677,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(nodeComposer, columnMeasure, nodeCompanion.c());
             k4_2.b(nodeComposer, scope, nodeCompanion.e());
             p_2 applyBlock = nodeCompanion.b();
-            if (nodeComposer.n() || !t_2.c(nodeComposer.f(), hash)) {
+            if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.f(), hash)) {
                 nodeComposer.K(hash);
                 nodeComposer.v(hash, applyBlock);
             }
@@ -2748,8 +2748,8 @@ public abstract class ItemMoleculesKt {
      */
     public static final void itemTitlePlusSubtitleClickable(String title, String subtitle, tk.a_2 onClick, n_2 composer, int start, int defaults) {
         int changed = start;
-        t_2.h(title, "title");
-        t_2.h(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         n_2 titleComposer = composer.r(106915321);
         if ((defaults & 1) != 0) {
             changed = start | 6;
@@ -2801,7 +2801,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(nodeComposer, columnMeasure, nodeCompanion.c());
             k4_2.b(nodeComposer, scope, nodeCompanion.e());
             p_2 applyBlock = nodeCompanion.b();
-            if (nodeComposer.n() || !t_2.c(nodeComposer.f(), hash)) {
+            if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.f(), hash)) {
                 nodeComposer.K(hash);
                 nodeComposer.v(hash, applyBlock);
             }
@@ -2878,8 +2878,8 @@ public abstract class ItemMoleculesKt {
      * itemTitleWithCountMolecule it has no defaults mask.
      */
     public static final void itemTitlePlusSubtitle(String title, String subtitle, n_2 composer, int start) {
-        t_2.h(title, "title");
-        t_2.h(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         n_2 titleComposer = composer.r(810773933);
         int changed;
         if ((start & 14) == 0) {
@@ -2918,7 +2918,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(nodeComposer, columnMeasure, nodeCompanion.c());
             k4_2.b(nodeComposer, scope, nodeCompanion.e());
             p_2 applyBlock = nodeCompanion.b();
-            if (nodeComposer.n() || !t_2.c(nodeComposer.f(), hash)) {
+            if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.f(), hash)) {
                 nodeComposer.K(hash);
                 nodeComposer.v(hash, applyBlock);
             }
@@ -3021,7 +3021,7 @@ public abstract class ItemMoleculesKt {
             k4_2.b(nodeComposer, rowMeasure, nodeCompanion.c());
             k4_2.b(nodeComposer, scope, nodeCompanion.e());
             p_2 applyBlock = nodeCompanion.b();
-            if (nodeComposer.n() || !t_2.c(nodeComposer.f(), hash)) {
+            if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.f(), hash)) {
                 nodeComposer.K(hash);
                 nodeComposer.v(hash, applyBlock);
             }

@@ -4,7 +4,7 @@ import fk.k0_2;
 
 import tk.l_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.v1_2;
@@ -30,7 +30,7 @@ final class TextInputHandler extends v_2 implements tk.Function1 {
      * Every call replaces the stored text, so the last value passed in wins.
      */
     public final void applyText(String it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         DialogMoleculesKt.setFieldText(this.$state$delegate, it);
     }
 }

@@ -3,7 +3,7 @@ package app.declaration;
 import app.viewmodel.AuthViewState;
 
 import uk.k_2;
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
 import v0.v1_2;
@@ -17,7 +17,7 @@ public final class SendDeclarationSuccessState extends AuthViewState {
 
     public SendDeclarationSuccessState(v1_2 declaration) {
         super(null, null, null, null, null, null, 63, null);
-        t_2.h(declaration, "declaration");
+        Intrinsics.checkNotNullParameter(declaration, "declaration");
         this.declaration = declaration;
     }
 
@@ -47,7 +47,7 @@ public final class SendDeclarationSuccessState extends AuthViewState {
         SendDeclarationSuccessState sendDeclarationSuccessState = (SendDeclarationSuccessState) other;
         // Two instances are equal when their holders compare equal. The same holder instance
         // always matches.
-        return t_2.c(this.declaration, sendDeclarationSuccessState.declaration);
+        return Intrinsics.areEqual(this.declaration, sendDeclarationSuccessState.declaration);
     }
 
     @Override // java.lang.Object

@@ -5,7 +5,7 @@ import com.fenbenor.domain.model.DownloadFileDetail;
 import java.io.File;
 
 import uk.DefaultConstructorMarker;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action variants for the document screen. Each payload-carrying variant compares and hashes by
@@ -26,7 +26,7 @@ public abstract class DocumentAction {
 
         public DownloadDocument(DownloadFileDetail document) {
             super(null);
-            Intrinsics.h(document, "document");
+            Intrinsics.checkNotNullParameter(document, "document");
             this.document = document;
         }
 
@@ -43,7 +43,7 @@ public abstract class DocumentAction {
                 return false;
             }
             DownloadDocument that = (DownloadDocument) other;
-            if (!Intrinsics.c(this.document, that.document)) {
+            if (!Intrinsics.areEqual(this.document, that.document)) {
                 return false;
             }
             return true;
@@ -97,7 +97,7 @@ public abstract class DocumentAction {
 
         public ShareDocument(File document) {
             super(null);
-            Intrinsics.h(document, "document");
+            Intrinsics.checkNotNullParameter(document, "document");
             this.document = document;
         }
 
@@ -114,7 +114,7 @@ public abstract class DocumentAction {
                 return false;
             }
             ShareDocument that = (ShareDocument) other;
-            if (!Intrinsics.c(this.document, that.document)) {
+            if (!Intrinsics.areEqual(this.document, that.document)) {
                 return false;
             }
             return true;

@@ -9,7 +9,7 @@ import stubs.androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the one activity used both to start the share intent and to finish the screen.
@@ -19,7 +19,7 @@ public final class DocumentShareLauncher {
     private final Activity activity;
 
     public DocumentShareLauncher(Activity activity) {
-        Intrinsics.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -31,17 +31,17 @@ public final class DocumentShareLauncher {
      * Shares the file as application/pdf whatever its name or contents.
      */
     public final void sharePdf(File file) {
-        Intrinsics.h(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         // The authority is the package name plus ".fileprovider" and has to match the authority of
         // the app's FileProvider.
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(this.activity.getPackageName());
         stringBuilder.append(".fileprovider");
         Uri uri = FileProvider.h(this.activity, stringBuilder.toString(), file);
-        Intrinsics.g(uri, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         // Flag 1 grants the receiving app read access to the shared URI
         Intent intent = new ShareCompat.IntentBuilder(this.activity).setType("application/pdf").setStream(uri).getIntent().addFlags(1);
-                Intrinsics.g(intent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 this.activity.startActivity(intent);
     }
 

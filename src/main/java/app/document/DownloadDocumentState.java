@@ -5,7 +5,7 @@ import app.viewmodel.AuthViewState;
 import kotlin.collections.CollectionsKt;
 
 import uk.DefaultConstructorMarker;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.MutableState;
 import v0.SnapshotStateKt;
@@ -71,12 +71,12 @@ public final class DownloadDocumentState extends AuthViewState {
         if (!(other instanceof DownloadDocumentState))
             return false;
         DownloadDocumentState that = (DownloadDocumentState) other;
-        if (!Intrinsics.c(this.isCar, that.isCar))  return false;
-        if (!Intrinsics.c(this.firstName, that.firstName))  return false;
-        if (!Intrinsics.c(this.lastName, that.lastName))  return false;
-        if (!Intrinsics.c(this.contractNumber, that.contractNumber))  return false;
-        if (!Intrinsics.c(this.files, that.files))  return false;
-        if (!Intrinsics.c(this.fileToShow, that.fileToShow))  return false;
+        if (!Intrinsics.areEqual(this.isCar, that.isCar))  return false;
+        if (!Intrinsics.areEqual(this.firstName, that.firstName))  return false;
+        if (!Intrinsics.areEqual(this.lastName, that.lastName))  return false;
+        if (!Intrinsics.areEqual(this.contractNumber, that.contractNumber))  return false;
+        if (!Intrinsics.areEqual(this.files, that.files))  return false;
+        if (!Intrinsics.areEqual(this.fileToShow, that.fileToShow))  return false;
         return true;
     }
 
@@ -115,12 +115,12 @@ public final class DownloadDocumentState extends AuthViewState {
     public DownloadDocumentState(MutableState isCar, MutableState firstName, MutableState lastName, MutableState contractNumber, MutableState files, MutableState fileToShow) {
         // 63 is binary 111111, all six mask bits set, as in the defaults constructor above.
         super(null, null, null, null, null, null, 63, null);
-        Intrinsics.h(isCar, "isCar");
-        Intrinsics.h(firstName, "firstName");
-        Intrinsics.h(lastName, "lastName");
-        Intrinsics.h(contractNumber, "contractNumber");
-        Intrinsics.h(files, "files");
-        Intrinsics.h(fileToShow, "fileToShow");
+        Intrinsics.checkNotNullParameter(isCar, "isCar");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(contractNumber, "contractNumber");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(fileToShow, "fileToShow");
         this.isCar = isCar;
         this.firstName = firstName;
         this.lastName = lastName;

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import tk.Function2;
 import tk.Function3;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.ComposablesKt;
 import v0.Composer;

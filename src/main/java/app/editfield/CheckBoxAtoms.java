@@ -16,7 +16,7 @@ import s0.e1_2;
 
 import tk.p_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.d3_2;
@@ -35,7 +35,7 @@ public abstract class CheckBoxAtoms {
         int dirty;
         long color;
         int flags;
-        t_2.h(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         n_2 group = composer.r(595343301);
         // Each argument gets a bit group in the dirty mask telling whether it changed since the last composition.
         if ((defaults & 1) != 0) {
@@ -381,7 +381,7 @@ public abstract class CheckBoxAtoms {
             k4_2.b(updater, measurePolicy, node.c());
             k4_2.b(updater, currentLocals, node.e());
             p_2 setCompositeKey = node.b();
-            if (updater.n() || !t_2.c(updater.f(), Integer.valueOf(compositeKey))) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKey))) {
                 updater.K(Integer.valueOf(compositeKey));
                 updater.v(Integer.valueOf(compositeKey), setCompositeKey);
             }

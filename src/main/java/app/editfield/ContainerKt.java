@@ -16,7 +16,7 @@ import s0.d0_2;
 import tk.p_2;
 import tk.q_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.d3_2;
@@ -127,7 +127,7 @@ public abstract class ContainerKt {
             p_2 setCompositeKeyHash = uiNode.b();
             // The hash is written again only when n() holds or the value from f() differs from
             // compositeKeyHash.
-            if (nodeComposer.n() || !t_2.c(nodeComposer.f(), compositeKeyHash)) {
+            if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.f(), compositeKeyHash)) {
                 nodeComposer.K(compositeKeyHash);
                 nodeComposer.v(compositeKeyHash, setCompositeKeyHash);
             }
@@ -171,11 +171,11 @@ public abstract class ContainerKt {
 
     /**
      * Content section: surfaceColor from d0_2 E(), with radius 10 on the last two corner
-     * arguments. content must not be null, as t_2.h checks it.
+     * arguments. content must not be null, as Intrinsics.checkNotNullParameter checks it.
      */
     public static final void containerContentSectionAtom(Modifier modifier, p_2 content, n_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         n_2 restartComposer = composer.r(-1673013388);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -214,7 +214,7 @@ public abstract class ContainerKt {
                 }
 
                 public final void invoke(y.e_2 $this$ContainerAtom, n_2 innerComposer, int innerChanged) {
-                    t_2.h($this$ContainerAtom, "$this$ContainerAtom");
+                    Intrinsics.checkNotNullParameter($this$ContainerAtom, "$this$ContainerAtom");
                     // Mask 0x51 checks only bit 0 and the second slot. The scope's slot is never
                     // filled or tested, because the scope is not handed on to content.
                     if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
@@ -276,7 +276,7 @@ public abstract class ContainerKt {
      */
     public static final void containerHeaderSectionAtom(Modifier modifier, long color, p_2 content, n_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         n_2 restartComposer = composer.r(1413513827);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -337,7 +337,7 @@ public abstract class ContainerKt {
                 }
 
                 public final void invoke(y.e_2 $this$ContainerAtom, n_2 innerComposer, int innerChanged) {
-                    t_2.h($this$ContainerAtom, "$this$ContainerAtom");
+                    Intrinsics.checkNotNullParameter($this$ContainerAtom, "$this$ContainerAtom");
                     if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
                         innerComposer.C();
                         return;
@@ -396,7 +396,7 @@ public abstract class ContainerKt {
      */
     public static final void containerRound(Modifier modifier, long borderColor, q_2 content, n_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         n_2 restartComposer = composer.r(1914155591);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -456,7 +456,7 @@ public abstract class ContainerKt {
                 }
 
                 public final void invoke(y.e_2 $this$ContainerWithBorderAtom, n_2 innerComposer, int innerChanged) {
-                    t_2.h($this$ContainerWithBorderAtom, "$this$ContainerWithBorderAtom");
+                    Intrinsics.checkNotNullParameter($this$ContainerWithBorderAtom, "$this$ContainerWithBorderAtom");
                     // The scope's slot is filled here because the scope is forwarded to content
                     // below with innerChanged & 0xe.
                     if ((innerChanged & 0xe) == 0) {
@@ -517,7 +517,7 @@ public abstract class ContainerKt {
      * Plain section with surfaceColor and a 10 shape built once per run.
      */
     public static final void containerSectionSimpleAtom(Modifier modifier, q_2 content, n_2 composer, int changed, int defaults) {
-        t_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         n_2 restartComposer = composer.r(-941470184);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -552,7 +552,7 @@ public abstract class ContainerKt {
                 }
 
                 public final void invoke(y.e_2 $this$ContainerAtom, n_2 innerComposer, int innerChanged) {
-                    t_2.h($this$ContainerAtom, "$this$ContainerAtom");
+                    Intrinsics.checkNotNullParameter($this$ContainerAtom, "$this$ContainerAtom");
                     if ((innerChanged & 0xe) == 0) {
                         innerChanged |= innerComposer.S($this$ContainerAtom) ? 4 : 2;
                     }
@@ -706,7 +706,7 @@ public abstract class ContainerKt {
             k4_2.b(nodeComposer, measurePolicy, uiNode.c());
             k4_2.b(nodeComposer, localMap, uiNode.e());
             p_2 setCompositeKeyHash = uiNode.b();
-            if (nodeComposer.n() || !t_2.c(nodeComposer.f(), compositeKeyHash)) {
+            if (nodeComposer.n() || !Intrinsics.areEqual(nodeComposer.f(), compositeKeyHash)) {
                 nodeComposer.K(compositeKeyHash);
                 nodeComposer.v(compositeKeyHash, setCompositeKeyHash);
             }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import tk.Function1;
 import tk.Function2;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 
 import v0.Composer;
@@ -214,7 +214,7 @@ public abstract class EditTextKt {
             Updater.b(updater, columnPolicy, uiNode.c());
             Updater.b(updater, localMap, uiNode.e());
             Function2 setKeyHash = uiNode.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), keyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), keyHash)) {
                 updater.K(keyHash);
                 updater.v(keyHash, setKeyHash);
             }
@@ -291,7 +291,7 @@ public abstract class EditTextKt {
                     }
 
                     public final void notifyChanged(String it) {
-                        Intrinsics.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         onTextChanged.invoke(it);
                     }
 
@@ -438,7 +438,7 @@ public abstract class EditTextKt {
                 Updater.b(rowUpdater, rowPolicy, uiNode.c());
                 Updater.b(rowUpdater, rowLocalMap, uiNode.e());
                 Function2 rowSetKeyHash = uiNode.b();
-                if (rowUpdater.n() || !Intrinsics.c(rowUpdater.f(), rowKeyHash)) {
+                if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                     rowUpdater.K(rowKeyHash);
                     rowUpdater.v(rowKeyHash, rowSetKeyHash);
                 }
@@ -503,8 +503,8 @@ public abstract class EditTextKt {
      */
     public static final void editTextMolecule(androidx.compose.ui.d_2 modifier, final String text, String prefix, boolean enabled, String supportingText, Pair trailingIcon, z_2 keyboardOptions, x_2 keyboardActions, final Function1 onTextChanged, Composer composer, final int changed, final int defaultMask) {
         int dirty = changed;
-        Intrinsics.h(text, "text");
-        Intrinsics.h(onTextChanged, "onTextChanged");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextChanged, "onTextChanged");
         Composer startedComposer = composer.r(962567042);
         int modifierDefault = defaultMask & 1;
         androidx.compose.ui.d_2 currentModifier;
@@ -629,7 +629,7 @@ public abstract class EditTextKt {
             Updater.b(updater, columnPolicy, uiNode.c());
             Updater.b(updater, localMap, uiNode.e());
             Function2 setKeyHash = uiNode.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), keyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), keyHash)) {
                 updater.K(keyHash);
                 updater.v(keyHash, setKeyHash);
             }
@@ -647,7 +647,7 @@ public abstract class EditTextKt {
                     }
 
                     public final void notifyChanged(String it) {
-                        Intrinsics.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         onTextChanged.invoke(it);
                     }
 
@@ -710,8 +710,8 @@ public abstract class EditTextKt {
      */
     public static final void editTextPasswordMolecule(final String text, androidx.compose.ui.d_2 modifier, String prefix, z_2 keyboardOptions, x_2 keyboardActions, final Function1 onTextChanged, Composer composer, final int changed, final int defaultMask) {
         int dirty = changed;
-        Intrinsics.h(text, "text");
-        Intrinsics.h(onTextChanged, "onTextChanged");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextChanged, "onTextChanged");
         Composer startedComposer = composer.r(-654115818);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
@@ -812,7 +812,7 @@ public abstract class EditTextKt {
             Updater.b(updater, columnPolicy, uiNode.c());
             Updater.b(updater, localMap, uiNode.e());
             Function2 setKeyHash = uiNode.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), keyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), keyHash)) {
                 updater.K(keyHash);
                 updater.v(keyHash, setKeyHash);
             }
@@ -912,8 +912,8 @@ public abstract class EditTextKt {
      */
     public static final void textFieldReadonlyMolecule(final String text, String prefix, androidx.compose.ui.d_2 modifier, Pair trailingIcon, final Function0 onClick, Composer composer, final int changed, final int defaultMask) {
         int dirty = changed;
-        Intrinsics.h(text, "text");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.r(1578316801);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
@@ -988,7 +988,7 @@ public abstract class EditTextKt {
             Updater.b(updater, boxPolicy, uiNode.c());
             Updater.b(updater, localMap, uiNode.e());
             Function2 setKeyHash = uiNode.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), keyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), keyHash)) {
                 updater.K(keyHash);
                 updater.v(keyHash, setKeyHash);
             }

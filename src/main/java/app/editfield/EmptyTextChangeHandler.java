@@ -4,7 +4,7 @@ import fk.Unit;
 
 import tk.Function1;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 
 /**
@@ -19,7 +19,7 @@ final class EmptyTextChangeHandler extends Lambda implements Function1 {
     }
 
     public final void acceptText(String it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override

@@ -32,7 +32,7 @@ import tk.Function2;
 
 import u1.ImageVector;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.ComposablesKt;
 import v0.Composer;
@@ -149,7 +149,7 @@ public abstract class IconKt {
             Updater.b(updater, MeasurePolicy, Companion.c());
             Updater.b(updater, currentLocalMap, Companion.e());
             Function2 setCompositeKeyHash = Companion.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), kHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), kHash)) {
                 updater.K(kHash);
                 updater.v(kHash, setCompositeKeyHash);
             }
@@ -207,7 +207,7 @@ public abstract class IconKt {
         final int defaults
     ) {
         int dirty = changed;
-        Intrinsics.h(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Composer startRestartGroup = composer.r(1552452802);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -284,7 +284,7 @@ public abstract class IconKt {
             Updater.b(updater, MeasurePolicy, Companion.c());
             Updater.b(updater, currentLocalMap, Companion.e());
             Function2 setCompositeKeyHash = Companion.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), kHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), kHash)) {
                 updater.K(kHash);
                 updater.v(kHash, setCompositeKeyHash);
             }
@@ -339,7 +339,7 @@ public abstract class IconKt {
         final int defaults
     ) {
         int dirty = changed;
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startRestartGroup = composer.r(1416956651);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -443,7 +443,7 @@ public abstract class IconKt {
             Updater.b(updater, MeasurePolicy, Companion.c());
             Updater.b(updater, currentLocalMap, Companion.e());
             Function2 setCompositeKeyHash = Companion.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), kHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), kHash)) {
                 updater.K(kHash);
                 updater.v(kHash, setCompositeKeyHash);
             }
@@ -497,8 +497,8 @@ public abstract class IconKt {
         final int defaults
     ) {
         int dirty = changed;
-        Intrinsics.h(imageVector, "imageVector");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startRestartGroup = composer.r(-1682635206);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -600,7 +600,7 @@ public abstract class IconKt {
             Updater.b(updater, MeasurePolicy, Companion.c());
             Updater.b(updater, currentLocalMap, Companion.e());
             Function2 setCompositeKeyHash = Companion.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), kHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), kHash)) {
                 updater.K(kHash);
                 updater.v(kHash, setCompositeKeyHash);
             }
@@ -652,7 +652,7 @@ public abstract class IconKt {
         final int defaults
     ) {
         int dirty = changed;
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer startRestartGroup = composer.r(-1891824812);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -747,7 +747,7 @@ public abstract class IconKt {
             Updater.b(updater, MeasurePolicy, Companion.c());
             Updater.b(updater, currentLocalMap, Companion.e());
             Function2 setCompositeKeyHash = Companion.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), kHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), kHash)) {
                 updater.K(kHash);
                 updater.v(kHash, setCompositeKeyHash);
             }
@@ -802,7 +802,7 @@ public abstract class IconKt {
         final int defaults
     ) {
         int dirty = changed;
-        Intrinsics.h(vector, "vector");
+        Intrinsics.checkNotNullParameter(vector, "vector");
         Composer startRestartGroup = composer.r(-1613361656);
         int modifierDefault = defaults & 1;
         Modifier modifier2;
@@ -920,7 +920,7 @@ public abstract class IconKt {
             Updater.b(updater, MeasurePolicy, Companion.c());
             Updater.b(updater, currentLocalMap, Companion.e());
             Function2 setCompositeKeyHash = Companion.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), kHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), kHash)) {
                 updater.K(kHash);
                 updater.v(kHash, setCompositeKeyHash);
             }

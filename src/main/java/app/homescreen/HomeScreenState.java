@@ -7,7 +7,7 @@ import s.h0_2;
 import s.z_2;
 
 import uk.k_2;
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.f4_2;
@@ -94,12 +94,12 @@ public final class HomeScreenState {
     }
 
     public final void setSheetState(SheetState state) {
-        t_2.h(state, "<set-?>");
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
         sheetState.setValue(state);
     }
 
     private HomeScreenState(long constraints, e_2 density, boolean startExpanded) {
-        t_2.h(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         // Must be assigned before the pxToDp calls below, which read density.
         this.density = density;
         maxWidth = z2.b_2.l(constraints);

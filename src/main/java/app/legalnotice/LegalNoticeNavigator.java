@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegalNoticeNavigator {
 

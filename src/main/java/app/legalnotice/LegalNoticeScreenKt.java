@@ -26,7 +26,7 @@ import tk.Function1;
 import tk.Function2;
 
 import uk.FunctionReferenceImpl;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.ComposablesKt;
 import v0.Composer;

@@ -1,7 +1,7 @@
 package app.legalnotice;
 
 import app.viewmodel.StateViewModel;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegalNoticeViewModel extends StateViewModel<LegalNoticeState> {
 

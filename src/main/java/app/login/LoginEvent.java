@@ -1,7 +1,7 @@
 package app.login;
 
 import uk.DefaultConstructorMarker;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events raised by the login screen. The no-argument constructor is private, so every event is one

@@ -8,7 +8,7 @@ import com.fenbenor.presentation.scenes.homeV2.HomeStartActivity;
 import com.fenbenor.presentation.scenes.resetPasswordV2.ResetPasswordStartActivity;
 import com.fenbenor.presentation.scenes.urgencyV2.UrgencyActivity;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginNavigator {
     private final Activity activity;

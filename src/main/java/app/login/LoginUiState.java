@@ -5,7 +5,7 @@ import app.viewmodel.AuthViewState;
 import kotlin.collections.CollectionsKt;
 
 import uk.DefaultConstructorMarker;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.MutableState;
 import v0.SnapshotStateKt;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.viewmodel.StateViewModel;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationViewModel extends StateViewModel {
 
@@ -17,7 +17,7 @@ public final class NavigationViewModel extends StateViewModel {
             return navigator;
         }
         // This is reached only when no router has been assigned.
-        t_2.u("router");
+        Intrinsics.throwUninitializedPropertyAccessException("router");
         return null;
     }
 
@@ -25,26 +25,26 @@ public final class NavigationViewModel extends StateViewModel {
      * Actions are matched against the singleton instances. Any other action does nothing.
      */
     public final void handleAction(final NavAction action) {
-        t_2.h(action, "action");
-        if (t_2.c(action, NavAction.Finish.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (Intrinsics.areEqual(action, NavAction.Finish.INSTANCE)) {
             getRouter().closeScreen();
             return;
         }
-        if (t_2.c(action, NavAction.OpenReport.INSTANCE)) {
+        if (Intrinsics.areEqual(action, NavAction.OpenReport.INSTANCE)) {
             getRouter().openReportModal();
             return;
         }
-        if (t_2.c(action, NavAction.CallNumber.INSTANCE)) {
+        if (Intrinsics.areEqual(action, NavAction.CallNumber.INSTANCE)) {
             getRouter().dialNumber("01 02 03 04 05");
             return;
         }
-        if (t_2.c(action, NavAction.GoHome.INSTANCE)) {
+        if (Intrinsics.areEqual(action, NavAction.GoHome.INSTANCE)) {
             getRouter().openHome();
         }
     }
 
     public final void setRouter(Navigator navigator) {
-        t_2.h(navigator, "<set-?>");
+        Intrinsics.checkNotNullParameter(navigator, "<set-?>");
         this.router = navigator;
     }
 

@@ -7,14 +7,14 @@ import android.net.Uri;
 import com.fenbenor.presentation.scenes.galmeVoModalV2.GalmeVoModalStartActivity;
 import com.fenbenor.presentation.scenes.homeV2.HomeStartActivity;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Navigator {
 
     private final Activity activity;
 
     public Navigator(Activity activity) {
-        t_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ public final class Navigator {
     }
 
     public final void dialNumber(String number) {
-        t_2.h(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         // ACTION_DIAL only opens the dialer with the number filled in. It places no call and needs
         // no call permission.
         Intent intent = new Intent("android.intent.action.DIAL");

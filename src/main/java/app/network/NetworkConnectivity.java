@@ -6,14 +6,14 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkConnectivity {
 
     private final Context context;
 
     public NetworkConnectivity(Context context) {
-        t_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -14,8 +14,8 @@ public abstract class ClickAction {
 
         public ClickGoToUrl(Context context, String url) {
             super(null);
-            uk.Intrinsics.h(context, "context");
-            uk.Intrinsics.h(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             this.context = context;
             this.url = url;
         }
@@ -32,7 +32,7 @@ public abstract class ClickAction {
                 return false;
             }
             ClickGoToUrl clickGoToUrl = (ClickGoToUrl) other;
-            return uk.Intrinsics.c(this.context, clickGoToUrl.context) && uk.Intrinsics.c(this.url, clickGoToUrl.url);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.context, clickGoToUrl.context) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, clickGoToUrl.url);
         }
 
         public final Context getContext() {
@@ -60,7 +60,7 @@ public abstract class ClickAction {
 
         public ClickOpenPdf(Context context) {
             super(null);
-            uk.Intrinsics.h(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
@@ -72,7 +72,7 @@ public abstract class ClickAction {
             if (this == other) {
                 return true;
             }
-            return (other instanceof ClickOpenPdf) && uk.Intrinsics.c(this.context, ((ClickOpenPdf) other).context);
+            return (other instanceof ClickOpenPdf) && kotlin.jvm.internal.Intrinsics.areEqual(this.context, ((ClickOpenPdf) other).context);
         }
 
         public int hashCode() {
@@ -90,8 +90,8 @@ public abstract class ClickAction {
 
         public ClickPhone(Context context, String number) {
             super(null);
-            uk.Intrinsics.h(context, "context");
-            uk.Intrinsics.h(number, "number");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
             this.context = context;
             this.number = number;
         }
@@ -107,7 +107,7 @@ public abstract class ClickAction {
                 return false;
             }
             ClickPhone clickPhone = (ClickPhone) other;
-            return uk.Intrinsics.c(this.context, clickPhone.context) && uk.Intrinsics.c(this.number, clickPhone.number);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.context, clickPhone.context) && kotlin.jvm.internal.Intrinsics.areEqual(this.number, clickPhone.number);
         }
 
         public final Context getContext() {

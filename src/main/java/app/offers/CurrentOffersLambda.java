@@ -43,7 +43,7 @@ final class CurrentOffersLambda extends uk.Lambda implements q_2 {
     }
 
     public final void drawContent(y.e_2 ContainerSectionSimpleAtom, v0.Composer composer, int i) {
-        uk.Intrinsics.h(ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
         // 81 is 0x51 and 16 is 0x10. The early return happens only when exactly bit 4 of those
         // three bits is set and composer.u() holds.
         if ((i & 81) == 16 && composer.u()) {
@@ -81,7 +81,7 @@ final class CurrentOffersLambda extends uk.Lambda implements q_2 {
         Function2 setCompositeKeyHash = nodeFactory.b();
         // Stores the hash only when updater.n() is true or the stored hash differs, boxing it for
         // the comparison.
-        if (updater.n() || !uk.Intrinsics.c(updater.f(), Integer.valueOf(compositeKeyHash))) {
+        if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
             updater.K(Integer.valueOf(compositeKeyHash));
             updater.v(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }

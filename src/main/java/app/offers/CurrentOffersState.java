@@ -22,7 +22,7 @@ public final class CurrentOffersState extends AuthViewState {
             return false;
         }
         CurrentOffersState currentOffersState = (CurrentOffersState) other;
-        return uk.Intrinsics.c(this.isCar, currentOffersState.isCar) && uk.Intrinsics.c(this.url, currentOffersState.url) && uk.Intrinsics.c(this.showDialogRedirect, currentOffersState.showDialogRedirect);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.isCar, currentOffersState.isCar) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, currentOffersState.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.showDialogRedirect, currentOffersState.showDialogRedirect);
     }
 
     public final MutableState<Boolean> getShowDialogRedirect() {
@@ -48,9 +48,9 @@ public final class CurrentOffersState extends AuthViewState {
     public CurrentOffersState(MutableState isCar, MutableState url, MutableState showDialogRedirect) {
         // The parent receives no values of its own, only the default mask 63.
         super(null, null, null, null, null, null, 63, null);
-        uk.Intrinsics.h(isCar, "isCar");
-        uk.Intrinsics.h(url, "url");
-        uk.Intrinsics.h(showDialogRedirect, "showDialogRedirect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isCar, "isCar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showDialogRedirect, "showDialogRedirect");
         this.isCar = isCar;
         this.url = url;
         this.showDialogRedirect = showDialogRedirect;

@@ -9,7 +9,7 @@ public final class OffersNavigator {
     private final Activity activity;
 
     public OffersNavigator(Activity activity) {
-        uk.Intrinsics.h(activity, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "context");
         this.activity = activity;
     }
 
@@ -18,7 +18,7 @@ public final class OffersNavigator {
      * does nothing.
      */
     public final void navigate(NavigationAction navigationAction) {
-        uk.Intrinsics.h(navigationAction, "direction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationAction, "direction");
         if (navigationAction instanceof NavigationAction.GoToPhone) {
             // ACTION_DIAL only fills in the dialer, so no call is placed without the user.
             Intent intent = new Intent("android.intent.action.DIAL");
@@ -58,8 +58,8 @@ public final class OffersNavigator {
 
             public GoToPhone(Context context, String number) {
                 super(null);
-                uk.Intrinsics.h(context, "context");
-                uk.Intrinsics.h(number, "number");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
                 this.context = context;
                 this.number = number;
             }
@@ -72,7 +72,7 @@ public final class OffersNavigator {
                     return false;
                 }
                 GoToPhone goToPhone = (GoToPhone) other;
-                return uk.Intrinsics.c(this.context, goToPhone.context) && uk.Intrinsics.c(this.number, goToPhone.number);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.context, goToPhone.context) && kotlin.jvm.internal.Intrinsics.areEqual(this.number, goToPhone.number);
             }
 
             public final Context getContext() {
@@ -98,8 +98,8 @@ public final class OffersNavigator {
 
             public GoToQuote(Context context, String url) {
                 super(null);
-                uk.Intrinsics.h(context, "context");
-                uk.Intrinsics.h(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 this.context = context;
                 this.url = url;
             }
@@ -112,7 +112,7 @@ public final class OffersNavigator {
                     return false;
                 }
                 GoToQuote goToQuote = (GoToQuote) other;
-                return uk.Intrinsics.c(this.context, goToQuote.context) && uk.Intrinsics.c(this.url, goToQuote.url);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.context, goToQuote.context) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, goToQuote.url);
             }
 
             public final Context getContext() {
@@ -138,8 +138,8 @@ public final class OffersNavigator {
 
             public OpenPdf(Context context, Uri uri) {
                 super(null);
-                uk.Intrinsics.h(context, "context");
-                uk.Intrinsics.h(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 this.context = context;
                 this.uri = uri;
             }
@@ -155,7 +155,7 @@ public final class OffersNavigator {
                     return false;
                 }
                 OpenPdf openPdf = (OpenPdf) other;
-                return uk.Intrinsics.c(this.context, openPdf.context) && uk.Intrinsics.c(this.uri, openPdf.uri);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.context, openPdf.context) && kotlin.jvm.internal.Intrinsics.areEqual(this.uri, openPdf.uri);
             }
 
             public final Context getContext() {

@@ -2,7 +2,7 @@ package app.paymentschedule;
 
 import android.app.Activity;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one Activity and exposes nothing but finishing it.
@@ -11,7 +11,7 @@ public final class ActivityFinisher {
     private final Activity activity;
 
     public ActivityFinisher(Activity activity) {
-        t_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 

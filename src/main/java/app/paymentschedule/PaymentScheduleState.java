@@ -3,7 +3,7 @@ package app.paymentschedule;
 import app.viewmodel.AuthViewState;
 
 import uk.k_2;
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
 import v0.v1_2;
@@ -25,9 +25,9 @@ public final class PaymentScheduleState extends AuthViewState {
         // Mask 63 sets all six bits, so every inherited holder takes its default and the nulls
         // passed here are never used.
         super(null, null, null, null, null, null, 63, null);
-        t_2.h(isCar, "isCar");
-        t_2.h(payment, "payment");
-        t_2.h(policyInfo, "policyInfo");
+        Intrinsics.checkNotNullParameter(isCar, "isCar");
+        Intrinsics.checkNotNullParameter(payment, "payment");
+        Intrinsics.checkNotNullParameter(policyInfo, "policyInfo");
         this.isCar = isCar;
         this.payment = payment;
         this.policyInfo = policyInfo;
@@ -53,7 +53,7 @@ public final class PaymentScheduleState extends AuthViewState {
             return false;
         }
         PaymentScheduleState paymentScheduleState = (PaymentScheduleState) other;
-        return t_2.c(this.isCar, paymentScheduleState.isCar) && t_2.c(this.payment, paymentScheduleState.payment) && t_2.c(this.policyInfo, paymentScheduleState.policyInfo);
+        return Intrinsics.areEqual(this.isCar, paymentScheduleState.isCar) && Intrinsics.areEqual(this.payment, paymentScheduleState.payment) && Intrinsics.areEqual(this.policyInfo, paymentScheduleState.policyInfo);
     }
 
     @Override

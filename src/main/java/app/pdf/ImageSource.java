@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import uk.DefaultConstructorMarker;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Where a document comes from. Each variant is rebuilt from a Parcel by its CREATOR, so the order
@@ -63,7 +63,7 @@ public abstract class ImageSource {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(assetId);
         }
         
@@ -76,7 +76,7 @@ public abstract class ImageSource {
             
             @Override
             public AssetSource createFromParcel(Parcel parcel) {
-                Intrinsics.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new AssetSource(parcel.readInt());
             }
         }
@@ -100,7 +100,7 @@ public abstract class ImageSource {
 
         public Base64Source(String data) {
             super(null);
-            Intrinsics.h(data, "file");
+            Intrinsics.checkNotNullParameter(data, "file");
             this.data = data;
         }
 
@@ -119,7 +119,7 @@ public abstract class ImageSource {
             if (!(other instanceof Base64Source)) return false;
 
             Base64Source that = (Base64Source) other;
-            return Intrinsics.c(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
         }
 
         @Override
@@ -134,7 +134,7 @@ public abstract class ImageSource {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(data);
         }
         
@@ -147,7 +147,7 @@ public abstract class ImageSource {
             
             @Override
             public Base64Source createFromParcel(Parcel parcel) {
-                Intrinsics.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads exactly the one string that writeToParcel wrote.
                 return new Base64Source(parcel.readString());
             }
@@ -163,7 +163,7 @@ public abstract class ImageSource {
 
         public LocalSource(Uri uri) {
             super(null);
-            Intrinsics.h(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             this.uri = uri;
         }
 
@@ -182,7 +182,7 @@ public abstract class ImageSource {
             if (!(other instanceof LocalSource)) return false;
 
             LocalSource that = (LocalSource) other;
-            return Intrinsics.c(this.uri, that.uri);
+            return Intrinsics.areEqual(this.uri, that.uri);
         }
 
         @Override
@@ -197,7 +197,7 @@ public abstract class ImageSource {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // The uri is written as a Parcelable, so reading it back needs readParcelable with a
             // class loader.
             out.writeParcelable(uri, flags);
@@ -212,7 +212,7 @@ public abstract class ImageSource {
             
             @Override
             public LocalSource createFromParcel(Parcel parcel) {
-                Intrinsics.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Uses LocalSource's class loader to resolve the Uri class while unparceling.
                 return new LocalSource((Uri) parcel.readParcelable(LocalSource.class.getClassLoader()));
             }
@@ -231,8 +231,8 @@ public abstract class ImageSource {
 
         public RemoteSource(String url, HashMap headers) {
             super(null);
-            Intrinsics.h(url, "url");
-            Intrinsics.h(headers, "headers");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(headers, "headers");
             this.url = url;
             this.headers = headers;
         }
@@ -256,8 +256,8 @@ public abstract class ImageSource {
             if (!(other instanceof RemoteSource)) return false;
 
             RemoteSource that = (RemoteSource) other;
-            if (!Intrinsics.c(this.url, that.url)) return false;
-            if (!Intrinsics.c(headers, that.headers)) return false;
+            if (!Intrinsics.areEqual(this.url, that.url)) return false;
+            if (!Intrinsics.areEqual(headers, that.headers)) return false;
             return true;
         }
 
@@ -281,7 +281,7 @@ public abstract class ImageSource {
          */
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Intrinsics.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(url);
             HashMap map = this.headers;
             out.writeInt(map.size());
@@ -300,7 +300,7 @@ public abstract class ImageSource {
             
             @Override
             public RemoteSource createFromParcel(Parcel parcel) {
-                Intrinsics.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String url = parcel.readString();
                 int mapSize = parcel.readInt();
                 // A negative count from a mismatched parcel throws in the HashMap constructor

@@ -14,7 +14,7 @@ import t.ImageKt;
 import tk.Function0;
 import tk.Function2;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 
 import v0.Composer;
@@ -30,7 +30,7 @@ public abstract class PdfImageKt {
      */
     public static final void PdfImage(Function0<? extends ImageBitmap> bitmap, String contentDescription, Composer $composer, int $changed, int $default) {
         int changed = $changed;
-        Intrinsics.h(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Composer $composer2 = $composer.r(1215942515);
         // Each parameter owns three bits of changed: mask 14 for bitmap, 112 for description. 4
         // and 32 mean changed, 2 and 16 unchanged, 6 and 48 static.

@@ -2,7 +2,7 @@ package app.pdf;
 
 import android.graphics.Bitmap;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page is either a sized placeholder or rendered content, and both variants compare by value.
@@ -74,8 +74,8 @@ public interface PdfPage {
         private final String contentDescription;
 
         public PageContent(Bitmap bitmap, String contentDescription) {
-            Intrinsics.h(bitmap, "bitmap");
-            Intrinsics.h(contentDescription, "contentDescription");
+            Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+            Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
             this.bitmap = bitmap;
             this.contentDescription = contentDescription;
         }
@@ -97,10 +97,10 @@ public interface PdfPage {
                 return false;
             }
             PageContent that = (PageContent) other;
-            if (!Intrinsics.c(this.bitmap, that.bitmap)) {
+            if (!Intrinsics.areEqual(this.bitmap, that.bitmap)) {
                 return false;
             }
-            if (!Intrinsics.c(this.contentDescription, that.contentDescription)) {
+            if (!Intrinsics.areEqual(this.contentDescription, that.contentDescription)) {
                 return false;
             }
             return true;

@@ -5,7 +5,7 @@ import java.io.File;
 import n1.Offset;
 import n1.OffsetKt;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.MutableState;
 import v0.SnapshotStateKt;
@@ -113,7 +113,7 @@ public abstract class PdfReaderState {
     }
 
     public PdfReaderState(ImageSource resource, boolean isLoaded, boolean isVertical) {
-        Intrinsics.h(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         this.resource = resource;
         this.isVertical = isVertical;
         // Starting values: no error, scale 1.0, scroll offset (0,0), no file, no job, page index

@@ -3,7 +3,7 @@ package app.pdf;
 import e1.RememberSaveableKt;
 import e1.Saver;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 
 import tk.Function0;
@@ -40,7 +40,7 @@ public abstract class VerticalPdfReaderStateKt {
      * omitted and becomes false.
      */
     public static final VerticalPdfReaderState rememberVerticalPdfReaderState(final ImageSource source, boolean isLoaded, boolean isVertical, Composer composer, int $changed, int $default) {
-        Intrinsics.h(source, "resource");
+        Intrinsics.checkNotNullParameter(source, "resource");
         composer.e(-1878663743);
         if(($default&2)!= 0) {
             isLoaded = true;

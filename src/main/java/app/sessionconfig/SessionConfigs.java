@@ -1,6 +1,6 @@
 package app.sessionconfig;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for cached session settings. Every field may be null, meaning not set.
@@ -51,7 +51,7 @@ public final class SessionConfigs {
             return false;
         }
         SessionConfigs sessionConfigs = (SessionConfigs) other;
-        if (!Intrinsics.c(this.sessionEnabled, sessionConfigs.sessionEnabled) || !Intrinsics.c(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) || !Intrinsics.c(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) || !Intrinsics.c(this.cacheDuration, sessionConfigs.cacheDuration) || !Intrinsics.c(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime)) {
+        if (!Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) || !Intrinsics.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) || !Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) || !Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) || !Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import pn.Duration;
 import pn.DurationKt;
 import pn.DurationUnit;
 import uk.DefaultConstructorMarker;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads session settings from the app manifest's meta-data. Each getter returns null when its key
@@ -21,7 +21,7 @@ public final class b_2 implements h_2 {
 
     public b_2(Context context) {
         try {
-            Intrinsics.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             // An app without meta-data gets null here. The empty bundle keeps the lookups below
             // free of null checks.

@@ -6,7 +6,7 @@ import com.fenbenor.domain.model.drasaVo.GeneralInformation;
 
 import fk.k0_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.v1_2;
@@ -26,7 +26,7 @@ final class ConfirmEditAction extends v_2 implements tk.l_2 {
      * `onUpdate` runs before `editing` turns false.
      */
     public final void confirm(GeneralInformation it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         tk.l_2 update = onUpdate;
         String json = JsonSerializer.instance.toJson(it);
         update.invoke(json == null ? "" : json);

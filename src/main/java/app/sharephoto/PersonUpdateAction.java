@@ -6,7 +6,7 @@ import fk.Unit;
 
 import tk.Function1;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 
 import v0.MutableState;
@@ -26,7 +26,7 @@ final class PersonUpdateAction extends Lambda implements Function1 {
     }
 
     public final void updatePerson(ThirdPerson it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.onUpdate.invoke(it);
         this.editing.setValue(Boolean.FALSE);
     }

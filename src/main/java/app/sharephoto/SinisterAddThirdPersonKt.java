@@ -63,7 +63,7 @@ import tk.Function2;
 
 import u1.ImageVector;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 
 import v0.ComposablesKt;
@@ -104,9 +104,9 @@ public abstract class SinisterAddThirdPersonKt {
     public static final void sinisterAddThirdPerson(final List values, final String title, final boolean isEnabled,
             final boolean showNavigation, FocusManager focusManager, final Function1 onUpdate, Composer composer,
             final int i, final int i2) {
-        Intrinsics.h(values, "values");
-        Intrinsics.h(title, "title");
-        Intrinsics.h(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         Composer composerR = composer.r(812901770);
         int i3;
         final FocusManager localFocusManager;
@@ -158,7 +158,7 @@ public abstract class SinisterAddThirdPersonKt {
             Updater.b(composerA, measurePolicyA, companion2.c());
             Updater.b(composerA, compositionLocalMapG, companion2.e());
             Function2 function2B = companion2.b();
-            if (composerA.n() || !Intrinsics.c(composerA.f(), Integer.valueOf(iA))) {
+            if (composerA.n() || !Intrinsics.areEqual(composerA.f(), Integer.valueOf(iA))) {
                 composerA.K(Integer.valueOf(iA));
                 composerA.v(Integer.valueOf(iA), function2B);
             }
@@ -192,7 +192,7 @@ public abstract class SinisterAddThirdPersonKt {
                         }
 
                         public final void update(ThirdPerson it) {
-                            Intrinsics.h(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             SnapshotStateList list = mutableStateList;
                             // The entry at this card's position is replaced, so duplicate entries
                             // are told apart. Two untouched blank persons serialize to the same
@@ -228,7 +228,7 @@ public abstract class SinisterAddThirdPersonKt {
                         }
 
                         public final void remove(ThirdPerson it) {
-                            Intrinsics.h(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             // Removes the first entry equal to this card's JSON. With duplicates,
                             // that is the first match in the list.
                             mutableStateList.remove(str);
@@ -278,7 +278,7 @@ public abstract class SinisterAddThirdPersonKt {
                 Updater.b(composerA2, measurePolicyA2, companion3.c());
                 Updater.b(composerA2, compositionLocalMapG2, companion3.e());
                 Function2 function2B2 = companion3.b();
-                if (composerA2.n() || !Intrinsics.c(composerA2.f(), Integer.valueOf(iA2))) {
+                if (composerA2.n() || !Intrinsics.areEqual(composerA2.f(), Integer.valueOf(iA2))) {
                     composerA2.K(Integer.valueOf(iA2));
                     composerA2.v(Integer.valueOf(iA2), function2B2);
                 }
@@ -364,7 +364,7 @@ public abstract class SinisterAddThirdPersonKt {
                     Updater.b(composerA2, measurePolicyA2, companion3.c());
                     Updater.b(composerA2, compositionLocalMapG2, companion3.e());
                     Function2 function2B = companion3.b();
-                    if (composerA2.n() || !Intrinsics.c(composerA2.f(), Integer.valueOf(iA2))) {
+                    if (composerA2.n() || !Intrinsics.areEqual(composerA2.f(), Integer.valueOf(iA2))) {
                         composerA2.K(Integer.valueOf(iA2));
                         composerA2.v(Integer.valueOf(iA2), function2B);
                     }
@@ -391,7 +391,7 @@ public abstract class SinisterAddThirdPersonKt {
                     Updater.b(composerA3, measurePolicyA3, companion3.c());
                     Updater.b(composerA3, compositionLocalMapG3, companion3.e());
                     Function2 function2B2 = companion3.b();
-                    if (composerA3.n() || !Intrinsics.c(composerA3.f(), Integer.valueOf(iA3))) {
+                    if (composerA3.n() || !Intrinsics.areEqual(composerA3.f(), Integer.valueOf(iA3))) {
                         composerA3.K(Integer.valueOf(iA3));
                         composerA3.v(Integer.valueOf(iA3), function2B2);
                     }
@@ -528,7 +528,7 @@ public abstract class SinisterAddThirdPersonKt {
                 Updater.b(composerA, measurePolicyH, companion3.c());
                 Updater.b(composerA, compositionLocalMapG, companion3.e());
                 Function2 function2B = companion3.b();
-                if (composerA.n() || !Intrinsics.c(composerA.f(), Integer.valueOf(iA))) {
+                if (composerA.n() || !Intrinsics.areEqual(composerA.f(), Integer.valueOf(iA))) {
                     composerA.K(Integer.valueOf(iA));
                     composerA.v(Integer.valueOf(iA), function2B);
                 }
@@ -565,7 +565,7 @@ public abstract class SinisterAddThirdPersonKt {
                 Updater.b(composerA3, measurePolicyA3, companion3.c());
                 Updater.b(composerA3, compositionLocalMapG3, companion3.e());
                 Function2 function2B3 = companion3.b();
-                if (composerA3.n() || !Intrinsics.c(composerA3.f(), Integer.valueOf(iA3))) {
+                if (composerA3.n() || !Intrinsics.areEqual(composerA3.f(), Integer.valueOf(iA3))) {
                     composerA3.K(Integer.valueOf(iA3));
                     composerA3.v(Integer.valueOf(iA3), function2B3);
                 }
@@ -601,7 +601,7 @@ public abstract class SinisterAddThirdPersonKt {
                         String upperCase = StringResources_androidKt.a(
                                 com.ixrito.service.auto.R.string.habitation_new_claim_third_personne_identity_label,
                                 composer2, 6).toUpperCase(Locale.ROOT);
-                        Intrinsics.g(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         TextAtomsKt.BodyText(null, upperCase + " " + thirdPerson.getIdentity(), false, 0L, composer2, 0, 13);
                     }
                     composer2.J();
@@ -783,7 +783,7 @@ public abstract class SinisterAddThirdPersonKt {
         Updater.b(composerA, measurePolicyA, companion2.c());
         Updater.b(composerA, compositionLocalMapG, companion2.e());
         Function2 function2B = companion2.b();
-        if (composerA.n() || !Intrinsics.c(composerA.f(), Integer.valueOf(iA))) {
+        if (composerA.n() || !Intrinsics.areEqual(composerA.f(), Integer.valueOf(iA))) {
             composerA.K(Integer.valueOf(iA));
             composerA.v(Integer.valueOf(iA), function2B);
         }
@@ -803,7 +803,7 @@ public abstract class SinisterAddThirdPersonKt {
             }
 
             public final void onAction(KeyboardActionScope scope) {
-                Intrinsics.h(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 focusManager2.k(FocusDirection.b.a());
             }
 
@@ -823,7 +823,7 @@ public abstract class SinisterAddThirdPersonKt {
                 }
 
                 public final void onValueChange(String it) {
-                    Intrinsics.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     mutableState.setValue(it);
                 }
 
@@ -851,7 +851,7 @@ public abstract class SinisterAddThirdPersonKt {
             }
 
             public final void onAction(KeyboardActionScope scope) {
-                Intrinsics.h(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 focusManager2.k(FocusDirection.b.a());
             }
 
@@ -871,7 +871,7 @@ public abstract class SinisterAddThirdPersonKt {
                 }
 
                 public final void onValueChange(String it) {
-                    Intrinsics.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     mutableState2.setValue(it);
                 }
 
@@ -906,7 +906,7 @@ public abstract class SinisterAddThirdPersonKt {
         Updater.b(composerA2, measurePolicyA2, companion2.c());
         Updater.b(composerA2, compositionLocalMapG2, companion2.e());
         Function2 function2B2 = companion2.b();
-        if (composerA2.n() || !Intrinsics.c(composerA2.f(), Integer.valueOf(iA2))) {
+        if (composerA2.n() || !Intrinsics.areEqual(composerA2.f(), Integer.valueOf(iA2))) {
             composerA2.K(Integer.valueOf(iA2));
             composerA2.v(Integer.valueOf(iA2), function2B2);
         }
@@ -931,7 +931,7 @@ public abstract class SinisterAddThirdPersonKt {
             }
 
             public final void onAction(KeyboardActionScope scope) {
-                Intrinsics.h(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 focusManager2.k(FocusDirection.b.a());
             }
 
@@ -951,7 +951,7 @@ public abstract class SinisterAddThirdPersonKt {
                 }
 
                 public final void onValueChange(String it) {
-                    Intrinsics.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     mutableState3.setValue(it);
                 }
 
@@ -987,7 +987,7 @@ public abstract class SinisterAddThirdPersonKt {
         Updater.b(composerA3, measurePolicyA3, companion2.c());
         Updater.b(composerA3, compositionLocalMapG3, companion2.e());
         Function2 function2B3 = companion2.b();
-        if (composerA3.n() || !Intrinsics.c(composerA3.f(), Integer.valueOf(iA3))) {
+        if (composerA3.n() || !Intrinsics.areEqual(composerA3.f(), Integer.valueOf(iA3))) {
             composerA3.K(Integer.valueOf(iA3));
             composerA3.v(Integer.valueOf(iA3), function2B3);
         }
@@ -1009,7 +1009,7 @@ public abstract class SinisterAddThirdPersonKt {
             }
 
             public final void onAction(KeyboardActionScope scope) {
-                Intrinsics.h(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 m1.e_2.a(focusManager2, false, 1, null);
             }
 
@@ -1029,7 +1029,7 @@ public abstract class SinisterAddThirdPersonKt {
                 }
 
                 public final void onValueChange(String it) {
-                    Intrinsics.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     mutableState4.setValue(it);
                 }
 

@@ -30,7 +30,7 @@ import tk.Function0;
 import tk.Function1;
 import tk.Function2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.d3_2;
@@ -55,8 +55,8 @@ public abstract class SinisterAddressSelectionKt {
      */
     public static final void SinisterAddressSelection(final String value, String uiFieldLabel, final boolean showAddAction, v1_2 showModifyInputs, final Function1 onValidate, n_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        t_2.h(value, "value");
-        t_2.h(onValidate, "onValidate");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValidate, "onValidate");
         n_2 composer = parentComposer.r(488013733);
         // Track which parameters changed so the group can be skipped
         if ((defaults & 1) != 0) {
@@ -172,7 +172,7 @@ public abstract class SinisterAddressSelectionKt {
                         k4_2.b(updater, columnMeasurePolicy, emitter.c());
                         k4_2.b(updater, localMap, emitter.e());
                         Function2 dispatcher = emitter.b();
-                        if (updater.n() || !t_2.c(updater.f(), Integer.valueOf(collectingState))) {
+                        if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(collectingState))) {
                             updater.K(Integer.valueOf(collectingState));
                             updater.v(Integer.valueOf(collectingState), dispatcher);
                         }
@@ -333,7 +333,7 @@ public abstract class SinisterAddressSelectionKt {
         k4_2.b(updater, columnMeasurePolicy, emitter.c());
         k4_2.b(updater, localMap, emitter.e());
         Function2 dispatcher = emitter.b();
-        if (updater.n() || !t_2.c(updater.f(), Integer.valueOf(collectingState))) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(collectingState))) {
             updater.K(Integer.valueOf(collectingState));
             updater.v(Integer.valueOf(collectingState), dispatcher);
         }
@@ -352,7 +352,7 @@ public abstract class SinisterAddressSelectionKt {
              * the user can step from one field to the next.
              */
             public final void invoke(w_2 $this$KeyboardActions) {
-                t_2.h($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 focusManager.k(androidx.compose.ui.focus.d_2.b.a());
             }
 
@@ -372,7 +372,7 @@ public abstract class SinisterAddressSelectionKt {
              * identical. Skipping the Lieu write would make save send stale data.
              */
             public final void invoke(String it) {
-                t_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SinisterAddressSelectionKt.setStreet(street, it);
                 address.setStreet(SinisterAddressSelectionKt.getStreet(street));
             }
@@ -393,7 +393,7 @@ public abstract class SinisterAddressSelectionKt {
             }
 
             public final void invoke(w_2 $this$KeyboardActions) {
-                t_2.h($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 focusManager.k(androidx.compose.ui.focus.d_2.b.a());
             }
 
@@ -409,7 +409,7 @@ public abstract class SinisterAddressSelectionKt {
             }
 
             public final void invoke(String it) {
-                t_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SinisterAddressSelectionKt.setCp(cp, it);
                 address.setCp(SinisterAddressSelectionKt.getCp(cp));
             }
@@ -428,7 +428,7 @@ public abstract class SinisterAddressSelectionKt {
             }
 
             public final void invoke(w_2 $this$KeyboardActions) {
-                t_2.h($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 focusManager.k(androidx.compose.ui.focus.d_2.b.a());
             }
 
@@ -444,7 +444,7 @@ public abstract class SinisterAddressSelectionKt {
             }
 
             public final void invoke(String it) {
-                t_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SinisterAddressSelectionKt.setCity(city, it);
                 address.setCity(SinisterAddressSelectionKt.getCity(city));
             }

@@ -33,7 +33,7 @@ import t2.x_2;
 import tk.p_2;
 
 import uk.o0_2;
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.d3_2;
@@ -143,7 +143,7 @@ public abstract class SinisterComponents {
         k4_2.b(columnUpdater, columnPolicy, nodes.c());
         k4_2.b(columnUpdater, columnLocals, nodes.e());
         p_2 columnKeySetter = nodes.b();
-        if (columnUpdater.n() || !t_2.c(columnUpdater.f(), columnKeyHash)) {
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.K(columnKeyHash);
             columnUpdater.v(columnKeyHash, columnKeySetter);
         }
@@ -165,7 +165,7 @@ public abstract class SinisterComponents {
             }
 
             public final void onKeyboardAction(w_2 scope) {
-                t_2.h(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 fieldFocusManager.k(androidx.compose.ui.focus.d_2.b.a());
             }
 
@@ -187,7 +187,7 @@ public abstract class SinisterComponents {
                 }
 
                 public final void onValueChange(String it) {
-                    t_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     nameState.setValue(it);
                 }
 
@@ -222,7 +222,7 @@ public abstract class SinisterComponents {
                 }
 
                 public final void onKeyboardAction(w_2 scope) {
-                    t_2.h(scope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                     fieldFocusManager.k(androidx.compose.ui.focus.d_2.b.a());
                 }
 
@@ -245,7 +245,7 @@ public abstract class SinisterComponents {
                     }
 
                     public final void onValueChange(String it) {
-                        t_2.h(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         editedFirstName.setValue(it);
                     }
 
@@ -283,7 +283,7 @@ public abstract class SinisterComponents {
         k4_2.b(phoneUpdater, phoneRowPolicy, nodes.c());
         k4_2.b(phoneUpdater, phoneLocals, nodes.e());
         p_2 phoneKeySetter = nodes.b();
-        if (phoneUpdater.n() || !t_2.c(phoneUpdater.f(), phoneKeyHash)) {
+        if (phoneUpdater.n() || !Intrinsics.areEqual(phoneUpdater.f(), phoneKeyHash)) {
             phoneUpdater.K(phoneKeyHash);
             phoneUpdater.v(phoneKeyHash, phoneKeySetter);
         }
@@ -308,7 +308,7 @@ public abstract class SinisterComponents {
             }
 
             public final void onKeyboardAction(w_2 scope) {
-                t_2.h(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 fieldFocusManager.k(androidx.compose.ui.focus.d_2.b.a());
             }
 
@@ -329,7 +329,7 @@ public abstract class SinisterComponents {
                 }
 
                 public final void onValueChange(String it) {
-                    t_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     editedPhone.setValue(it);
                 }
 
@@ -367,7 +367,7 @@ public abstract class SinisterComponents {
         k4_2.b(emailUpdater, emailRowPolicy, nodes.c());
         k4_2.b(emailUpdater, emailLocals, nodes.e());
         p_2 emailKeySetter = nodes.b();
-        if (emailUpdater.n() || !t_2.c(emailUpdater.f(), emailKeyHash)) {
+        if (emailUpdater.n() || !Intrinsics.areEqual(emailUpdater.f(), emailKeyHash)) {
             emailUpdater.K(emailKeyHash);
             emailUpdater.v(emailKeyHash, emailKeySetter);
         }
@@ -390,7 +390,7 @@ public abstract class SinisterComponents {
             }
 
             public final void onKeyboardAction(w_2 scope) {
-                t_2.h(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 m1.e_2.a(fieldFocusManager, false, 1, null);
             }
 
@@ -411,7 +411,7 @@ public abstract class SinisterComponents {
                 }
 
                 public final void onValueChange(String it) {
-                    t_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     editedEmail.setValue(it);
                 }
 
@@ -505,10 +505,10 @@ public abstract class SinisterComponents {
     public static final void SinisterGeneralInformation(String value, String title, OccupancyType type, m1.f_2 focusManager,
             boolean required, tk.l_2 onUpdate, n_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.h(value, "value");
-        t_2.h(title, "title");
-        t_2.h(type, "type");
-        t_2.h(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
         n_2 restartComposer = composer.r(-1957752883);
         // Each argument owns a 3-bit field in `dirty`: value 0xe, title 0x70, type 0x380, focus
         // manager 0x1c00, required 0xe000, onUpdate 0x70000. A field is probed only when `changed`
@@ -639,7 +639,7 @@ public abstract class SinisterComponents {
                     k4_2.b(columnUpdater, columnPolicy, nodes.c());
                     k4_2.b(columnUpdater, columnLocals, nodes.e());
                     p_2 columnKeySetter = nodes.b();
-                    if (columnUpdater.n() || !t_2.c(columnUpdater.f(), columnKeyHash)) {
+                    if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                         columnUpdater.K(columnKeyHash);
                         columnUpdater.v(columnKeyHash, columnKeySetter);
                     }

@@ -16,7 +16,7 @@ import t2.y_2;
 import tk.Function1;
 import tk.Function2;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 
 import v0.Composer;
@@ -32,8 +32,8 @@ public abstract class SinisterFreeTextKt {
      */
     public static final void SinisterFreeText(androidx.compose.ui.d_2 modifier, java.lang.String value, java.lang.String label, boolean isRequired, m1.f_2 focusManager, int keyboardType, tk.Function1 onValueChange, v0.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.h(value, "value");
-        Intrinsics.h(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer composer = parentComposer.r(433501461);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.d_2 currentModifier;
@@ -158,7 +158,7 @@ public abstract class SinisterFreeTextKt {
                  * gets it again even though it may be unchanged.
                  */
                 public final void handle(w_2 scope) {
-                    Intrinsics.h(scope, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                     onValueChange.invoke(value);
                     m1.e_2.a(doneFocusManager, false, 1, null);
                 }
@@ -184,7 +184,7 @@ public abstract class SinisterFreeTextKt {
                     }
 
                     public final void handle(String text) {
-                        Intrinsics.h(text, "text");
+                        Intrinsics.checkNotNullParameter(text, "text");
                         onValueChange.invoke(text);
                     }
 

@@ -24,7 +24,7 @@ import java.util.Objects;
 import tk.p_2;
 import tk.r_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.d3_2;
@@ -210,7 +210,7 @@ public abstract class SinisterSharePhotoKt {
             p_2 setCompositeKeyHash = companion.b();
             // The key hash is written only when updater.n() is true or the stored value differs
             // from compositeKeyHash.
-            if (updater.n() || !t_2.c(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.v(compositeKeyHash, setCompositeKeyHash);
             }
@@ -272,7 +272,7 @@ public abstract class SinisterSharePhotoKt {
                 filteredPhotos.remove(photo);
             }
         }
-        if (!t_2.c(photos, filteredPhotos)) {
+        if (!Intrinsics.areEqual(photos, filteredPhotos)) {
             onUpdatePhotoList.invoke(filteredPhotos);
         }
     }
@@ -328,7 +328,7 @@ public abstract class SinisterSharePhotoKt {
             }
         }, $composer, 54).real, (kotlin.jvm.functions.Function4) d1.c_2.e(1467790839, true, new r_2() {
             public final void perform(int index, String data, n_2 $composer2, int changed) {
-                t_2.h(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // The data argument uses slot 1 (mask 112). It is filled with 32 when S(data) is
                 // true and 16 otherwise.
                 if ((changed & 112) == 0) {
@@ -352,7 +352,7 @@ public abstract class SinisterSharePhotoKt {
                 if (invalid || value == n_2.a.a()) {
                     value = new tk.l_2() {
                         public final void perform(String it) {
-                            t_2.h(it, "it");
+                            Intrinsics.checkNotNullParameter(it, "it");
                             onPhotoClick.invoke(it);
                         }
 
@@ -428,7 +428,7 @@ public abstract class SinisterSharePhotoKt {
         k4_2.b(updater, measurePolicy, companion.c());
         k4_2.b(updater, localMap, companion.e());
         p_2 setCompositeKeyHash = companion.b();
-        if (updater.n() || !t_2.c(updater.f(), compositeKeyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.K(compositeKeyHash);
             updater.v(compositeKeyHash, setCompositeKeyHash);
         }
@@ -441,7 +441,7 @@ public abstract class SinisterSharePhotoKt {
         if (invalid || value == n_2.a.a()) {
             value = new tk.l_2() {
                 public final void perform(String it) {
-                    t_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     onPhotoClick.invoke(it);
                 }
 
@@ -483,10 +483,10 @@ public abstract class SinisterSharePhotoKt {
      */
     public static final void sinisterSharePhoto(androidx.compose.ui.d_2 modifier, final String keyType, final String textHeader, List photos, final boolean isEmpty, final boolean isMultiple, final p_2 onAddPhoto, final tk.l_2 onUpdatePhotoList, n_2 composer, final int changed, final int defaultFlags) {
         int dirty = changed;
-        t_2.h(keyType, "keyType");
-        t_2.h(textHeader, "textHeader");
-        t_2.h(onAddPhoto, "onAddPhoto");
-        t_2.h(onUpdatePhotoList, "onUpdatePhotoList");
+        Intrinsics.checkNotNullParameter(keyType, "keyType");
+        Intrinsics.checkNotNullParameter(textHeader, "textHeader");
+        Intrinsics.checkNotNullParameter(onAddPhoto, "onAddPhoto");
+        Intrinsics.checkNotNullParameter(onUpdatePhotoList, "onUpdatePhotoList");
         n_2 $composer = composer.r(-747239285);
         if ((defaultFlags & 2) != 0) {
             dirty = changed | 48;
@@ -584,7 +584,7 @@ public abstract class SinisterSharePhotoKt {
                     k4_2.b(updater, measurePolicy, companion.c());
                     k4_2.b(updater, localMap, companion.e());
                     p_2 setCompositeKeyHash = companion.b();
-                    if (updater.n() || !t_2.c(updater.f(), compositeKeyHash)) {
+                    if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                         updater.K(compositeKeyHash);
                         updater.v(compositeKeyHash, setCompositeKeyHash);
                     }
@@ -610,7 +610,7 @@ public abstract class SinisterSharePhotoKt {
                         $composer3.T(109669411);
                         displayGridPhoto(shownPhotos, new tk.l_2() {
                             public final void perform(String it) {
-                                t_2.h(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 List remaining = kotlin.collections.CollectionsKt.toMutableList((Collection) shownPhotos);
                                 // Only the first entry equal to the clicked string is removed.
                                 // Other copies of a duplicated photo stay in the list.
@@ -642,7 +642,7 @@ public abstract class SinisterSharePhotoKt {
                         // nothing is drawn for it.
                         displaySinglePhoto(HtmlStrings.decodeBitmap((String) shownPhotos.get(0)), (String) shownPhotos.get(0), new tk.l_2() {
                             public final void perform(String it) {
-                                t_2.h(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 List remaining = kotlin.collections.CollectionsKt.toMutableList((Collection) shownPhotos);
                                 remaining.remove(it);
                                 onUpdatePhotoList.invoke(remaining);

@@ -17,7 +17,7 @@ import tk.Function0;
 import tk.Function1;
 import tk.Function2;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 
 import v0.Composer;
@@ -39,8 +39,8 @@ public abstract class SinisterSwitchKt {
      */
     public static final void SinisterSwitch(boolean checked, java.lang.String text, boolean isRequired, tk.Function1 onValueChange, v0.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.h(text, "text");
-        Intrinsics.h(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer composer = parentComposer.r(-1872043677);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -102,7 +102,7 @@ public abstract class SinisterSwitchKt {
             Function2 setCompositeKeyHash = nodeFactory.b();
             // The compositeKeyHash is written only when updater.n() is true or the stored value
             // differs, so an unchanged hash is not written again.
-            if (updater.n() || !Intrinsics.c(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.v(compositeKeyHash, setCompositeKeyHash);
             }

@@ -2,7 +2,7 @@ package app.sharephoto;
 
 import fk.k0_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.v1_2;
@@ -24,7 +24,7 @@ final class ToggleVisibilityWithCallback extends v_2 implements tk.Function1 {
      * receives the serialized address.
      */
     public final void onValueChange(String it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         final v1_2 modify = expanded;
         modify.setValue(true ^ ((boolean) modify.getValue_2()));
         callback.invoke(it);

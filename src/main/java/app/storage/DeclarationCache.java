@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import app.env.SecureStore;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;

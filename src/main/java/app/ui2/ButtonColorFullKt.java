@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import tk.Function2;
 import tk.Function3;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 
 import v0.ComposablesKt;
@@ -61,8 +61,8 @@ public abstract class ButtonColorFullKt {
      */
     public static final void ButtonColorFull(Modifier modifier, String text, boolean enabled, long containerColor, long disabledContainerColor, long contentColor, float buttonHeight, u1.d_2 icon, Function0 onClick, Composer composer, int $changed, int $default) {
         int dirty = $changed;
-        Intrinsics.h(text, "text");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer2 = composer.r(251944311);
         // An omitted argument is marked as static. Otherwise the composer is asked whether the
         // argument differs from the last call, and the results accumulate in dirty.
@@ -171,7 +171,7 @@ public abstract class ButtonColorFullKt {
             Updater.b(updater, localMap, uiNode.e());
             Function2 setCompositeKeyHash = uiNode.b();
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (updater.n() || !Intrinsics.c(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.K(Integer.valueOf(compositeKeyHash));
                 updater.v(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -221,7 +221,7 @@ public abstract class ButtonColorFullKt {
                 }
 
                 public final void b(RowScope buttonScope, Composer composer3, int changed) {
-                    Intrinsics.h(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer3.u()) {
                         composer3.C();
                         return;
@@ -235,7 +235,7 @@ public abstract class ButtonColorFullKt {
                     // Locale.ROOT keeps the result independent of the device locale; under a
                     // Turkish locale, for example, "i" still becomes "I".
                     String upperText = text.toUpperCase(Locale.ROOT);
-                    Intrinsics.g(upperText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     TextKt.b(upperText, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 130552);
                     // The icon is optional and is drawn after the text.
                     if (iconVector != null) {

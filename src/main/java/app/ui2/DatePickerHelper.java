@@ -11,7 +11,7 @@ import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.DateUtils;
 
@@ -22,7 +22,7 @@ import app.util2.DateUtils;
 public final class DatePickerHelper {
 
     private static final void updateDate(Function1 update, DatePicker view, int year, int month, int dayOfMonth) {
-        Intrinsics.h(update, "$update");
+        Intrinsics.checkNotNullParameter(update, "$update");
         Calendar calendar = Calendar.getInstance();
         // DatePicker months are zero-based like Calendar's, so they pass straight through. Month
         // index 2 with day 5 formats as "05/03/" followed by the year. The seconds keep the
@@ -33,14 +33,14 @@ public final class DatePickerHelper {
     }
 
     private static final void showTimePicker(Context context, Calendar calendar, Function1 update, DatePicker view, final int year, final int month, final int day) {
-        Intrinsics.h(context, "$context");
-        Intrinsics.h(update, "$update");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(update, "$update");
         // Opens a 24-hour dialog that starts at the hour and minute held in calendar.
         new TimePickerDialog(context, (TimePickerDialog.OnTimeSetListener) (timeView, hour, minute) -> updateDateTime(year, month, day, update, timeView, hour, minute), calendar.get(11), calendar.get(12), true).show();
     }
 
     private static final void updateDateTime(int year, int month, int day, Function1 update, TimePicker view, int hour, int minute) {
-        Intrinsics.h(update, "$update");
+        Intrinsics.checkNotNullParameter(update, "$update");
         Calendar calendar = Calendar.getInstance();
         // The date fields come from the first dialog and the time fields from the second.
         calendar.set(year, month, day, hour, minute);
@@ -49,9 +49,9 @@ public final class DatePickerHelper {
     }
 
     public final void showDatePicker(Context context, String textValue, Date minimumDate, Date maximumDate, Function1 update) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(textValue, "textValue");
-        Intrinsics.h(update, "update");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(textValue, "textValue");
+        Intrinsics.checkNotNullParameter(update, "update");
 
         Calendar calendar = Calendar.getInstance();
         // An empty textValue opens the dialog on the current date. Otherwise textValue is parsed
@@ -77,9 +77,9 @@ public final class DatePickerHelper {
     }
 
     public final void showDateTimePicker(Context context, String textValue, Date minimumDate, Date maximumDate, Function1 update) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(textValue, "textValue");
-        Intrinsics.h(update, "update");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(textValue, "textValue");
+        Intrinsics.checkNotNullParameter(update, "update");
 
         Calendar calendar = Calendar.getInstance();
         // Here textValue is parsed with the date-and-time pattern that updateDateTime writes.

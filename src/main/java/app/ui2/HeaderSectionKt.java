@@ -24,7 +24,7 @@ import s0.MaterialTheme;
 import tk.Function0;
 import tk.Function2;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 
 import v0.ComposablesKt;
@@ -55,7 +55,7 @@ public abstract class HeaderSectionKt {
      */
     public static final void HeaderSection(String text, long highlightColor, boolean isHighlighted, Composer composer, int $changed, int $default) {
         int dirty = $changed;
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer composer2 = composer.r(1172594818);
         if (($default & 1) != 0) {
             dirty = $changed | 6;
@@ -104,7 +104,7 @@ public abstract class HeaderSectionKt {
             Updater.b(updater, measurePolicy, uiNode.c());
             Updater.b(updater, localMap, uiNode.e());
             Function2 setCompositeKeyHash = uiNode.b();
-            if (updater.n() || !Intrinsics.c(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.K(Integer.valueOf(compositeKeyHash));
                 updater.v(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -117,7 +117,7 @@ public abstract class HeaderSectionKt {
             composer2.J();
             // Locale.ROOT keeps the upper-casing the same on every device locale.
             String upperText = text.toUpperCase(Locale.ROOT);
-            Intrinsics.g(upperText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             TextAtoms.Text(null, upperText, false, titleColor, composer2, 0, 5);
             Modifier dividerModifier = PaddingKt.m(SizeKt.g(companion, 0.1F), 0.0F, 0.0F, 0.0F, Dp.n(16), 7, null);
             long dividerColor;

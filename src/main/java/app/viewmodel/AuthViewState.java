@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.Pair;
 
 import uk.k_2;
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
 import v0.v1_2;
@@ -50,12 +50,12 @@ public abstract class AuthViewState {
     }
 
     public AuthViewState(v1_2 errorMessage, v1_2 isLoading, v1_2 showDialogGenericError, v1_2 showDialogEndSessionError, v1_2 showDialogBadLoginError, v1_2 isInit) {
-        t_2.h(errorMessage, "errorMessage");
-        t_2.h(isLoading, "isLoading");
-        t_2.h(showDialogGenericError, "showDialogGenericError");
-        t_2.h(showDialogEndSessionError, "showDialogEndSessionError");
-        t_2.h(showDialogBadLoginError, "showDialogBadLoginError");
-        t_2.h(isInit, "isInit");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(isLoading, "isLoading");
+        Intrinsics.checkNotNullParameter(showDialogGenericError, "showDialogGenericError");
+        Intrinsics.checkNotNullParameter(showDialogEndSessionError, "showDialogEndSessionError");
+        Intrinsics.checkNotNullParameter(showDialogBadLoginError, "showDialogBadLoginError");
+        Intrinsics.checkNotNullParameter(isInit, "isInit");
         this.errorMessage = errorMessage;
         this.isLoading = isLoading;
         this.showDialogGenericError = showDialogGenericError;

@@ -12,7 +12,7 @@ import s0.k0_2;
 import tk.l_2;
 import tk.p_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.d3_2;
@@ -40,7 +40,7 @@ public abstract class BottomBarKt {
     ) {
         d_2 resolvedModifier;
         int dirty = $changed;
-        t_2.h(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         n_2 restartComposer = composer.r(-1444319776);
         int modifierDefaulted = $default & 1;
         if (modifierDefaulted != 0) {

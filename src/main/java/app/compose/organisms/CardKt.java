@@ -36,7 +36,7 @@ import t2.y_2;
 import tk.l_2;
 import tk.p_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.d3_2;
@@ -110,7 +110,7 @@ public abstract class CardKt {
         }
 
         public final void Body(y.l_2 $this$Card, n_2 $composer, int $changed) {
-          t_2.h($this$Card, "$this$Card");
+          Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
           if (($changed & 81) == 16 && $composer.u()) {
             $composer.C();
             return;
@@ -171,18 +171,18 @@ public abstract class CardKt {
     public static final void CardLoginOrganism(d_2 modifier, final boolean rememberLogin, final String email, final String password, final AppConfig config, final List<String> listEnvs, final l_2 onEmailChanged, final l_2 onPasswordChanged, final l_2 onRememberLoginChanged, final tk.a_2 onLoginClick, final tk.a_2 onInformationClick, final tk.a_2 onCreateAccountClick, final tk.a_2 onForgotPasswordClick, final tk.a_2 onHelpMyAccountClick, final p_2 onChangeEnv, tk.a_2 onLogoClick, n_2 $composer, final int $changed, final int $changed1, final int $default) {
         final d_2 modifier2;
         final tk.a_2 onLogoClick2;
-        t_2.h(email, "email");
-        t_2.h(password, "password");
-        t_2.h(listEnvs, "listEnvs");
-        t_2.h(onEmailChanged, "onEmailChanged");
-        t_2.h(onPasswordChanged, "onPasswordChanged");
-        t_2.h(onRememberLoginChanged, "onRememberLoginChanged");
-        t_2.h(onLoginClick, "onLoginClick");
-        t_2.h(onInformationClick, "onInformationClick");
-        t_2.h(onCreateAccountClick, "onCreateAccountClick");
-        t_2.h(onForgotPasswordClick, "onForgotPasswordClick");
-        t_2.h(onHelpMyAccountClick, "onHelpMyAccountClick");
-        t_2.h(onChangeEnv, "onChangeEnv");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(listEnvs, "listEnvs");
+        Intrinsics.checkNotNullParameter(onEmailChanged, "onEmailChanged");
+        Intrinsics.checkNotNullParameter(onPasswordChanged, "onPasswordChanged");
+        Intrinsics.checkNotNullParameter(onRememberLoginChanged, "onRememberLoginChanged");
+        Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
+        Intrinsics.checkNotNullParameter(onInformationClick, "onInformationClick");
+        Intrinsics.checkNotNullParameter(onCreateAccountClick, "onCreateAccountClick");
+        Intrinsics.checkNotNullParameter(onForgotPasswordClick, "onForgotPasswordClick");
+        Intrinsics.checkNotNullParameter(onHelpMyAccountClick, "onHelpMyAccountClick");
+        Intrinsics.checkNotNullParameter(onChangeEnv, "onChangeEnv");
         n_2 $composer2 = $composer.r(-948193103);
         if (($default & 1) != 0) {
             modifier2 = d_2.a_5;
@@ -297,7 +297,7 @@ public abstract class CardKt {
                 p_2 setHash = node.b();
                 // The key hash is written only when the node is new or the stored hash differs.
                 // Every node below repeats these same steps in the same order.
-                if (($composer$iv$iv$iv2.n() || !t_2.c($composer$iv$iv$iv2.f(), currentCompositeKeyHash$iv4))) {
+                if (($composer$iv$iv$iv2.n() || !Intrinsics.areEqual($composer$iv$iv$iv2.f(), currentCompositeKeyHash$iv4))) {
                     $composer$iv$iv$iv2.K(currentCompositeKeyHash$iv4);
                     $composer$iv$iv$iv2.v(currentCompositeKeyHash$iv4, setHash);
                 }
@@ -340,7 +340,7 @@ public abstract class CardKt {
                 k4_2.b($composer$iv$iv$iv22, measurePolicy2, node.c());
                 k4_2.b($composer$iv$iv$iv22, currentCompositionLocalMap$iv5, node.e());
                 p_2 setHash2 = node.b();
-                if (($composer$iv$iv$iv22.n() || !t_2.c($composer$iv$iv$iv22.f(), currentCompositeKeyHash$iv5))) {
+                if (($composer$iv$iv$iv22.n() || !Intrinsics.areEqual($composer$iv$iv$iv22.f(), currentCompositeKeyHash$iv5))) {
                     $composer$iv$iv$iv22.K(currentCompositeKeyHash$iv5);
                     $composer$iv$iv$iv22.v(currentCompositeKeyHash$iv5, setHash2);
                 }
@@ -397,7 +397,7 @@ public abstract class CardKt {
                 k4_2.b($composer$iv$iv$iv23, measurePolicy3, node.c());
                 k4_2.b($composer$iv$iv$iv23, currentCompositionLocalMap$iv6, node.e());
                 p_2 setHash3 = node.b();
-                if (($composer$iv$iv$iv23.n() || !t_2.c($composer$iv$iv$iv23.f(), currentCompositeKeyHash$iv6))) {
+                if (($composer$iv$iv$iv23.n() || !Intrinsics.areEqual($composer$iv$iv$iv23.f(), currentCompositeKeyHash$iv6))) {
                     $composer$iv$iv$iv23.K(currentCompositeKeyHash$iv6);
                     $composer$iv$iv$iv23.v(currentCompositeKeyHash$iv6, setHash3);
                 }
@@ -491,7 +491,7 @@ public abstract class CardKt {
                     k4_2.b($composer$iv$iv$iv24, measurePolicy4, node.c());
                     k4_2.b($composer$iv$iv$iv24, currentCompositionLocalMap$iv7, node.e());
                     p_2 setHash4 = node.b();
-                    if (($composer$iv$iv$iv24.n() || !t_2.c($composer$iv$iv$iv24.f(), currentCompositeKeyHash$iv7))) {
+                    if (($composer$iv$iv$iv24.n() || !Intrinsics.areEqual($composer$iv$iv$iv24.f(), currentCompositeKeyHash$iv7))) {
                         $composer$iv$iv$iv24.K(currentCompositeKeyHash$iv7);
                         $composer$iv$iv$iv24.v(currentCompositeKeyHash$iv7, setHash4);
                     }
@@ -515,7 +515,7 @@ public abstract class CardKt {
                     k4_2.b($composer$iv$iv$iv25, measurePolicy5, node.c());
                     k4_2.b($composer$iv$iv$iv25, currentCompositionLocalMap$iv8, node.e());
                     p_2 setHash5 = node.b();
-                    if (($composer$iv$iv$iv25.n() || !t_2.c($composer$iv$iv$iv25.f(), currentCompositeKeyHash$iv8))) {
+                    if (($composer$iv$iv$iv25.n() || !Intrinsics.areEqual($composer$iv$iv$iv25.f(), currentCompositeKeyHash$iv8))) {
                         $composer$iv$iv$iv25.K(currentCompositeKeyHash$iv8);
                         $composer$iv$iv$iv25.v(currentCompositeKeyHash$iv8, setHash5);
                     }
@@ -553,7 +553,7 @@ public abstract class CardKt {
                     d_2 modifier$iv8 = boxScope.b(companion, alignment.g());
                     // Save is enabled only when at least one pending pick differs from config.
                     // When both match, it stays disabled.
-                    boolean isEnabled = !t_2.c(appConfig.getDarwinEnv(), CardKt.accessGetDarwin(darwin)) || !t_2.c(appConfig.getYodaEnv(), CardKt.accessGetYoda(yoda));
+                    boolean isEnabled = !Intrinsics.areEqual(appConfig.getDarwinEnv(), CardKt.accessGetDarwin(darwin)) || !Intrinsics.areEqual(appConfig.getYodaEnv(), CardKt.accessGetYoda(yoda));
                     $composer.T(-2018400430);
                     boolean invalid$iv11 = $composer.S(changeEnv) | $composer.S(darwin) | $composer.S(yoda);
                     Object value$iv3 = $composer.f();

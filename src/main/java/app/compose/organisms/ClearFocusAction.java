@@ -6,7 +6,7 @@ import g0.w_2;
 
 import tk.l_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 /**
@@ -22,7 +22,7 @@ final class ClearFocusAction extends v_2 implements l_2 {
     }
 
     public final void onKeyboardAction(w_2 $this$KeyboardActions) {
-        t_2.h($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
         m1.e_2.a(this.focusManager, false, 1, null);
     }
 

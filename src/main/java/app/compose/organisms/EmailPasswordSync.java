@@ -4,7 +4,7 @@ import fk.k0_2;
 
 import tk.l_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.v1_2;
@@ -24,7 +24,7 @@ final class EmailPasswordSync extends v_2 implements l_2 {
     }
 
     public final void onEmailAndPasswordChange(String it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         CardKt.accessSetDarwin(this.darwinState, it);
         CardKt.accessSetYoda(this.yodaState, it);
     }

@@ -4,7 +4,7 @@ import fk.k0_2;
 
 import tk.l_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.v1_2;
@@ -21,7 +21,7 @@ final class EmailSync extends v_2 implements l_2 {
     }
 
     public final void onEmailChange(String it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         CardKt.accessSetYoda(this.yodaState, it);
     }
 

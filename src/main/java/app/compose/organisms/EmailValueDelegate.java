@@ -4,11 +4,11 @@ import fk.k0_2;
 
 import tk.l_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 /**
- * Forwards each email edit unchanged to onEmailChanged after checking the text with t_2.h.
+ * Forwards each email edit unchanged to onEmailChanged after checking the text with Intrinsics.checkNotNullParameter.
  */
 final class EmailValueDelegate extends v_2 implements l_2 {
     final l_2 onEmailChange;
@@ -19,7 +19,7 @@ final class EmailValueDelegate extends v_2 implements l_2 {
     }
 
     public final void onValueChange(String it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.onEmailChange.invoke(it);
     }
 

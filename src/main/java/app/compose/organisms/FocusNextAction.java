@@ -6,11 +6,11 @@ import g0.w_2;
 
 import tk.l_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 /**
- * Keyboard action for the email field. It checks its receiver with t_2.h, then acts only on the
+ * Keyboard action for the email field. It checks its receiver with Intrinsics.checkNotNullParameter, then acts only on the
  * captured focus manager.
  */
 final class FocusNextAction extends v_2 implements l_2 {
@@ -22,7 +22,7 @@ final class FocusNextAction extends v_2 implements l_2 {
     }
 
     public final void onKeyboardAction(w_2 $this$KeyboardActions) {
-        t_2.h($this$KeyboardActions, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
         this.focusManager.k(androidx.compose.ui.focus.d_2.b.a());
     }
 

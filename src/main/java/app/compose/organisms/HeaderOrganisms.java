@@ -38,7 +38,7 @@ import s0.u_2;
 
 import tk.p_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.d3_2;
@@ -70,7 +70,7 @@ public abstract class HeaderOrganisms {
             int changed1)
     {
         int i;
-        t_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         v0.n_2 startedComposer = composer.r(-695443581);
         // Each parameter owns a three-bit slot of changed: modifier in mask 14, content in mask
         // 112. A defaulted parameter gets 6 in its slot (6 or 48 here). Otherwise, when the caller
@@ -141,9 +141,9 @@ public abstract class HeaderOrganisms {
             k4_2.b(updater, homeHeaderLayout, uiNode.c());
             k4_2.b(updater, localMap, uiNode.e());
             p_2 setCompositeKeyHash = uiNode.b();
-            // The hash is written only when n() is true or t_2.c reports a mismatch with f(), so
+            // The hash is written only when n() is true or Intrinsics.areEqual reports a mismatch with f(), so
             // an unchanged hash costs no update.
-            if (updater.n() || !t_2.c(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.v(compositeKeyHash, setCompositeKeyHash);
 
@@ -201,7 +201,7 @@ public abstract class HeaderOrganisms {
     {
         int i;
         tk.a_2 function0;
-        t_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         v0.n_2 startedComposer = composer.r(-1327589864);
         if ((changed1 & 2) != 0) {
             i = changed | 48;
@@ -287,7 +287,7 @@ public abstract class HeaderOrganisms {
             k4_2.b(updater, measurePolicy, uiNode.c());
             k4_2.b(updater, localMap, uiNode.e());
             p_2 setCompositeKeyHash = uiNode.b();
-            if (updater.n() || !t_2.c(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.v(compositeKeyHash, setCompositeKeyHash);
 
@@ -358,7 +358,7 @@ public abstract class HeaderOrganisms {
             // Locale.ROOT keeps the uppercasing independent of the device locale, so "i" always
             // becomes "I" and never the Turkish dotted capital.
             String strUpperCase = title.toUpperCase(Locale.ROOT);
-            t_2.g(strUpperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
             TextAtoms.headerText(modifier5, strUpperCase, true, 0L, startedComposer, 384, 8);
             DividerAtoms.divider(boxScope.d(companion, alignment.b()), startedComposer, 0, 0);
             startedComposer.Q();
@@ -491,7 +491,7 @@ public abstract class HeaderOrganisms {
             k4_2.b(updater, measurePolicy, uiNode.c());
             k4_2.b(updater, localMap, uiNode.e());
             p_2 setCompositeKeyHash = uiNode.b();
-            if (updater.n() || !t_2.c(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.v(compositeKeyHash, setCompositeKeyHash);
 
@@ -554,7 +554,7 @@ public abstract class HeaderOrganisms {
             String titleText = j2.g_2.a(titleRes, startedComposer, i >> 3 & 14);
             Locale root = Locale.ROOT;
             String s2 = (titleText.toUpperCase(root));
-            t_2.g(s2, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(s2, "toUpperCase(...)");
             TextAtoms.headerText(
                     modifier5,
                     s2,
@@ -629,11 +629,11 @@ public abstract class HeaderOrganisms {
         int i12 = changed1;
         androidx.compose.ui.d_2 modifier2;
         tk.a_2 function0;
-        t_2.h(params, "params");
-        t_2.h(backgroundColorProvider, "backgroundColorProvider");
-        t_2.h(number, "number");
-        t_2.h(userFullName, "userFullName");
-        t_2.h(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(backgroundColorProvider, "backgroundColorProvider");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(userFullName, "userFullName");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         v0.n_2 startedComposer = composer.r(-878011335);
         // changed holds three-bit slots for the first ten arguments, from mask 14 up to mask
         // 1879048192 for userName; userFullName's slot is never filled. changed1 holds date (mask
@@ -825,7 +825,7 @@ public abstract class HeaderOrganisms {
                 }
 
                 public final void content(y.e_2 SharedElementContainer, v0.n_2 it, int changed2) {
-                    t_2.h(SharedElementContainer, "$this$SharedElementContainer");
+                    Intrinsics.checkNotNullParameter(SharedElementContainer, "$this$SharedElementContainer");
                     // 81 tests bits 0, 4 and 6. The lambda body is skipped only when bit 0 is
                     // clear and the slot in bits 4-6 holds 16 or 48.
                     if ((changed2 & 81) == 16 && it.u()) {
@@ -871,7 +871,7 @@ public abstract class HeaderOrganisms {
                     k4_2.b(boxUpdater, measurePolicy, uiNode.c());
                     k4_2.b(boxUpdater, boxLocals, uiNode.e());
                     p_2 boxSetHash = uiNode.b();
-                    if (boxUpdater.n() || !t_2.c(boxUpdater.f(), boxHash)) {
+                    if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
                         boxUpdater.K(boxHash);
                         boxUpdater.v(boxHash, boxSetHash);
 
@@ -908,7 +908,7 @@ public abstract class HeaderOrganisms {
                     k4_2.b(columnUpdater, measurePolicy2, uiNode.c());
                     k4_2.b(columnUpdater, columnLocals, uiNode.e());
                     p_2 columnSetHash = uiNode.b();
-                    if (columnUpdater.n() || !t_2.c(columnUpdater.f(), columnHash)) {
+                    if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
                         columnUpdater.K(columnHash);
                         columnUpdater.v(columnHash, columnSetHash);
 
@@ -952,7 +952,7 @@ public abstract class HeaderOrganisms {
                     k4_2.b(visibleUpdater, measurePolicy3, uiNode.c());
                     k4_2.b(visibleUpdater, visibleLocals, uiNode.e());
                     p_2 visibleSetHash = uiNode.b();
-                    if (visibleUpdater.n() || !t_2.c(visibleUpdater.f(), visibleHash)) {
+                    if (visibleUpdater.n() || !Intrinsics.areEqual(visibleUpdater.f(), visibleHash)) {
                         visibleUpdater.K(visibleHash);
                         visibleUpdater.v(visibleHash, visibleSetHash);
 
@@ -969,7 +969,7 @@ public abstract class HeaderOrganisms {
                             64);
                     Locale root = Locale.ROOT;
                     String s5 = contractText.toUpperCase(root);
-                    t_2.g(s5, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(s5, "toUpperCase(...)");
                     d0_2 theme = d0_2.a;
                     int stable = d0_2.b;
                     TextAtoms.titleText(null, s5, true, theme.a(it, stable).z(), it, 384, 1);
@@ -1001,7 +1001,7 @@ public abstract class HeaderOrganisms {
                     k4_2.b(goneUpdater, measurePolicy4, uiNode.c());
                     k4_2.b(goneUpdater, goneLocals, uiNode.e());
                     p_2 goneSetHash = uiNode.b();
-                    if (goneUpdater.n() || !t_2.c(goneUpdater.f(), goneHash)) {
+                    if (goneUpdater.n() || !Intrinsics.areEqual(goneUpdater.f(), goneHash)) {
                         goneUpdater.K(goneHash);
                         goneUpdater.v(goneHash, goneSetHash);
 
@@ -1015,7 +1015,7 @@ public abstract class HeaderOrganisms {
                     if (shownUserName != null) {
 
                         String userName2 = (shownUserName.toUpperCase(root));
-                        t_2.g(userName2, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(userName2, "toUpperCase(...)");
                         TextAtoms.bodyText(
                                 null,
                                 userName2,
@@ -1121,7 +1121,7 @@ public abstract class HeaderOrganisms {
                         k4_2.b(badgeUpdater, measurePolicy5, uiNode.c());
                         k4_2.b(badgeUpdater, badgeLocals, uiNode.e());
                         p_2 badgeSetHash = uiNode.b();
-                        if (badgeUpdater.n() || !t_2.c(badgeUpdater.f(), badgeHash)) {
+                        if (badgeUpdater.n() || !Intrinsics.areEqual(badgeUpdater.f(), badgeHash)) {
                             badgeUpdater.K(badgeHash);
                             badgeUpdater.v(badgeHash, badgeSetHash);
 
@@ -1130,7 +1130,7 @@ public abstract class HeaderOrganisms {
                         k4_2.b(badgeUpdater, badgeMaterialized, uiNode.d());
                         androidx.compose.ui.d_2 modifier9 = o_2.k(companion, Spacing.Small.getSize(), 0.0F, 2, null);
                         String label = j2.g_2.a(intValue, it, 0).toUpperCase(root);
-                        t_2.g(label, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         TextAtoms.labelText(modifier9, label, 0L, it, 6, 4);
                         it.Q();
 

@@ -14,7 +14,7 @@ import java.util.Objects;
 import tk.a_2;
 import tk.p_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.k4_2;
@@ -74,7 +74,7 @@ final class HeaderPreviewContent extends v_2 implements p_2 {
         k4_2.b(updater, localMap, nodeCompanion.e());
         p_2 setKeyHash = nodeCompanion.b();
         // The key hash is written only for a new node, or when it differs from the stored value.
-        if (updater.n() || !t_2.c(updater.f(), compositeKeyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.K(compositeKeyHash);
             updater.v(compositeKeyHash, setKeyHash);
         }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import tk.l_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 /**
@@ -43,8 +43,8 @@ final class HomeHeaderLayout implements h0_2 {
 
     @Override
     public final j0_2 e(l0_2 $this$Layout, List measurables, long constraints) {
-        t_2.h($this$Layout, "$this$Layout");
-        t_2.h(measurables, "measurables");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         // Every child is measured with the full incoming constraints; none is reduced to allow for
         // the overlap.
@@ -62,7 +62,7 @@ final class HomeHeaderLayout implements h0_2 {
             }
 
             public final void placeChildren(v0_2.a_2 $this$layout) {
-                t_2.h($this$layout, "$this$layout");
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 // Needs at least two children, since get(1) throws IndexOutOfBoundsException
                 // otherwise. Children after the second are measured but never placed.
                 v0_2.a_2.l($this$layout, (v0_2) placeables.get(0), 0, 0, 0.0F, 4, null);

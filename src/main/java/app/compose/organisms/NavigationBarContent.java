@@ -13,7 +13,7 @@ import tk.a_2;
 import tk.l_2;
 import tk.q_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.n_2;
@@ -36,7 +36,7 @@ final class NavigationBarContent extends v_2 implements q_2 {
     }
 
     public final void content(m0_2 $this$NavigationBar, n_2 composer, int $changed) {
-        t_2.h($this$NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
         // Field mask 14: 4 if S reports the scope changed, else 2.
         if ((($changed & 14) == 0)) {
             $changed |= composer.S($this$NavigationBar) ? 4 : 2;

@@ -4,7 +4,7 @@ import fk.k0_2;
 
 import tk.q_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.n_2;
@@ -20,7 +20,7 @@ final class SharedElementSlotAlt extends v_2 implements q_2 {
     }
 
     public final void content(y.e_2 scope, n_2 composer, int changed) {
-        t_2.h(scope, "$this$SharedElementContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$SharedElementContainer");
         // 81 masks the change bits. A value of 16 with u() true means the call is skipped.
         int skipBits = changed & 81;
         if (skipBits == 16 && composer.u()) {

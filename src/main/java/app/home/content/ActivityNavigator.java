@@ -37,7 +37,7 @@ import com.fenbenor.presentation.scenes.tutoV2.TutoStartActivity;
 import com.fenbenor.presentation.scenes.webViewV2.WebViewActivity;
 import com.ixrito.service.auto.activities.GlassBreakageActivity;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts screens from the home flow. Methods that take a Context do nothing when it is null. The

@@ -4,7 +4,7 @@ import app.ui.templates.ForYou;
 import com.fenbenor.domain.model.Policy;
 import com.fenbenor.domain.model.enumeration.EnumHomeActionDeepLink;
 import uk.DefaultConstructorMarker;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type of every home screen event. Payload events compare by their fields; stateless ones are

@@ -20,7 +20,7 @@ import s0.u_2;
 import tk.l_2;
 import tk.p_2;
 
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
 import v0.d3_2;
@@ -47,9 +47,9 @@ public abstract class AddCarOrHomeQuotationScreenKt {
     * AppTheme. The content's title is picked from type.
     */
    public static final void AddCarOrHomeQuotationScreen(final LoginViewModel viewModel, final LoginRouter router, final String type, n_2 $composer, final int $changed) {
-      t_2.h(viewModel, "viewModel");
-      t_2.h(router, "router");
-      t_2.h(type, "type");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(router, "router");
+      Intrinsics.checkNotNullParameter(type, "type");
       n_2 $composer1 = $composer.r(1765618022);
       if (q_2.H()) {
          q_2.Q(1765618022, $changed, -1, "com.fenbenor.presentation.scenes.askquotation.addCarOrHome.AddCarOrHomeQuotationScreen (AddCarOrHomeQuotationScreen.kt:41)");
@@ -184,7 +184,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
          p_2 rootSetKeyHash = node.b();
          // The key hash is written only when n() is true or the stored value differs. This avoids
          // rewriting it on every pass.
-         if (rootUpdater.n() || !t_2.c(rootUpdater.f(), rootKeyHash)) {
+         if (rootUpdater.n() || !Intrinsics.areEqual(rootUpdater.f(), rootKeyHash)) {
             rootUpdater.K(rootKeyHash);
             rootUpdater.v(rootKeyHash, rootSetKeyHash);
          }
@@ -218,7 +218,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
          k4_2.b(headerUpdater, headerPolicy, node.c());
          k4_2.b(headerUpdater, headerScopeHolder, node.e());
          p_2 headerSetKeyHash = node.b();
-         if (headerUpdater.n() || !t_2.c(headerUpdater.f(), headerKeyHash)) {
+         if (headerUpdater.n() || !Intrinsics.areEqual(headerUpdater.f(), headerKeyHash)) {
             headerUpdater.K(headerKeyHash);
             headerUpdater.v(headerKeyHash, headerSetKeyHash);
          }
@@ -267,7 +267,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
          k4_2.b(actionsUpdater, actionsPolicy, node.c());
          k4_2.b(actionsUpdater, actionsScopeHolder, node.e());
          p_2 actionsSetKeyHash = node.b();
-         if (actionsUpdater.n() || !t_2.c(actionsUpdater.f(), actionsKeyHash)) {
+         if (actionsUpdater.n() || !Intrinsics.areEqual(actionsUpdater.f(), actionsKeyHash)) {
             actionsUpdater.K(actionsKeyHash);
             actionsUpdater.v(actionsKeyHash, actionsSetKeyHash);
          }
@@ -307,7 +307,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
          k4_2.b(scheduleUpdater, schedulePolicy, node.c());
          k4_2.b(scheduleUpdater, scheduleScopeHolder, node.e());
          p_2 scheduleSetKeyHash = node.b();
-         if (scheduleUpdater.n() || !t_2.c(scheduleUpdater.f(), scheduleKeyHash)) {
+         if (scheduleUpdater.n() || !Intrinsics.areEqual(scheduleUpdater.f(), scheduleKeyHash)) {
             scheduleUpdater.K(scheduleKeyHash);
             scheduleUpdater.v(scheduleKeyHash, scheduleSetKeyHash);
          }
@@ -345,7 +345,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
          k4_2.b(footerUpdater, footerPolicy, node.c());
          k4_2.b(footerUpdater, footerScopeHolder, node.e());
          p_2 footerSetKeyHash = node.b();
-         if (footerUpdater.n() || !t_2.c(footerUpdater.f(), footerKeyHash)) {
+         if (footerUpdater.n() || !Intrinsics.areEqual(footerUpdater.f(), footerKeyHash)) {
             footerUpdater.K(footerKeyHash);
             footerUpdater.v(footerKeyHash, footerSetKeyHash);
          }
@@ -372,7 +372,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
          k4_2.b(closeUpdater, closePolicy, node.c());
          k4_2.b(closeUpdater, closeScopeHolder, node.e());
          p_2 closeSetKeyHash = node.b();
-         if (closeUpdater.n() || !t_2.c(closeUpdater.f(), closeKeyHash)) {
+         if (closeUpdater.n() || !Intrinsics.areEqual(closeUpdater.f(), closeKeyHash)) {
             closeUpdater.K(closeKeyHash);
             closeUpdater.v(closeKeyHash, closeSetKeyHash);
          }
@@ -507,7 +507,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
          k4_2.b(columnUpdater, columnPolicy, node.c());
          k4_2.b(columnUpdater, columnScopeHolder, node.e());
          p_2 columnSetKeyHash = node.b();
-         if (columnUpdater.n() || !t_2.c(columnUpdater.f(), columnKeyHash)) {
+         if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
             columnUpdater.K(columnKeyHash);
             columnUpdater.v(columnKeyHash, columnSetKeyHash);
          }
@@ -537,7 +537,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
          k4_2.b(rowUpdater, rowPolicy, node.c());
          k4_2.b(rowUpdater, rowScopeHolder, node.e());
          p_2 rowSetKeyHash = node.b();
-         if (rowUpdater.n() || !t_2.c(rowUpdater.f(), rowKeyHash)) {
+         if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
             rowUpdater.K(rowKeyHash);
             rowUpdater.v(rowKeyHash, rowSetKeyHash);
          }

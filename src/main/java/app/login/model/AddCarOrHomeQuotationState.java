@@ -1,7 +1,7 @@
 package app.login.model;
 
 import uk.k_2;
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
 import v0.v1_2;
@@ -36,7 +36,7 @@ public final class AddCarOrHomeQuotationState extends AuthViewState {
          return false;
       } else {
          AddCarOrHomeQuotationState otherState = (AddCarOrHomeQuotationState)other;
-         if (!t_2.c(this.declaration, otherState.declaration)) {
+         if (!Intrinsics.areEqual(this.declaration, otherState.declaration)) {
             return false;
          } else {
             return true;

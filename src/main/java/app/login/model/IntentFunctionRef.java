@@ -5,7 +5,7 @@ import fk.k0_2;
 import tk.l_2;
 
 import uk.q_2;
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds LoginViewModel.intent to the one-argument function type used by the screen content.
@@ -25,7 +25,7 @@ final class IntentFunctionRef extends q_2 implements l_2 {
    }
 
    public final void dispatchIntent(AddCarOrHomeQuotationAction p0) {
-      t_2.h(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       ((LoginViewModel)this.P).onAction(p0);
    }
 }

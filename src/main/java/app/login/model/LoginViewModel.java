@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.viewmodel.StateViewModel;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the login screen. It starts from a fresh AddCarOrHomeQuotationState and keeps the

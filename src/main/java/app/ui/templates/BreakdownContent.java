@@ -64,7 +64,7 @@ final class BreakdownContent extends uk.v_2 implements tk.p_2 {
         k4_2.b(updater, measurePolicy, nodeCompanion.c());
         k4_2.b(updater, localMap, nodeCompanion.e());
         tk.p_2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.n() || !uk.t_2.c(updater.f(), compositeKeyHash)) {
+        if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.K(compositeKeyHash);
             updater.v(compositeKeyHash, setCompositeKeyHash);
         }
@@ -92,7 +92,7 @@ final class BreakdownContent extends uk.v_2 implements tk.p_2 {
         k4_2.b(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
         k4_2.b(rowUpdater, rowLocalMap, nodeCompanion.e());
         tk.p_2 setRowKeyHash = nodeCompanion.b();
-        if (rowUpdater.n() || !uk.t_2.c(rowUpdater.f(), rowKeyHash)) {
+        if (rowUpdater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
             rowUpdater.K(rowKeyHash);
             rowUpdater.v(rowKeyHash, setRowKeyHash);
         }

@@ -7,7 +7,7 @@ import com.fenbenor.domain.model.CtiCall;
 
 import functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -35,12 +35,12 @@ final class CallAddAction extends Lambda implements Function0 {
                      if (RatesTemplates.isAutoSelected(this.val$autoFlag$delegate)) {
                         Function1 onAutoCall = this.val$onCall;
                         phoneNumber = this.val$context.getResources().getString(R.string.modal_quotation_home_add_call_action_number);
-                        Intrinsics.g(phoneNumber, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(phoneNumber, "getString(...)");
                         onAutoCall.invoke(new CtiCall(phoneNumber, "Devis_Auto_Sup", "AM_PRO_AUTO", "Devis_Auto_Sup"));
                      } else {
                         Function1 onHomeCall = this.val$onCall;
                         phoneNumber = this.val$context.getResources().getString(R.string.modal_quotation_home_add_call_action_number);
-                        Intrinsics.g(phoneNumber, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(phoneNumber, "getString(...)");
                         onHomeCall.invoke(new CtiCall(phoneNumber, "Devis_MRH_Sup", "AM_PRO_MRH", "Devis_MRH_Sup"));
                      }
 

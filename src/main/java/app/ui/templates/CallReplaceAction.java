@@ -7,7 +7,7 @@ import com.fenbenor.domain.model.CtiCall;
 
 import functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -37,7 +37,7 @@ final class CallReplaceAction extends Lambda implements Function0 {
                         phoneNumber = this.val$context.getResources().getString(R.string.modal_quotation_home_replace_call_action_number);
                      }
 
-                     Intrinsics.e(phoneNumber);
+                     Intrinsics.checkNotNull(phoneNumber);
                      // Only the number is given. Default mask 14 = 2 + 4 + 8 leaves the second,
                      // third and fourth CtiCall fields at their defaults.
                      onCall.invoke(new CtiCall(phoneNumber, null, null, null));

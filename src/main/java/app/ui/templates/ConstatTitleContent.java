@@ -29,7 +29,7 @@ final class ConstatTitleContent extends uk.v_2 implements tk.q_2 {
     }
 
     public final void invoke(final y.e_2 ContainerSectionSimpleAtom, v0.n_2 composer, int i) {
-        uk.t_2.h(ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
         // When the caller left the scope bits empty, they are set to 4 if composer.S reports a
         // change and to 2 otherwise.
         if ((i & 14) == 0) {
@@ -66,7 +66,7 @@ final class ConstatTitleContent extends uk.v_2 implements tk.q_2 {
         k4_2.b(updater, measurePolicy, node.c());
         k4_2.b(updater, localMap, node.e());
         tk.p_2 setKeyHash = node.b();
-        if (updater.n() || !uk.t_2.c(updater.f(), keyHash)) {
+        if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), keyHash)) {
             updater.K(keyHash);
             updater.v(keyHash, setKeyHash);
         }
@@ -75,7 +75,7 @@ final class ConstatTitleContent extends uk.v_2 implements tk.q_2 {
         // Locale.ROOT keeps the result independent of the device language. Under a Turkish locale,
         // for instance, "i" would otherwise become a dotted capital.
         String upperCase = constat.getTitle().toUpperCase(Locale.ROOT);
-        uk.t_2.g(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         TextAtoms.TextSubtitleAtom(null, upperCase, true, 0L, composer, 384, 9);
         TextAtoms.TextTextAtom(null, constat.getSubtitle(), true, s0.d0_2.a.a(composer, s0.d0_2.b).z(), composer, 384, 1);
         composer.Q();

@@ -29,9 +29,9 @@ public abstract class ContactInformationKt {
      * @param onBackClick   Action de retour.
      */
     public static final void TemplateContactInformation(List<ContactDetail> contacts, tk.l_2 onEditClick, tk.a_2 onBackClick, v0.n_2 composer, int changed) {
-        uk.t_2.h(contacts, "contacts");
-        uk.t_2.h(onEditClick, "onEditClick");
-        uk.t_2.h(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contacts, "contacts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         v0.n_2 restartGroup = composer.r(178436934);
         if (v0.q_2.H()) {
             v0.q_2.Q(178436934, changed, -1, "com.fenbenor.presentation.compose.component.templates.TemplateContactInformation (ContactInformation.kt:29)");
@@ -61,7 +61,7 @@ public abstract class ContactInformationKt {
         tk.p_2 setKeyHash = node.b();
         // The key hash is written only on the n() path or when the stored value differs from
         // compositeKeyHash, so an unchanged hash is not written again.
-        if (updater.n() || !uk.t_2.c(updater.f(), compositeKeyHash)) {
+        if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.K(compositeKeyHash);
             updater.v(compositeKeyHash, setKeyHash);
         }
@@ -104,7 +104,7 @@ public abstract class ContactInformationKt {
             }
 
             public final void content(int index, ContactDetail data, v0.n_2 itemComposer, int itemChanged) {
-                uk.t_2.h(data, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
                 if (v0.q_2.H()) {
                     v0.q_2.Q(-1443522215, itemChanged, -1, "com.fenbenor.presentation.compose.component.templates.TemplateContactInformation.<anonymous>.<anonymous> (ContactInformation.kt:39)");
                 }
@@ -182,7 +182,7 @@ public abstract class ContactInformationKt {
      * @param onClick L'action au clic sur l'icône de l'item (aucune action par défaut).
      */
     public static final void ItemContact(final ContactDetail contact, tk.a_2 onClick, v0.n_2 composer, final int changed, final int defaultBits) {
-        uk.t_2.h(contact, "contact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "contact");
         v0.n_2 restartGroup = composer.r(-1700324049);
         // onClick non fourni : action vide par défaut
         if ((defaultBits & 2) != 0) {
@@ -235,7 +235,7 @@ public abstract class ContactInformationKt {
                 k4_2.b(rowUpdater, rowPolicy, node.c());
                 k4_2.b(rowUpdater, rowLocalMap, node.e());
                 tk.p_2 rowSetKeyHash = node.b();
-                if (rowUpdater.n() || !uk.t_2.c(rowUpdater.f(), rowKeyHash)) {
+                if (rowUpdater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                     rowUpdater.K(rowKeyHash);
                     rowUpdater.v(rowKeyHash, rowSetKeyHash);
                 }
@@ -259,7 +259,7 @@ public abstract class ContactInformationKt {
                 k4_2.b(columnUpdater, columnPolicy, node.c());
                 k4_2.b(columnUpdater, columnLocalMap, node.e());
                 tk.p_2 columnSetKeyHash = node.b();
-                if (columnUpdater.n() || !uk.t_2.c(columnUpdater.f(), columnKeyHash)) {
+                if (columnUpdater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                     columnUpdater.K(columnKeyHash);
                     columnUpdater.v(columnKeyHash, columnSetKeyHash);
                 }

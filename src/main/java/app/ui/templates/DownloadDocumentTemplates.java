@@ -29,7 +29,7 @@ import functions.Function3;
 
 import graphics.Color;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import lambda.ComposableLambdaKt;

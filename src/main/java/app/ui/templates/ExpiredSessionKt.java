@@ -18,8 +18,8 @@ public abstract class ExpiredSessionKt {
     * onRetryClick and a text button that calls onCancelClick.
     */
    public static final void ExpiredSession(final tk.a_2 onRetryClick, final tk.a_2 onCancelClick, v0.n_2 $composer, final int $changed) {
-      uk.t_2.h(onRetryClick, "onRetryClick");
-      uk.t_2.h(onCancelClick, "onCancelClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
       v0.n_2 $composer2 = $composer.r(124847467);
       int $dirty = $changed;
       // Bits under mask 14 belong to onRetryClick. When the caller left them zero, they are set
@@ -70,7 +70,7 @@ public abstract class ExpiredSessionKt {
          k4_2.b(updater, columnPolicy, uiNode.c());
          k4_2.b(updater, localMap, uiNode.e());
          tk.p_2 setCompositeKeyHash = uiNode.b();
-         if (updater.n() || !uk.t_2.c(updater.f(), compositeKeyHash)) {
+         if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.K(compositeKeyHash);
             updater.v(compositeKeyHash, setCompositeKeyHash);
          }
@@ -100,7 +100,7 @@ public abstract class ExpiredSessionKt {
          k4_2.b(contentUpdater, contentPolicy, uiNode.c());
          k4_2.b(contentUpdater, contentLocalMap, uiNode.e());
          setCompositeKeyHash = uiNode.b();
-         if (contentUpdater.n() || !uk.t_2.c(contentUpdater.f(), contentKeyHash)) {
+         if (contentUpdater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(contentUpdater.f(), contentKeyHash)) {
             contentUpdater.K(contentKeyHash);
             contentUpdater.v(contentKeyHash, setCompositeKeyHash);
          }

@@ -34,7 +34,7 @@ public abstract class FingerPrintBaseKt {
         // bits 1-3 modifier, 4-6 warningIsVisible, 7-9 isAccepted, 10-12 onChangeState. A slot the
         // caller already filled is kept as given.
         int dirty = changed;
-        uk.t_2.h(onChangeState, "onChangeState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeState, "onChangeState");
 
         v0.n_2 restartComposer = composer.r(1511028475);
         // defaultMask bit 0 means modifier was not supplied. Bits 1, 2 and 3 do the same for the
@@ -103,7 +103,7 @@ public abstract class FingerPrintBaseKt {
             k4_2.b(columnUpdater, columnPolicy, uiNode.c());
             k4_2.b(columnUpdater, columnLocals, uiNode.e());
             tk.p_2 columnSetKeyHash = uiNode.b();
-            if (columnUpdater.n() || !uk.t_2.c(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.K(columnKeyHash);
                 columnUpdater.v(columnKeyHash, columnSetKeyHash);
             }
@@ -142,7 +142,7 @@ public abstract class FingerPrintBaseKt {
             k4_2.b(rowUpdater, rowPolicy, uiNode.c());
             k4_2.b(rowUpdater, rowLocals, uiNode.e());
             tk.p_2 rowSetKeyHash = uiNode.b();
-            if (rowUpdater.n() || !uk.t_2.c(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.K(rowKeyHash);
                 rowUpdater.v(rowKeyHash, rowSetKeyHash);
             }
@@ -204,7 +204,7 @@ public abstract class FingerPrintBaseKt {
             k4_2.b(stepsUpdater, stepsPolicy, uiNode.c());
             k4_2.b(stepsUpdater, stepsLocals, uiNode.e());
             tk.p_2 stepsSetKeyHash = uiNode.b();
-            if (stepsUpdater.n() || !uk.t_2.c(stepsUpdater.f(), stepsKeyHash)) {
+            if (stepsUpdater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(stepsUpdater.f(), stepsKeyHash)) {
                 stepsUpdater.K(stepsKeyHash);
                 stepsUpdater.v(stepsKeyHash, stepsSetKeyHash);
             }

@@ -31,10 +31,10 @@ public abstract class FingerPrintSettingKt {
         // onClickLater and 13-15 onBackClick. No parameter has a default, so there is no
         // defaultMask.
         int dirty = changed;
-        uk.t_2.h(onChangeState, "onChangeState");
-        uk.t_2.h(onClickActivated, "onClickActivated");
-        uk.t_2.h(onClickLater, "onClickLater");
-        uk.t_2.h(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeState, "onChangeState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickActivated, "onClickActivated");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLater, "onClickLater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
 
         v0.n_2 restartComposer = composer.r(1390330432);
         if ((changed & 0xe) == 0) {
@@ -85,7 +85,7 @@ public abstract class FingerPrintSettingKt {
             k4_2.b(rootUpdater, rootPolicy, uiNode.c());
             k4_2.b(rootUpdater, rootLocals, uiNode.e());
             tk.p_2 rootSetKeyHash = uiNode.b();
-            if (rootUpdater.n() || !uk.t_2.c(rootUpdater.f(), rootKeyHash)) {
+            if (rootUpdater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(rootUpdater.f(), rootKeyHash)) {
                 rootUpdater.K(rootKeyHash);
                 rootUpdater.v(rootKeyHash, rootSetKeyHash);
             }
@@ -141,7 +141,7 @@ public abstract class FingerPrintSettingKt {
             k4_2.b(contentUpdater, contentPolicy, uiNode.c());
             k4_2.b(contentUpdater, contentLocals, uiNode.e());
             tk.p_2 contentSetKeyHash = uiNode.b();
-            if (contentUpdater.n() || !uk.t_2.c(contentUpdater.f(), contentKeyHash)) {
+            if (contentUpdater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(contentUpdater.f(), contentKeyHash)) {
                 contentUpdater.K(contentKeyHash);
                 contentUpdater.v(contentKeyHash, contentSetKeyHash);
             }

@@ -23,7 +23,7 @@ import app.coroutine.Alignment;
 import s0.MaterialTheme;
 import tk.Function0;
 import tk.Function2;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.ComposablesKt;
 import v0.Composer;
 import v0.ComposerKt;
@@ -49,9 +49,9 @@ public abstract class GalmeVoModal {
         // (112) for onClickShowAdvice and bits 7–9 (896) for onClickCallCenter. A field the caller
         // already filled is kept as passed, and only a zero field is computed below.
         int dirty;
-        Intrinsics.h(onBackClick, "onBackClick");
-        Intrinsics.h(onClickShowAdvice, "onClickShowAdvice");
-        Intrinsics.h(onClickCallCenter, "onClickCallCenter");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onClickShowAdvice, "onClickShowAdvice");
+        Intrinsics.checkNotNullParameter(onClickCallCenter, "onClickCallCenter");
         Composer restartComposer = composer.r(1805449269);
         // A zero onBackClick field becomes 4 or 2, depending on restartComposer.l(onBackClick).
         // The other two callbacks use the same pair shifted by 3 and 6 bits: 32/16 and 256/128.
@@ -101,7 +101,7 @@ public abstract class GalmeVoModal {
             Updater.b(columnUpdater, columnPolicy, node.c());
             Updater.b(columnUpdater, columnLocalMap, node.e());
             Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.n() || !Intrinsics.c(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.K(Integer.valueOf(columnKeyHash));
                 columnUpdater.v(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -156,7 +156,7 @@ public abstract class GalmeVoModal {
             Updater.b(contentUpdater, contentPolicy, node.c());
             Updater.b(contentUpdater, contentLocalMap, node.e());
             Function2 contentSetKeyHash = node.b();
-            if (contentUpdater.n() || !Intrinsics.c(contentUpdater.f(), Integer.valueOf(contentKeyHash))) {
+            if (contentUpdater.n() || !Intrinsics.areEqual(contentUpdater.f(), Integer.valueOf(contentKeyHash))) {
                 contentUpdater.K(Integer.valueOf(contentKeyHash));
                 contentUpdater.v(Integer.valueOf(contentKeyHash), contentSetKeyHash);
             }
@@ -204,7 +204,7 @@ public abstract class GalmeVoModal {
                         Updater.b(sectionUpdater, sectionPolicy, sectionNode.c());
                         Updater.b(sectionUpdater, sectionLocalMap, sectionNode.e());
                         Function2 sectionSetKeyHash = sectionNode.b();
-                        if (sectionUpdater.n() || !Intrinsics.c(sectionUpdater.f(), Integer.valueOf(sectionKeyHash))) {
+                        if (sectionUpdater.n() || !Intrinsics.areEqual(sectionUpdater.f(), Integer.valueOf(sectionKeyHash))) {
                             sectionUpdater.K(Integer.valueOf(sectionKeyHash));
                             sectionUpdater.v(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
                         }
@@ -278,7 +278,7 @@ public abstract class GalmeVoModal {
                         Updater.b(sectionUpdater, sectionPolicy, sectionNode.c());
                         Updater.b(sectionUpdater, sectionLocalMap, sectionNode.e());
                         Function2 sectionSetKeyHash = sectionNode.b();
-                        if (sectionUpdater.n() || !Intrinsics.c(sectionUpdater.f(), Integer.valueOf(sectionKeyHash))) {
+                        if (sectionUpdater.n() || !Intrinsics.areEqual(sectionUpdater.f(), Integer.valueOf(sectionKeyHash))) {
                             sectionUpdater.K(Integer.valueOf(sectionKeyHash));
                             sectionUpdater.v(Integer.valueOf(sectionKeyHash), sectionSetKeyHash);
                         }

@@ -20,9 +20,9 @@ public abstract class GalmeVoTemplate {
      * onClickSlide with that entry's index, and the header's back action calls onBackClick.
      */
     public static final void showReportHelp(final List reports, final tk.l_2 onClickSlide, final tk.a_2 onBackClick, v0.n_2 composer, final int changed) {
-        uk.t_2.h(reports, "reports");
-        uk.t_2.h(onClickSlide, "onClickSlide");
-        uk.t_2.h(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reports, "reports");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSlide, "onClickSlide");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         v0.n_2 composer1 = composer.r(68355764);
         if (v0.q_2.H()) {
             v0.q_2.Q(68355764, changed, -1, "com.fenbenor.presentation.compose.component.templates.TemplateGalmeVoHelp (GalmeVoHelp.kt:30)");
@@ -50,7 +50,7 @@ public abstract class GalmeVoTemplate {
         k4_2.b(updater, measurePolicy, node.c());
         k4_2.b(updater, localMap, node.e());
         tk.p_2 setKeyHash = node.b();
-        if (updater.n() || !uk.t_2.c(updater.f(), keyHash)) {
+        if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), keyHash)) {
             updater.K(keyHash);
             updater.v(keyHash, setKeyHash);
         }
@@ -106,7 +106,7 @@ public abstract class GalmeVoTemplate {
         k4_2.b(updater2, measurePolicy2, node.c());
         k4_2.b(updater2, localMap2, node.e());
         tk.p_2 setKeyHash2 = node.b();
-        if (updater2.n() || !uk.t_2.c(updater2.f(), keyHash2)) {
+        if (updater2.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater2.f(), keyHash2)) {
             updater2.K(keyHash2);
             updater2.v(keyHash2, setKeyHash2);
         }
@@ -120,7 +120,7 @@ public abstract class GalmeVoTemplate {
             }
 
             public final void content(final int i, Constat constat, v0.n_2 composer2, int i2) {
-                uk.t_2.h(constat, "constat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constat, "constat");
                 if (v0.q_2.H()) {
                     v0.q_2.Q(82300203, i2, -1, "com.fenbenor.presentation.compose.component.templates.TemplateGalmeVoHelp.<anonymous>.<anonymous>.<anonymous> (GalmeVoHelp.kt:48)");
                 }

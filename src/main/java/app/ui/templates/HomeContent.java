@@ -58,7 +58,7 @@ final class HomeContent extends uk.v_2 implements tk.p_2 {
         k4_2.b(updater, measurePolicy, nodeCompanion.c());
         k4_2.b(updater, localMap, nodeCompanion.e());
         tk.p_2 setCompositeKeyHash = nodeCompanion.b();
-        if (updater.n() || !uk.t_2.c(updater.f(), compositeKeyHash)) {
+        if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.K(compositeKeyHash);
             updater.v(compositeKeyHash, setCompositeKeyHash);
         }

@@ -35,7 +35,7 @@ import tk.Function2;
 import tk.Function4;
 import tk.Function5;
 import tk.Function6;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 import v0.ComposablesKt;
 import v0.Composer;
@@ -57,11 +57,11 @@ public abstract class HomeKt {
     public static final void TemplateHome(Modifier modifier, ScrollState scrollState, List policyList,
             Map policyAlertList, List forYouList, int initialPage, Function6 onPolicySizeChanged,
             Function1 onContractAlertClick, Function1 onForYouClick, Composer composer, int changed, int defaults) {
-        Intrinsics.h(policyList, "policyList");
-        Intrinsics.h(policyAlertList, "policyAlertList");
-        Intrinsics.h(forYouList, "forYouList");
-        Intrinsics.h(onContractAlertClick, "onContractAlertClick");
-        Intrinsics.h(onForYouClick, "onForYouClick");
+        Intrinsics.checkNotNullParameter(policyList, "policyList");
+        Intrinsics.checkNotNullParameter(policyAlertList, "policyAlertList");
+        Intrinsics.checkNotNullParameter(forYouList, "forYouList");
+        Intrinsics.checkNotNullParameter(onContractAlertClick, "onContractAlertClick");
+        Intrinsics.checkNotNullParameter(onForYouClick, "onForYouClick");
         Composer composer2 = composer.r(-1950237577);
         Modifier modifier2;
         if ((defaults & 1) != 0) {
@@ -114,7 +114,7 @@ public abstract class HomeKt {
         Function2 setCompositeKeyHash = node.b();
         // The composite key hash is written again only when `updater.n()` is true or the stored
         // value differs from compositeKeyHash.
-        if (updater.n() || !Intrinsics.c(updater.f(), compositeKeyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.K(compositeKeyHash);
             updater.v(compositeKeyHash, setCompositeKeyHash);
         }
@@ -179,7 +179,7 @@ public abstract class HomeKt {
             // Locale.ROOT keeps the result independent of the device locale. "Vos contrats"
             // becomes "VOS CONTRATS".
             String title = "Vos contrats".toUpperCase(Locale.ROOT);
-            Intrinsics.g(title, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             TextAtoms.titleText(titleModifier, title, false, 0L, composer2, 6, 12);
             SpacerAtomKt.spacer(composer2, 0);
             final class PolicyItem extends Lambda implements Function5 {
@@ -188,7 +188,7 @@ public abstract class HomeKt {
                 }
 
                 public final void render(int position, int policyIndex, Policy contract, Composer composer3, int changed3) {
-                    Intrinsics.h(contract, "contract");
+                    Intrinsics.checkNotNullParameter(contract, "contract");
                     if (ComposerKt.H()) {
                         ComposerKt.Q(397149982, changed3, -1,
                                 "com.fenbenor.presentation.compose.component.templates.TemplateHome.<anonymous>.<anonymous> (Home.kt:102)");
@@ -247,7 +247,7 @@ public abstract class HomeKt {
         if (!forYouList.isEmpty()) {
             Modifier titleModifier = PaddingKt.k(companion, spacing.getSize(), 0.0F, 2, null);
             String title = "Pour vous".toUpperCase(Locale.ROOT);
-            Intrinsics.g(title, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             TextAtoms.styledTitleText(titleModifier, theme.c(composer2, themeStable).f(), title, false, 0L, composer2, 6, 24);
             SpacerAtomKt.spacer(composer2, 0);
             final class ForYouItem extends Lambda implements Function4 {
@@ -256,7 +256,7 @@ public abstract class HomeKt {
                 }
 
                 public final void render(int position, ForYou data, Composer composer3, int changed3) {
-                    Intrinsics.h(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     // If the caller gave no flag for data, it is compared here: 32 means changed,
                     // 16 means unchanged.
                     if ((changed3 & 0x70) == 0) {

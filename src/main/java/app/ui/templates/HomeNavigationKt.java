@@ -18,7 +18,7 @@ import tk.Function0;
 import tk.Function1;
 import tk.Function2;
 import tk.Function3;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 import v0.ComposablesKt;
 import v0.Composer;
@@ -37,7 +37,7 @@ public abstract class HomeNavigationKt {
      */
     public static final void TemplateHomeNavigation(boolean showBottomBar, int selectedIndex, Function2 content, Function1 bottomBarItemSelected, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        Intrinsics.h(bottomBarItemSelected, "bottomBarItemSelected");
+        Intrinsics.checkNotNullParameter(bottomBarItemSelected, "bottomBarItemSelected");
         Composer composer2 = composer.r(1792938283);
         // Each argument owns a 3-bit slot in `dirty`. The higher value (4, 32, 256, 2048) marks it
         // changed, the lower (2, 16, 128, 1024) unchanged. A defaulted slot is marked with all its
@@ -131,7 +131,7 @@ public abstract class HomeNavigationKt {
                 }
 
                 public final void render(PaddingValues paddingValues, Composer composer3, int changed3) {
-                    Intrinsics.h(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed3 & 0xe) == 0) {
                         changed3 |= composer3.S(paddingValues) ? 4 : 2;
                     }
@@ -170,7 +170,7 @@ public abstract class HomeNavigationKt {
                     Updater.b(updater, measurePolicy, node.c());
                     Updater.b(updater, localMap, node.e());
                     Function2 setCompositeKeyHash = node.b();
-                    if (updater.n() || !Intrinsics.c(updater.f(), compositeKeyHash)) {
+                    if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                         updater.K(compositeKeyHash);
                         updater.v(compositeKeyHash, setCompositeKeyHash);
                     }

@@ -53,7 +53,7 @@ final class HomeNavigationLambda2 extends uk.v_2 implements tk.p_2 {
         k4_2.b(composer$iv, measurePolicyA, nodeCompanion.c());
         k4_2.b(composer$iv, localMap$iv, nodeCompanion.e());
         tk.p_2 setHash$iv = nodeCompanion.b();
-        if (composer$iv.n() || !uk.t_2.c(composer$iv.f(), compositeKeyHash$iv)) {
+        if (composer$iv.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer$iv.f(), compositeKeyHash$iv)) {
             composer$iv.K(compositeKeyHash$iv);
             composer$iv.v(compositeKeyHash$iv, setHash$iv);
         }

@@ -23,7 +23,7 @@ import ui.resources.StringResources_androidKt;
 import s0.MaterialTheme;
 import tk.Function0;
 import tk.Function2;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.ChangedFlags;
 import v0.ComposerKt;
 import v0.ComposerUtilsKt;
@@ -148,7 +148,7 @@ public abstract class MenuTemplate {
             final Function2 setCompositeKeyHash = nodeFactory.b();
             // The key hash is rewritten only when n() is true or the stored value differs from
             // compositeKeyHash.
-            if (updater.n() || !Intrinsics.c(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.v(compositeKeyHash, setCompositeKeyHash);
             }
@@ -181,7 +181,7 @@ public abstract class MenuTemplate {
             Updater.b(itemsUpdater, itemsPolicy, nodeFactory.c());
             Updater.b(itemsUpdater, itemsLocalMap, nodeFactory.e());
             final Function2 itemsSetKeyHash = nodeFactory.b();
-            if (itemsUpdater.n() || !Intrinsics.c(itemsUpdater.f(), itemsKeyHash)) {
+            if (itemsUpdater.n() || !Intrinsics.areEqual(itemsUpdater.f(), itemsKeyHash)) {
                 itemsUpdater.K(itemsKeyHash);
                 itemsUpdater.v(itemsKeyHash, itemsSetKeyHash);
             }

@@ -6,7 +6,7 @@ import com.ixrito.service.auto.R;
 
 import functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -38,7 +38,7 @@ final class OpenReplaceWebsiteAction extends Lambda implements Function0 {
                         url = this.val$context.getResources().getString(R.string.modal_quotation_home_replace_website_action_url);
                      }
 
-                     Intrinsics.e(url);
+                     Intrinsics.checkNotNull(url);
                      onOpenUrl.invoke(url);
                   }
 

@@ -4,7 +4,7 @@ import c0.PagerScope;
 import com.ixrito.service.auto.R;
 import fk.Unit;
 import tk.Function4;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 import v0.Composer;
 import v0.ComposerKt;
@@ -27,7 +27,7 @@ final class PagerPageLambda extends Lambda implements Function4 {
         int amResource;
         int amDrawableId = R.drawable.horaires_lun_am;
         int pmDrawableId = R.drawable.horaire_lun_pm;
-        Intrinsics.h(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         if (ComposerKt.H()) {
             ComposerKt.Q(994287378, changed, -1, "com.fenbenor.presentation.compose.component.templates.ComposableSingletons$CtiSchedulesKt.lambda-1.<anonymous> (CtiSchedules.kt:92)");
         }

@@ -25,7 +25,7 @@ import app.coroutine.Alignment;
 import s0.MaterialTheme;
 import tk.Function0;
 import tk.Function2;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.ChangedFlags;
 import v0.Composer;
 import v0.ComposerKt;
@@ -96,7 +96,7 @@ public abstract class PaymentScheduleTemplate {
             Updater.b(rowUpdater, rowPolicy, nodeFactory.c());
             Updater.b(rowUpdater, rowLocalMap, nodeFactory.e());
             final Function2 rowSetKeyHash = nodeFactory.b();
-            if (rowUpdater.n() || !Intrinsics.c(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.K(rowKeyHash);
                 rowUpdater.v(rowKeyHash, rowSetKeyHash);
             }
@@ -123,7 +123,7 @@ public abstract class PaymentScheduleTemplate {
             Updater.b(columnUpdater, columnPolicy, nodeFactory.c());
             Updater.b(columnUpdater, columnLocalMap, nodeFactory.e());
             final Function2 columnSetKeyHash = nodeFactory.b();
-            if (columnUpdater.n() || !Intrinsics.c(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.K(columnKeyHash);
                 columnUpdater.v(columnKeyHash, columnSetKeyHash);
             }
@@ -193,7 +193,7 @@ public abstract class PaymentScheduleTemplate {
         Updater.b(updater, columnPolicy, nodeFactory.c());
         Updater.b(updater, localMap, nodeFactory.e());
         final Function2 setCompositeKeyHash = nodeFactory.b();
-        if (updater.n() || !Intrinsics.c(updater.f(), compositeKeyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.K(compositeKeyHash);
             updater.v(compositeKeyHash, setCompositeKeyHash);
         }

@@ -11,7 +11,7 @@ import fk.Unit;
 import app.compose.ItemMoleculesKt;
 import tk.Function1;
 import tk.Function4;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 import v0.Composer;
 import v0.ComposerKt;
@@ -30,7 +30,7 @@ final class PolicyItemContent extends Lambda implements Function4 {
     }
 
     public final void render(int position, Pair contract, Composer composer, int changed) {
-        Intrinsics.h(contract, "contract");
+        Intrinsics.checkNotNullParameter(contract, "contract");
         if (ComposerKt.H()) {
             ComposerKt.Q(-2125831150, changed, -1, "com.fenbenor.presentation.compose.component.templates.TemplateHome.<anonymous>.<anonymous>.<anonymous> (Home.kt:72)");
         }

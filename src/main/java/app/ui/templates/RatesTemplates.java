@@ -30,7 +30,7 @@ import functions.Function1;
 import tk.Function2;
 import functions.Function3;
 import app.compose.HeaderImageKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import kotlin.Unit;
 import d1.ComposableLambda;
@@ -114,7 +114,7 @@ public abstract class RatesTemplates {
              * between them and Spacing.Large as vertical padding.
              */
             public final void content(y.e_2 $this$ContainerSectionSimpleAtom, Composer composer, int changed) {
-               Intrinsics.h($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+               Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
                if ((changed & 0x51) == 16 && composer.u()) {
                   composer.C();
                   return;
@@ -149,7 +149,7 @@ public abstract class RatesTemplates {
                Updater.b(updater, measurePolicy, uiNode.c());
                Updater.b(updater, localMap, uiNode.e());
                Function2 setCompositeKeyHash = uiNode.b();
-               if (updater.n() || !Intrinsics.c(updater.f(), compositeKeyHash)) {
+               if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                   updater.K(compositeKeyHash);
                   updater.v(compositeKeyHash, setCompositeKeyHash);
                }
@@ -237,9 +237,9 @@ public abstract class RatesTemplates {
       // the add panel.
       final Integer replaceWebsiteTitleRes = R.string.modal_quotation_auto_replace_website_title;
       // Null callbacks fail here, before anything is written to the composer.
-      Intrinsics.h(onClickCall, "onClickCall");
-      Intrinsics.h(onClickOpenUrl, "onClickOpenUrl");
-      Intrinsics.h(onClickShowSchedules, "onClickShowSchedules");
+      Intrinsics.checkNotNullParameter(onClickCall, "onClickCall");
+      Intrinsics.checkNotNullParameter(onClickOpenUrl, "onClickOpenUrl");
+      Intrinsics.checkNotNullParameter(onClickShowSchedules, "onClickShowSchedules");
       Composer $composer2 = $composer.r(1217495039);
       // Each callback slot is 4 when the function differs from the stored one and 2 when it is the
       // same. Bits the caller already set are kept.
@@ -322,7 +322,7 @@ public abstract class RatesTemplates {
          Updater.b(updater, measurePolicy, uiNode.c());
          Updater.b(updater, localMap, uiNode.e());
          Function2 setCompositeKeyHash = uiNode.b();
-         if (updater.n() || !Intrinsics.c(updater.f(), compositeKeyHash)) {
+         if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.K(compositeKeyHash);
             updater.v(compositeKeyHash, setCompositeKeyHash);
          }
@@ -377,7 +377,7 @@ public abstract class RatesTemplates {
                Updater.b(columnUpdater, columnPolicy, node.c());
                Updater.b(columnUpdater, columnLocalMap, node.e());
                Function2 columnSetKeyHash = node.b();
-               if (columnUpdater.n() || !Intrinsics.c(columnUpdater.f(), columnKeyHash)) {
+               if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                   columnUpdater.K(columnKeyHash);
                   columnUpdater.v(columnKeyHash, columnSetKeyHash);
                }
@@ -403,7 +403,7 @@ public abstract class RatesTemplates {
                Updater.b(rowUpdater, rowPolicy, node.c());
                Updater.b(rowUpdater, rowLocalMap, node.e());
                Function2 rowSetKeyHash = node.b();
-               if (rowUpdater.n() || !Intrinsics.c(rowUpdater.f(), rowKeyHash)) {
+               if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                   rowUpdater.K(rowKeyHash);
                   rowUpdater.v(rowKeyHash, rowSetKeyHash);
                }
@@ -535,7 +535,7 @@ public abstract class RatesTemplates {
             Updater.b(sectionUpdater, sectionPolicy, uiNode.c());
             Updater.b(sectionUpdater, sectionLocalMap, uiNode.e());
             Function2 sectionSetKeyHash = uiNode.b();
-            if (sectionUpdater.n() || !Intrinsics.c(sectionUpdater.f(), sectionKeyHash)) {
+            if (sectionUpdater.n() || !Intrinsics.areEqual(sectionUpdater.f(), sectionKeyHash)) {
                sectionUpdater.K(sectionKeyHash);
                sectionUpdater.v(sectionKeyHash, sectionSetKeyHash);
             }
@@ -590,7 +590,7 @@ public abstract class RatesTemplates {
             Updater.b(innerUpdater, innerPolicy, uiNode.c());
             Updater.b(innerUpdater, innerLocalMap, uiNode.e());
             Function2 innerSetKeyHash = uiNode.b();
-            if (innerUpdater.n() || !Intrinsics.c(innerUpdater.f(), innerKeyHash)) {
+            if (innerUpdater.n() || !Intrinsics.areEqual(innerUpdater.f(), innerKeyHash)) {
                innerUpdater.K(innerKeyHash);
                innerUpdater.v(innerKeyHash, innerSetKeyHash);
             }
@@ -642,7 +642,7 @@ public abstract class RatesTemplates {
                }
 
                public final void content(y.e_2 $this$ContainerSectionSimpleAtom, Composer composer, int changed) {
-                  Intrinsics.h($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+                  Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
                   if ((changed & 0x51) == 16 && composer.u()) {
                      composer.C();
                      return;
@@ -679,7 +679,7 @@ public abstract class RatesTemplates {
                   Updater.b(callUpdater, callPolicy, node.c());
                   Updater.b(callUpdater, callLocalMap, node.e());
                   Function2 callSetKeyHash = node.b();
-                  if (callUpdater.n() || !Intrinsics.c(callUpdater.f(), callKeyHash)) {
+                  if (callUpdater.n() || !Intrinsics.areEqual(callUpdater.f(), callKeyHash)) {
                      callUpdater.K(callKeyHash);
                      callUpdater.v(callKeyHash, callSetKeyHash);
                   }
@@ -754,7 +754,7 @@ public abstract class RatesTemplates {
             Updater.b(sectionUpdater, sectionPolicy, uiNode.c());
             Updater.b(sectionUpdater, sectionLocalMap, uiNode.e());
             Function2 sectionSetKeyHash = uiNode.b();
-            if (sectionUpdater.n() || !Intrinsics.c(sectionUpdater.f(), sectionKeyHash)) {
+            if (sectionUpdater.n() || !Intrinsics.areEqual(sectionUpdater.f(), sectionKeyHash)) {
                sectionUpdater.K(sectionKeyHash);
                sectionUpdater.v(sectionKeyHash, sectionSetKeyHash);
             }
@@ -810,7 +810,7 @@ public abstract class RatesTemplates {
             Updater.b(innerUpdater, innerPolicy, uiNode.c());
             Updater.b(innerUpdater, innerLocalMap, uiNode.e());
             Function2 innerSetKeyHash = uiNode.b();
-            if (innerUpdater.n() || !Intrinsics.c(innerUpdater.f(), innerKeyHash)) {
+            if (innerUpdater.n() || !Intrinsics.areEqual(innerUpdater.f(), innerKeyHash)) {
                innerUpdater.K(innerKeyHash);
                innerUpdater.v(innerKeyHash, innerSetKeyHash);
             }
@@ -858,7 +858,7 @@ public abstract class RatesTemplates {
                }
 
                public final void content(y.e_2 $this$ContainerSectionSimpleAtom, Composer composer, int changed) {
-                  Intrinsics.h($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+                  Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
                   if ((changed & 0x51) == 16 && composer.u()) {
                      composer.C();
                      return;
@@ -895,7 +895,7 @@ public abstract class RatesTemplates {
                   Updater.b(callUpdater, callPolicy, node.c());
                   Updater.b(callUpdater, callLocalMap, node.e());
                   Function2 callSetKeyHash = node.b();
-                  if (callUpdater.n() || !Intrinsics.c(callUpdater.f(), callKeyHash)) {
+                  if (callUpdater.n() || !Intrinsics.areEqual(callUpdater.f(), callKeyHash)) {
                      callUpdater.K(callKeyHash);
                      callUpdater.v(callKeyHash, callSetKeyHash);
                   }

@@ -38,9 +38,9 @@ public abstract class ReportHelpSlideKt {
             tk.a_2 onBackClick,
             v0.n_2 $composer,
             int $changed) {
-        uk.t_2.h(reports, "reports");
-        uk.t_2.h(slides, "slides");
-        uk.t_2.h(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reports, "reports");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slides, "slides");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         v0.n_2 $composer3 = $composer.r(788422340);
         if (v0.q_2.H()) {
             v0.q_2.Q(788422340, $changed, -1, "com.fenbenor.presentation.compose.component.templates.TemplateReportHelpSlide (ReportHelpSlide.kt:35)");
@@ -87,7 +87,7 @@ public abstract class ReportHelpSlideKt {
         k4_2.b($composer4, materialize, nodeCompanion.c());
         k4_2.b($composer4, compositionLocalsMap$iv, nodeCompanion.e());
         tk.p_2 setHash$iv = nodeCompanion.b();
-        if ($composer4.n() || !uk.t_2.c($composer4.f(), compositeKeyHash$iv)) {
+        if ($composer4.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer4.f(), compositeKeyHash$iv)) {
             $composer4.K(compositeKeyHash$iv);
             $composer4.v(compositeKeyHash$iv, setHash$iv);
         }
@@ -114,7 +114,7 @@ public abstract class ReportHelpSlideKt {
         k4_2.b($composer5, materialize2, nodeCompanion.c());
         k4_2.b($composer5, localMap$iv2, nodeCompanion.e());
         tk.p_2 setHash$iv2 = nodeCompanion.b();
-        if ($composer5.n() || !uk.t_2.c($composer5.f(), compositeKeyHash$iv2)) {
+        if ($composer5.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer5.f(), compositeKeyHash$iv2)) {
             $composer5.K(compositeKeyHash$iv2);
             $composer5.v(compositeKeyHash$iv2, setHash$iv2);
         }
@@ -168,7 +168,7 @@ public abstract class ReportHelpSlideKt {
         k4_2.b($composer6, materialize3, nodeCompanion.c());
         k4_2.b($composer6, localMap$iv3, nodeCompanion.e());
         tk.p_2 setHash$iv3 = nodeCompanion.b();
-        if ($composer6.n() || !uk.t_2.c($composer6.f(), compositeKeyHash$iv3)) {
+        if ($composer6.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer6.f(), compositeKeyHash$iv3)) {
             $composer6.K(compositeKeyHash$iv3);
             $composer6.v(compositeKeyHash$iv3, setHash$iv3);
         }
@@ -181,7 +181,7 @@ public abstract class ReportHelpSlideKt {
             }
 
             public final void content(int slideIndex, int pageIndex, Constat data, v0.n_2 $composer7, int $changed2) {
-                uk.t_2.h(data, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
                 if (v0.q_2.H()) {
                     v0.q_2.Q(1932289165, $changed2, -1, "com.fenbenor.presentation.compose.component.templates.TemplateReportHelpSlide.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReportHelpSlide.kt:60)");
                 }
@@ -209,7 +209,7 @@ public abstract class ReportHelpSlideKt {
                 k4_2.b($composer8, materialize4, slideNodeCompanion.c());
                 k4_2.b($composer8, localMap$iv4, slideNodeCompanion.e());
                 tk.p_2 setHash$iv4 = slideNodeCompanion.b();
-                if ($composer8.n() || !uk.t_2.c($composer8.f(), compositeKeyHash$iv4)) {
+                if ($composer8.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer8.f(), compositeKeyHash$iv4)) {
                     $composer8.K(compositeKeyHash$iv4);
                     $composer8.v(compositeKeyHash$iv4, setHash$iv4);
                 }

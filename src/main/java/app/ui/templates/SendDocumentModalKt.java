@@ -24,7 +24,7 @@ import app.coroutine.Alignment;
 import s0.MaterialTheme;
 import tk.Function0;
 import tk.Function2;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 import v0.ComposablesKt;
 import v0.Composer;

@@ -34,11 +34,11 @@ public abstract class TemplatePolicyDetail {
     public static final void PolicyDetailContent(final PolicyDetail policyDetail, final EnumPolicyType policyType, final tk.a_2 onClickBack, final tk.l_2 onClickCheckCovered, final tk.a_2 onClickDetailGarantee, v0.n_2 composer, final int changed) {
         // The contract section and the AUTO "other" section both use this icon.
         Integer contractIcon = com.ixrito.service.auto.R.drawable.contrat;
-        uk.t_2.h(policyDetail, "policyDetail");
-        uk.t_2.h(policyType, "policyType");
-        uk.t_2.h(onClickBack, "onClickBack");
-        uk.t_2.h(onClickCheckCovered, "onClickCheckCovered");
-        uk.t_2.h(onClickDetailGarantee, "onClickDetailGarantee");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(policyDetail, "policyDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(policyType, "policyType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickBack, "onClickBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCheckCovered, "onClickCheckCovered");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDetailGarantee, "onClickDetailGarantee");
         v0.n_2 startedComposer = composer.r(-920851102);
         // The end call at the bottom of the method uses the same guard, so both trace calls run or
         // neither does.
@@ -93,7 +93,7 @@ public abstract class TemplatePolicyDetail {
         tk.p_2 rootSetHash = nodeCompanion.b();
         // The key hash is written only when rootNode.n() is true or the stored value differs from
         // rootKeyHash. An unchanged hash therefore causes no write on later passes.
-        if (rootNode.n() || !uk.t_2.c(rootNode.f(), rootKeyHash)) {
+        if (rootNode.n() || !kotlin.jvm.internal.Intrinsics.areEqual(rootNode.f(), rootKeyHash)) {
             rootNode.K(rootKeyHash);
             rootNode.v(rootKeyHash, rootSetHash);
         }
@@ -164,7 +164,7 @@ public abstract class TemplatePolicyDetail {
         k4_2.b(contentNode, contentMeasurePolicy, nodeCompanion.c());
         k4_2.b(contentNode, contentLocalMap, nodeCompanion.e());
         tk.p_2 contentSetHash = nodeCompanion.b();
-        if (contentNode.n() || !uk.t_2.c(contentNode.f(), contentKeyHash)) {
+        if (contentNode.n() || !kotlin.jvm.internal.Intrinsics.areEqual(contentNode.f(), contentKeyHash)) {
             contentNode.K(contentKeyHash);
             contentNode.v(contentKeyHash, contentSetHash);
         }
@@ -190,7 +190,7 @@ public abstract class TemplatePolicyDetail {
         k4_2.b(holderNode, holderMeasurePolicy, nodeCompanion.c());
         k4_2.b(holderNode, holderLocalMap, nodeCompanion.e());
         tk.p_2 holderSetHash = nodeCompanion.b();
-        if (holderNode.n() || !uk.t_2.c(holderNode.f(), holderKeyHash)) {
+        if (holderNode.n() || !kotlin.jvm.internal.Intrinsics.areEqual(holderNode.f(), holderKeyHash)) {
             holderNode.K(holderKeyHash);
             holderNode.v(holderKeyHash, holderSetHash);
         }
@@ -198,9 +198,9 @@ public abstract class TemplatePolicyDetail {
         // The first and last names must be non-null, because toUpperCase is called on them
         // directly. Locale.ROOT keeps the result the same on every device locale.
         String upperFirstName = policyDetail.getPolicyHolder().getFirstName().toUpperCase(Locale.ROOT);
-        uk.t_2.g(upperFirstName, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperFirstName, "toUpperCase(...)");
         String upperLastName = policyDetail.getPolicyHolder().getLastName().toUpperCase(Locale.ROOT);
-        uk.t_2.g(upperLastName, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLastName, "toUpperCase(...)");
 
         // The header joins the two upper-cased names with one space. The subscriber row in the
         // contract section shows the names as stored.
@@ -288,7 +288,7 @@ public abstract class TemplatePolicyDetail {
                 k4_2.b(itemsNode, itemsMeasurePolicy, itemsNodeCompanion.c());
                 k4_2.b(itemsNode, itemsLocalMap, itemsNodeCompanion.e());
                 tk.p_2 itemsSetHash = itemsNodeCompanion.b();
-                if (itemsNode.n() || !uk.t_2.c(itemsNode.f(), itemsKeyHash)) {
+                if (itemsNode.n() || !kotlin.jvm.internal.Intrinsics.areEqual(itemsNode.f(), itemsKeyHash)) {
                     itemsNode.K(itemsKeyHash);
                     itemsNode.v(itemsKeyHash, itemsSetHash);
                 }
@@ -419,7 +419,7 @@ public abstract class TemplatePolicyDetail {
                     k4_2.b(itemsNode, itemsMeasurePolicy, itemsNodeCompanion.c());
                     k4_2.b(itemsNode, itemsLocalMap, itemsNodeCompanion.e());
                     tk.p_2 itemsSetHash = itemsNodeCompanion.b();
-                    if (itemsNode.n() || !uk.t_2.c(itemsNode.f(), itemsKeyHash)) {
+                    if (itemsNode.n() || !kotlin.jvm.internal.Intrinsics.areEqual(itemsNode.f(), itemsKeyHash)) {
                         itemsNode.K(itemsKeyHash);
                         itemsNode.v(itemsKeyHash, itemsSetHash);
                     }
@@ -505,7 +505,7 @@ public abstract class TemplatePolicyDetail {
                         k4_2.b(itemsNode, itemsMeasurePolicy, itemsNodeCompanion.c());
                         k4_2.b(itemsNode, itemsLocalMap, itemsNodeCompanion.e());
                         tk.p_2 itemsSetHash = itemsNodeCompanion.b();
-                        if (itemsNode.n() || !uk.t_2.c(itemsNode.f(), itemsKeyHash)) {
+                        if (itemsNode.n() || !kotlin.jvm.internal.Intrinsics.areEqual(itemsNode.f(), itemsKeyHash)) {
                             itemsNode.K(itemsKeyHash);
                             itemsNode.v(itemsKeyHash, itemsSetHash);
                         }
@@ -609,7 +609,7 @@ public abstract class TemplatePolicyDetail {
                         k4_2.b(itemsNode, itemsMeasurePolicy, itemsNodeCompanion.c());
                         k4_2.b(itemsNode, itemsLocalMap, itemsNodeCompanion.e());
                         tk.p_2 itemsSetHash = itemsNodeCompanion.b();
-                        if (itemsNode.n() || !uk.t_2.c(itemsNode.f(), itemsKeyHash)) {
+                        if (itemsNode.n() || !kotlin.jvm.internal.Intrinsics.areEqual(itemsNode.f(), itemsKeyHash)) {
                             itemsNode.K(itemsKeyHash);
                             itemsNode.v(itemsKeyHash, itemsSetHash);
                         }
@@ -687,7 +687,7 @@ public abstract class TemplatePolicyDetail {
                         k4_2.b(itemsNode, itemsMeasurePolicy, itemsNodeCompanion.c());
                         k4_2.b(itemsNode, itemsLocalMap, itemsNodeCompanion.e());
                         tk.p_2 itemsSetHash = itemsNodeCompanion.b();
-                        if (itemsNode.n() || !uk.t_2.c(itemsNode.f(), itemsKeyHash)) {
+                        if (itemsNode.n() || !kotlin.jvm.internal.Intrinsics.areEqual(itemsNode.f(), itemsKeyHash)) {
                             itemsNode.K(itemsKeyHash);
                             itemsNode.v(itemsKeyHash, itemsSetHash);
                         }
@@ -765,7 +765,7 @@ public abstract class TemplatePolicyDetail {
                     k4_2.b(itemsNode, itemsMeasurePolicy, itemsNodeCompanion.c());
                     k4_2.b(itemsNode, itemsLocalMap, itemsNodeCompanion.e());
                     tk.p_2 itemsSetHash = itemsNodeCompanion.b();
-                    if (itemsNode.n() || !uk.t_2.c(itemsNode.f(), itemsKeyHash)) {
+                    if (itemsNode.n() || !kotlin.jvm.internal.Intrinsics.areEqual(itemsNode.f(), itemsKeyHash)) {
                         itemsNode.K(itemsKeyHash);
                         itemsNode.v(itemsKeyHash, itemsSetHash);
                     }
@@ -853,7 +853,7 @@ public abstract class TemplatePolicyDetail {
                     k4_2.b(itemsNode, itemsMeasurePolicy, itemsNodeCompanion.c());
                     k4_2.b(itemsNode, itemsLocalMap, itemsNodeCompanion.e());
                     tk.p_2 itemsSetHash = itemsNodeCompanion.b();
-                    if (itemsNode.n() || !uk.t_2.c(itemsNode.f(), itemsKeyHash)) {
+                    if (itemsNode.n() || !kotlin.jvm.internal.Intrinsics.areEqual(itemsNode.f(), itemsKeyHash)) {
                         itemsNode.K(itemsKeyHash);
                         itemsNode.v(itemsKeyHash, itemsSetHash);
                     }

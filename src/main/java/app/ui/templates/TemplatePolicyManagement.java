@@ -37,10 +37,10 @@ public abstract class TemplatePolicyManagement {
             final tk.a_2 onBackClick,
             v0.n_2 composer,
             final int $changed) {
-        uk.t_2.h(onClickModifyPolicy, "onClickModifyPolicy");
-        uk.t_2.h(onClickCall, "onClickCall");
-        uk.t_2.h(onClickShowOpenSchedule, "onClickShowOpenSchedule");
-        uk.t_2.h(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickModifyPolicy, "onClickModifyPolicy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCall, "onClickCall");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickShowOpenSchedule, "onClickShowOpenSchedule");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         v0.n_2 $composer = composer;
         int $dirty = $changed;
         $composer = $composer.r(-1512392288);
@@ -105,7 +105,7 @@ public abstract class TemplatePolicyManagement {
             k4_2.b(updater, measurePolicy, companion.c());
             k4_2.b(updater, localMap, companion.e());
             tk.p_2 setCompositeKeyHash = companion.b();
-            if (updater.n() || !uk.t_2.c(updater.f(), Integer.valueOf(compoundKeyHash))) {
+            if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), Integer.valueOf(compoundKeyHash))) {
                 updater.K(Integer.valueOf(compoundKeyHash));
                 updater.v(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
@@ -158,7 +158,7 @@ public abstract class TemplatePolicyManagement {
             k4_2.b(updater2, measurePolicy2, companion.c());
             k4_2.b(updater2, localMap2, companion.e());
             tk.p_2 setCompositeKeyHash2 = companion.b();
-            if (updater2.n() || !uk.t_2.c(updater2.f(), Integer.valueOf(compoundKeyHash2))) {
+            if (updater2.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater2.f(), Integer.valueOf(compoundKeyHash2))) {
                 updater2.K(Integer.valueOf(compoundKeyHash2));
                 updater2.v(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
@@ -195,7 +195,7 @@ public abstract class TemplatePolicyManagement {
             SpacersKt.spacerHeightLarge($composer, 0);
             ContainerKt.ContainerSectionSimpleAtom(androidx.compose.foundation.layout.r_2.h(modifierCompanion, 0.0F, 1, null), d1.c_2.e(-1021790360, true, new tk.q_2() {
                 public final void content(y.e_2 $this$ContainerSectionSimpleAtom, v0.n_2 $composer, int $changed) {
-                    uk.t_2.h($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
                     // 81 keeps bits 0, 4 and 6. The section content is skipped only when that
                     // result is 16 and u() holds.
                     if ((($changed & 81) == 16) && $composer.u()) {
@@ -234,7 +234,7 @@ public abstract class TemplatePolicyManagement {
                     k4_2.b(updater, columnPolicy, companion.c());
                     k4_2.b(updater, localMap, companion.e());
                     tk.p_2 setCompositeKeyHash = companion.b();
-                    if (updater.n() || !uk.t_2.c(updater.f(), Integer.valueOf(compoundKeyHash))) {
+                    if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), Integer.valueOf(compoundKeyHash))) {
                         updater.K(Integer.valueOf(compoundKeyHash));
                         updater.v(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }

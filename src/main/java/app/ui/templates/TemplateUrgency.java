@@ -38,11 +38,11 @@ public abstract class TemplateUrgency {
       tk.a_2 onClickClaimPayWrapper;
       tk.a_2 onClickClaimChangeCarWrapper;
       tk.a_2 onClickBackWrapper;
-      uk.t_2.h(onClickEmergencyCall, "onClickEmergencyCall");
-      uk.t_2.h(onClickEmergencyEuropeanCall, "onClickEmergencyEuropeanCall");
-      uk.t_2.h(onClickBreakdown, "onClickBreakdown");
-      uk.t_2.h(onClickAccident, "onClickAccident");
-      uk.t_2.h(onClickCallHomeTroubleshooting, "onClickCallHomeTroubleshooting");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickEmergencyCall, "onClickEmergencyCall");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickEmergencyEuropeanCall, "onClickEmergencyEuropeanCall");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickBreakdown, "onClickBreakdown");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAccident, "onClickAccident");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCallHomeTroubleshooting, "onClickCallHomeTroubleshooting");
       v0.n_2 $composer2 = $composer.r(502213145);
       // Each parameter has a 3-bit slot. In $dirty, parameter i starts at bit 3*i+1 (mask 14
       // shifted left by 3*i). A defaulted slot gets 6. Otherwise it gets 4 or 2 from the check,
@@ -189,7 +189,7 @@ public abstract class TemplateUrgency {
          k4_2.b(updater, measurePolicy, nodeCompanion.c());
          k4_2.b(updater, localMap, nodeCompanion.e());
          tk.p_2 setCompositeKeyHash = nodeCompanion.b();
-         if (updater.n() || !uk.t_2.c(updater.f(), compositeKeyHash)) {
+         if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
             updater.K(compositeKeyHash);
             updater.v(compositeKeyHash, setCompositeKeyHash);
          }
@@ -258,7 +258,7 @@ public abstract class TemplateUrgency {
                k4_2.b(columnUpdater, columnMeasurePolicy, columnNodeCompanion.c());
                k4_2.b(columnUpdater, columnLocalMap, columnNodeCompanion.e());
                tk.p_2 setColumnKeyHash = columnNodeCompanion.b();
-               if (columnUpdater.n() || !uk.t_2.c(columnUpdater.f(), columnKeyHash)) {
+               if (columnUpdater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                   columnUpdater.K(columnKeyHash);
                   columnUpdater.v(columnKeyHash, setColumnKeyHash);
                }

@@ -26,7 +26,7 @@ import app.compose.organisms.HeaderOrganisms;
 import app.compose.organisms.SectionKt;
 import tk.Function0;
 import tk.Function2;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 import v0.ComposablesKt;
 import v0.Composer;
@@ -55,9 +55,9 @@ public abstract class TemplateUrgencyAccident {
      */
     public static final void showUrgencyAccident(final Function0 onClickReportClaim, final Function0 onClickCallTroubleshooting, final Function0 onBackClick, Composer $composer, final int $changed) {
         int $dirty = $changed;
-        Intrinsics.h(onClickReportClaim, "onClickReportClaim");
-        Intrinsics.h(onClickCallTroubleshooting, "onClickCallTroubleshooting");
-        Intrinsics.h(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onClickReportClaim, "onClickReportClaim");
+        Intrinsics.checkNotNullParameter(onClickCallTroubleshooting, "onClickCallTroubleshooting");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Composer $composer2 = $composer.r(-1844806025);
         // A slot left at zero means the caller gave no verdict, so the argument is compared here.
         // 4 records a difference and 2 a match, and the same codes move left by three bits for
@@ -117,7 +117,7 @@ public abstract class TemplateUrgencyAccident {
             Function2 boxSetKeyHash = companion.b();
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged layout does not run the setter again.
-            if (boxUpdater.n() || !Intrinsics.c(boxUpdater.f(), boxKeyHash)) {
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                 boxUpdater.K(boxKeyHash);
                 boxUpdater.v(boxKeyHash, boxSetKeyHash);
             }
@@ -145,7 +145,7 @@ public abstract class TemplateUrgencyAccident {
             Updater.b(columnUpdater, columnMeasurePolicy, companion.c());
             Updater.b(columnUpdater, columnLocalMap, companion.e());
             Function2 columnSetKeyHash = companion.b();
-            if (columnUpdater.n() || !Intrinsics.c(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.K(columnKeyHash);
                 columnUpdater.v(columnKeyHash, columnSetKeyHash);
             }
@@ -178,7 +178,7 @@ public abstract class TemplateUrgencyAccident {
             Updater.b(contentUpdater, contentMeasurePolicy, companion.c());
             Updater.b(contentUpdater, contentLocalMap, companion.e());
             Function2 contentSetKeyHash = companion.b();
-            if (contentUpdater.n() || !Intrinsics.c(contentUpdater.f(), contentKeyHash)) {
+            if (contentUpdater.n() || !Intrinsics.areEqual(contentUpdater.f(), contentKeyHash)) {
                 contentUpdater.K(contentKeyHash);
                 contentUpdater.v(contentKeyHash, contentSetKeyHash);
             }
@@ -232,7 +232,7 @@ public abstract class TemplateUrgencyAccident {
                     Updater.b(updater, measurePolicy, nodeCompanion.c());
                     Updater.b(updater, localMap, nodeCompanion.e());
                     Function2 setKeyHash = nodeCompanion.b();
-                    if (updater.n() || !Intrinsics.c(updater.f(), keyHash)) {
+                    if (updater.n() || !Intrinsics.areEqual(updater.f(), keyHash)) {
                         updater.K(keyHash);
                         updater.v(keyHash, setKeyHash);
                     }
@@ -321,7 +321,7 @@ public abstract class TemplateUrgencyAccident {
                     Updater.b(updater, measurePolicy, nodeCompanion.c());
                     Updater.b(updater, localMap, nodeCompanion.e());
                     Function2 setKeyHash = nodeCompanion.b();
-                    if (updater.n() || !Intrinsics.c(updater.f(), keyHash)) {
+                    if (updater.n() || !Intrinsics.areEqual(updater.f(), keyHash)) {
                         updater.K(keyHash);
                         updater.v(keyHash, setKeyHash);
                     }

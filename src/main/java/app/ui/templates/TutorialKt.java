@@ -25,7 +25,7 @@ import v0.v1_2;
 public abstract class TutorialKt {
     public static final void templateTutorial(tk.a_2 onBackClick, v0.n_2 composer, int changed) {
         int finalChanged = changed;
-        uk.t_2.h(onBackClick, "onBackClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         v0.n_2 restartableComposer = composer.r(886581503);
         // Bits 1–3 (mask 14) describe onBackClick. When the caller left them at zero, they are
         // filled in here: 4 when the check on onBackClick is true, 2 otherwise.
@@ -86,7 +86,7 @@ public abstract class TutorialKt {
             tk.p_2 set$iv = nodeCompanion.b();
             // The hash is written again only when n() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
-            if (composer2.n() || !uk.t_2.c(composer2.f(), compositeKeyHash)) {
+            if (composer2.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                 composer2.K(compositeKeyHash);
                 composer2.v(compositeKeyHash, set$iv);
             }
@@ -256,7 +256,7 @@ public abstract class TutorialKt {
         k4_2.b(composer$iv$iv2, measurePolicy, nodeCompanion.c());
         k4_2.b(composer$iv$iv2, compositionLocalMap, nodeCompanion.e());
         tk.p_2 set$iv = nodeCompanion.b();
-        if (composer$iv$iv2.n() || !uk.t_2.c(composer$iv$iv2.f(), compositeKeyHash)) {
+        if (composer$iv$iv2.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer$iv$iv2.f(), compositeKeyHash)) {
             composer$iv$iv2.K(compositeKeyHash);
             composer$iv$iv2.v(compositeKeyHash, set$iv);
         }
@@ -326,7 +326,7 @@ public abstract class TutorialKt {
         k4_2.b(composer$iv$iv3, measurePolicy2, nodeCompanion.c());
         k4_2.b(composer$iv$iv3, compositionLocalMap2, nodeCompanion.e());
         tk.p_2 set$iv2 = nodeCompanion.b();
-        if (composer$iv$iv3.n() || !uk.t_2.c(composer$iv$iv3.f(), compositeKeyHash2)) {
+        if (composer$iv$iv3.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer$iv$iv3.f(), compositeKeyHash2)) {
             composer$iv$iv3.K(compositeKeyHash2);
             composer$iv$iv3.v(compositeKeyHash2, set$iv2);
         }

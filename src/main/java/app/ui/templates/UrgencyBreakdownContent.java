@@ -18,7 +18,7 @@ import g2.ComposeUiNode;
 import app.coroutine.Alignment;
 import tk.Function0;
 import tk.Function2;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 import v0.ComposablesKt;
 import v0.Composer;

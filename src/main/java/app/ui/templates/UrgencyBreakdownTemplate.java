@@ -19,7 +19,7 @@ import tk.Function2;
 
 import graphics.Color;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import layout.Arrangement;

@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Objects;
 import tk.Function0;
 import tk.Function2;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uk.Lambda;
 import v0.ComposablesKt;
 import v0.Composer;
@@ -86,7 +86,7 @@ final class WaitTimesLambda extends Lambda implements Function2 {
             Updater.b(columnUpdater, columnPolicy, node.c());
             Updater.b(columnUpdater, columnLocalMap, node.e());
             Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.n() || !Intrinsics.c(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.K(Integer.valueOf(columnKeyHash));
                 columnUpdater.v(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -94,7 +94,7 @@ final class WaitTimesLambda extends Lambda implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Locale.ROOT makes the upper-cased title independent of the device locale.
             String title = "Temps d'attente".toUpperCase(Locale.ROOT);
-            Intrinsics.g(title, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             TextAtoms.TextTitle2Atom(null, title, 0L, false, composer, 0, 13);
             MeasurePolicy legendPolicy = RowKt.b(arrangement.n(spacing.getSize()), alignment.l(), composer, 6);
             int legendKeyHash = ComposablesKt.a(composer, 0);
@@ -114,7 +114,7 @@ final class WaitTimesLambda extends Lambda implements Function2 {
             Updater.b(legendUpdater, legendPolicy, node.c());
             Updater.b(legendUpdater, legendLocalMap, node.e());
             Function2 legendSetKeyHash = node.b();
-            if (legendUpdater.n() || !Intrinsics.c(legendUpdater.f(), Integer.valueOf(legendKeyHash))) {
+            if (legendUpdater.n() || !Intrinsics.areEqual(legendUpdater.f(), Integer.valueOf(legendKeyHash))) {
                 legendUpdater.K(Integer.valueOf(legendKeyHash));
                 legendUpdater.v(Integer.valueOf(legendKeyHash), legendSetKeyHash);
             }
@@ -142,7 +142,7 @@ final class WaitTimesLambda extends Lambda implements Function2 {
             Updater.b(strongUpdater, strongPolicy, node.c());
             Updater.b(strongUpdater, strongLocalMap, node.e());
             Function2 strongSetKeyHash = node.b();
-            if (strongUpdater.n() || !Intrinsics.c(strongUpdater.f(), Integer.valueOf(strongKeyHash))) {
+            if (strongUpdater.n() || !Intrinsics.areEqual(strongUpdater.f(), Integer.valueOf(strongKeyHash))) {
                 strongUpdater.K(Integer.valueOf(strongKeyHash));
                 strongUpdater.v(Integer.valueOf(strongKeyHash), strongSetKeyHash);
             }
@@ -168,7 +168,7 @@ final class WaitTimesLambda extends Lambda implements Function2 {
             Updater.b(mediumUpdater, mediumPolicy, node.c());
             Updater.b(mediumUpdater, mediumLocalMap, node.e());
             Function2 mediumSetKeyHash = node.b();
-            if (mediumUpdater.n() || !Intrinsics.c(mediumUpdater.f(), Integer.valueOf(mediumKeyHash))) {
+            if (mediumUpdater.n() || !Intrinsics.areEqual(mediumUpdater.f(), Integer.valueOf(mediumKeyHash))) {
                 mediumUpdater.K(Integer.valueOf(mediumKeyHash));
                 mediumUpdater.v(Integer.valueOf(mediumKeyHash), mediumSetKeyHash);
             }
@@ -194,7 +194,7 @@ final class WaitTimesLambda extends Lambda implements Function2 {
             Updater.b(weakUpdater, weakPolicy, node.c());
             Updater.b(weakUpdater, weakLocalMap, node.e());
             Function2 weakSetKeyHash = node.b();
-            if (weakUpdater.n() || !Intrinsics.c(weakUpdater.f(), Integer.valueOf(weakKeyHash))) {
+            if (weakUpdater.n() || !Intrinsics.areEqual(weakUpdater.f(), Integer.valueOf(weakKeyHash))) {
                 weakUpdater.K(Integer.valueOf(weakKeyHash));
                 weakUpdater.v(Integer.valueOf(weakKeyHash), weakSetKeyHash);
             }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import xm.Function0;
 import xm.Function1;
 
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ABaseApp extends Application implements LifecycleObserver {
 

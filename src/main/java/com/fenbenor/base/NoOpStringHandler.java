@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import xm.Function1;
 
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ym.Lambda;
 
 /**

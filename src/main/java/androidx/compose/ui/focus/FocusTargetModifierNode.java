@@ -29,7 +29,7 @@ public final class FocusTargetModifierNode extends u1.h_2.c_2 implements c1_2, j
 
         @Override
         public FocusTargetModifierNode d(FocusTargetModifierNode node) {
-            ym.n.f(node, "node");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
             return node;
         }
 
@@ -71,7 +71,7 @@ public final class FocusTargetModifierNode extends u1.h_2.c_2 implements c1_2, j
     public void y() {
         z_2 previousFocusState = g0();
         i0();
-        if (!ym.n.a(previousFocusState, g0())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(previousFocusState, g0())) {
             g_2.b(this);
         }
     }
@@ -146,7 +146,7 @@ public final class FocusTargetModifierNode extends u1.h_2.c_2 implements c1_2, j
             Object value = ref.w;
             p_2 focusProperties;
             if (value == null) {
-                ym.n.t("focusProperties");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("focusProperties");
                 focusProperties = null;
             } else {
                 focusProperties = (p_2) value;
@@ -196,7 +196,7 @@ public final class FocusTargetModifierNode extends u1.h_2.c_2 implements c1_2, j
     }
 
     public final void k0(a0_2 focusState) {
-        ym.n.f(focusState, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "<set-?>");
         this.G = focusState;
     }
 }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import ym.DefaultConstructorMarker;
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable, so every non-null field value, including the PolicyVariableDeductible, must be

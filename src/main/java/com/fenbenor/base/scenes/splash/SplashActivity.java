@@ -33,7 +33,7 @@ import sp.StringsKt;
 import xm.Function0;
 
 import ym.DefaultConstructorMarker;
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashActivity extends Activity {
 

@@ -1,7 +1,7 @@
 package com.fenbenor.domain.model.enum_;
 
 import ym.DefaultConstructorMarker;
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link targets grouped by AUTO, HOME and MENU prefixes. NONE stands for any link string that is
@@ -50,8 +50,8 @@ public enum EnumDeepLink {
          * rather than an error, so callers must handle NONE.
          */
         public final EnumDeepLink valueToEnum(final String value) {
-            Intrinsics.f(value, "value");
-            return Intrinsics.a(value, "ixrito://policy/auto/read") ? EnumDeepLink.AUTO_POLICY_READ : Intrinsics.a(value, "ixrito://policy/auto/edit") ? EnumDeepLink.AUTO_POLICY_EDIT : Intrinsics.a(value, "ixrito://documents/auto/capture/justificative") ? EnumDeepLink.AUTO_DOCUMENTS_CAPTURE_RELEVANCE : Intrinsics.a(value, "ixrito://documents/auto/download") ? EnumDeepLink.AUTO_DOCUMENTS_DOWNLOAD : Intrinsics.a(value, "ixrito://documents/auto/capture/car") ? EnumDeepLink.AUTO_DOCUMENTS_CAPTURE_CAR : Intrinsics.a(value, "ixrito://policy/auto/payment/manage") ? EnumDeepLink.AUTO_POLICY_PAYMENT_MANAGE : Intrinsics.a(value, "ixrito://policy/auto/offer") ? EnumDeepLink.AUTO_POLICY_OFFER : Intrinsics.a(value, "ixrito://policy/auto/claim/track") ? EnumDeepLink.AUTO_POLICY_CLAIM_TRACK : Intrinsics.a(value, "ixrito://policy/auto/claim/create") ? EnumDeepLink.AUTO_POLICY_CLAIM_CREATE : Intrinsics.a(value, "ixrito://policy/auto/claim/help") ? EnumDeepLink.AUTO_POLICY_CLAIM_HELP : Intrinsics.a(value, "ixrito://policy/home/read") ? EnumDeepLink.HOME_POLICY_READ : Intrinsics.a(value, "ixrito://policy/home/edit") ? EnumDeepLink.HOME_POLICY_EDIT : Intrinsics.a(value, "ixrito://documents/home/download") ? EnumDeepLink.HOME_DOCUMENTS_DOWNLOAD : Intrinsics.a(value, "ixrito://policy/home/payment/manage") ? EnumDeepLink.HOME_POLICY_PAYMENT_MANAGE : Intrinsics.a(value, "ixrito://policy/home/emergency") ? EnumDeepLink.HOME_POLICY_EMERGENCY : Intrinsics.a(value, "ixrito://policy/auto/emergency") ? EnumDeepLink.AUTO_POLICY_EMERGENCY : Intrinsics.a(value, "ixrito://menu/settings") ? EnumDeepLink.MENU_SETTINGS : Intrinsics.a(value, "ixrito://menu/informations") ? EnumDeepLink.MENU_INFORMATION : Intrinsics.a(value, "ixrito://bdg") ? EnumDeepLink.MENU_BDG_GARAGE : Intrinsics.a(value, "ixrito://menu/bdg/choice") ? EnumDeepLink.MENU_BDG_CHOICE : Intrinsics.a(value, "ixrito://menu/contact") ? EnumDeepLink.MENU_CONTACT : EnumDeepLink.NONE;
+            Intrinsics.checkNotNullParameter(value, "value");
+            return Intrinsics.areEqual(value, "ixrito://policy/auto/read") ? EnumDeepLink.AUTO_POLICY_READ : Intrinsics.areEqual(value, "ixrito://policy/auto/edit") ? EnumDeepLink.AUTO_POLICY_EDIT : Intrinsics.areEqual(value, "ixrito://documents/auto/capture/justificative") ? EnumDeepLink.AUTO_DOCUMENTS_CAPTURE_RELEVANCE : Intrinsics.areEqual(value, "ixrito://documents/auto/download") ? EnumDeepLink.AUTO_DOCUMENTS_DOWNLOAD : Intrinsics.areEqual(value, "ixrito://documents/auto/capture/car") ? EnumDeepLink.AUTO_DOCUMENTS_CAPTURE_CAR : Intrinsics.areEqual(value, "ixrito://policy/auto/payment/manage") ? EnumDeepLink.AUTO_POLICY_PAYMENT_MANAGE : Intrinsics.areEqual(value, "ixrito://policy/auto/offer") ? EnumDeepLink.AUTO_POLICY_OFFER : Intrinsics.areEqual(value, "ixrito://policy/auto/claim/track") ? EnumDeepLink.AUTO_POLICY_CLAIM_TRACK : Intrinsics.areEqual(value, "ixrito://policy/auto/claim/create") ? EnumDeepLink.AUTO_POLICY_CLAIM_CREATE : Intrinsics.areEqual(value, "ixrito://policy/auto/claim/help") ? EnumDeepLink.AUTO_POLICY_CLAIM_HELP : Intrinsics.areEqual(value, "ixrito://policy/home/read") ? EnumDeepLink.HOME_POLICY_READ : Intrinsics.areEqual(value, "ixrito://policy/home/edit") ? EnumDeepLink.HOME_POLICY_EDIT : Intrinsics.areEqual(value, "ixrito://documents/home/download") ? EnumDeepLink.HOME_DOCUMENTS_DOWNLOAD : Intrinsics.areEqual(value, "ixrito://policy/home/payment/manage") ? EnumDeepLink.HOME_POLICY_PAYMENT_MANAGE : Intrinsics.areEqual(value, "ixrito://policy/home/emergency") ? EnumDeepLink.HOME_POLICY_EMERGENCY : Intrinsics.areEqual(value, "ixrito://policy/auto/emergency") ? EnumDeepLink.AUTO_POLICY_EMERGENCY : Intrinsics.areEqual(value, "ixrito://menu/settings") ? EnumDeepLink.MENU_SETTINGS : Intrinsics.areEqual(value, "ixrito://menu/informations") ? EnumDeepLink.MENU_INFORMATION : Intrinsics.areEqual(value, "ixrito://bdg") ? EnumDeepLink.MENU_BDG_GARAGE : Intrinsics.areEqual(value, "ixrito://menu/bdg/choice") ? EnumDeepLink.MENU_BDG_CHOICE : Intrinsics.areEqual(value, "ixrito://menu/contact") ? EnumDeepLink.MENU_CONTACT : EnumDeepLink.NONE;
         }
 
         /**
@@ -59,7 +59,7 @@ public enum EnumDeepLink {
          * generic in isGeneric.
          */
         public final boolean isAuto(final EnumDeepLink deepLink) {
-            Intrinsics.f(deepLink, "deepLink");
+            Intrinsics.checkNotNullParameter(deepLink, "deepLink");
             return deepLink == EnumDeepLink.AUTO_POLICY_READ || deepLink == EnumDeepLink.AUTO_POLICY_EDIT || deepLink == EnumDeepLink.AUTO_DOCUMENTS_CAPTURE_RELEVANCE || deepLink == EnumDeepLink.AUTO_DOCUMENTS_DOWNLOAD || deepLink == EnumDeepLink.AUTO_DOCUMENTS_CAPTURE_CAR || deepLink == EnumDeepLink.AUTO_POLICY_PAYMENT_MANAGE || deepLink == EnumDeepLink.AUTO_POLICY_OFFER || deepLink == EnumDeepLink.AUTO_POLICY_CLAIM_TRACK || deepLink == EnumDeepLink.AUTO_POLICY_CLAIM_CREATE || deepLink == EnumDeepLink.AUTO_POLICY_CLAIM_HELP;
         }
 
@@ -68,7 +68,7 @@ public enum EnumDeepLink {
          * generic in isGeneric.
          */
         public final boolean isHome(final EnumDeepLink deepLink) {
-            Intrinsics.f(deepLink, "deepLink");
+            Intrinsics.checkNotNullParameter(deepLink, "deepLink");
             return deepLink == EnumDeepLink.HOME_POLICY_READ || deepLink == EnumDeepLink.HOME_POLICY_EDIT || deepLink == EnumDeepLink.HOME_DOCUMENTS_DOWNLOAD || deepLink == EnumDeepLink.HOME_POLICY_PAYMENT_MANAGE;
         }
 
@@ -77,7 +77,7 @@ public enum EnumDeepLink {
          * EMERGENCY ones. A new constant left out of isAuto and isHome becomes generic by default.
          */
         public final boolean isGeneric(final EnumDeepLink deepLink) {
-            Intrinsics.f(deepLink, "deepLink");
+            Intrinsics.checkNotNullParameter(deepLink, "deepLink");
             return (isAuto(deepLink) || isHome(deepLink) || deepLink == EnumDeepLink.NONE) ? false : true;
         }
     }

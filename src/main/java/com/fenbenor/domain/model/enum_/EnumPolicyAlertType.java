@@ -1,7 +1,7 @@
 package com.fenbenor.domain.model.enum_;
 
 import ym.DefaultConstructorMarker;
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OTHER absorbs every alert name not listed.
@@ -26,8 +26,8 @@ public enum EnumPolicyAlertType {
          * returns OTHER instead of throwing.
          */
         public final EnumPolicyAlertType stringToEnum(final String alertName) {
-            Intrinsics.f(alertName, "alertName");
-            return Intrinsics.a(alertName, "MissingProofDocument") ? EnumPolicyAlertType.MISSING_PROOF_DOCUMENT : Intrinsics.a(alertName, "ClaimOpened") ? EnumPolicyAlertType.CLAIM_OPENED : EnumPolicyAlertType.OTHER;
+            Intrinsics.checkNotNullParameter(alertName, "alertName");
+            return Intrinsics.areEqual(alertName, "MissingProofDocument") ? EnumPolicyAlertType.MISSING_PROOF_DOCUMENT : Intrinsics.areEqual(alertName, "ClaimOpened") ? EnumPolicyAlertType.CLAIM_OPENED : EnumPolicyAlertType.OTHER;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.fenbenor.domain.model.enum_;
 import kotlin.NoWhenBranchMatchedException;
 
 import ym.DefaultConstructorMarker;
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum EnumPolicyStatus {
     IN_GOING(1),
@@ -47,7 +47,7 @@ public enum EnumPolicyStatus {
          * without a matching case.
          */
         public final int enumToInt(final EnumPolicyStatus policyStatus) {
-            Intrinsics.f(policyStatus, "policyStatus");
+            Intrinsics.checkNotNullParameter(policyStatus, "policyStatus");
             switch (policyStatus) {
               case IN_GOING:
                     return 1;

@@ -1,7 +1,7 @@
 package com.fenbenor.domain.model.enum_;
 
 import ym.DefaultConstructorMarker;
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum EnumPolicyType {
     AUTO,
@@ -22,7 +22,7 @@ public enum EnumPolicyType {
          * HABITATION. Any other text throws a RuntimeException.
          */
         public final EnumPolicyType stringToEnum(final String productDescription) {
-            Intrinsics.f(productDescription, "productDescription");
+            Intrinsics.checkNotNullParameter(productDescription, "productDescription");
             // String switch compiled to hash code checks followed by equals
             final int hashCode = productDescription.hashCode();
             // Each hash constant is paired with one description. Editing a description string

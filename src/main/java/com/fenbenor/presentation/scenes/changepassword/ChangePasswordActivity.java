@@ -13,7 +13,7 @@ import java.util.Map;
 import af.BaseActivity;
 import ff.ChangePasswordFragment;
 import ye.ActivityExtensions;
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yr.Logger;
 
 /**

@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import xm.Function0;
 import ye.ActivityExtensions;
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ContactActivity contains the fragment for contact request.

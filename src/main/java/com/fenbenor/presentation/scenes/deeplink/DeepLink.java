@@ -1,7 +1,7 @@
 package com.fenbenor.presentation.scenes.deeplink;
 
 import uk.k_2;
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeepLink {
   private DeepLink() {}
@@ -27,7 +27,7 @@ public abstract class DeepLink {
          return false;
       } else {
          OpenDeepLink that = (OpenDeepLink)other;
-         return t_2.c(this.intent, that.intent);
+         return Intrinsics.areEqual(this.intent, that.intent);
       }
    }
 

@@ -1,7 +1,7 @@
 package com.fenbenor.presentation.scenes.takeDocumentPhotoV2;
 
 import uk.k_2;
-import uk.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
 import v0.v1_2;
@@ -30,9 +30,9 @@ public final class TakeDocumentPhotoState {
     }
 
     public TakeDocumentPhotoState(v1_2 photoPath, v1_2 isCapturing, v1_2 showCaptureError) {
-        t_2.h(photoPath, "photoPath");
-        t_2.h(isCapturing, "isCapturing");
-        t_2.h(showCaptureError, "showCaptureError");
+        Intrinsics.checkNotNullParameter(photoPath, "photoPath");
+        Intrinsics.checkNotNullParameter(isCapturing, "isCapturing");
+        Intrinsics.checkNotNullParameter(showCaptureError, "showCaptureError");
         this.photoPath = photoPath;
         this.isCapturing = isCapturing;
         this.showCaptureError = showCaptureError;

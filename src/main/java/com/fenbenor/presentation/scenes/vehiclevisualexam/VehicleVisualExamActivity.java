@@ -47,7 +47,7 @@ import visualexam.VehicleVisualExamViewModel;
 
 import xm.a_2;
 
-import ym.n;
+import kotlin.jvm.internal.Intrinsics;
 import ym.o_2;
 
 /**
@@ -76,11 +76,11 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
          * back. Documents travel as JSON and are parsed with ManagedDocumentsTypeToken.
          */
         public final Intent createIntent(Context context, Gson gson, String accessToken, String refreshToken, ManagedDocuments requestedDocuments) {
-            n.f(context, "context");
-            n.f(gson, "gson");
-            n.f(accessToken, "accessToken");
-            n.f(refreshToken, "refreshToken");
-            n.f(requestedDocuments, "requestedDocuments");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+            Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+            Intrinsics.checkNotNullParameter(requestedDocuments, "requestedDocuments");
             Intent intent = new Intent(context, VehicleVisualExamActivity.class);
             intent.putExtra("extra_access_token", accessToken);
             intent.putExtra("extra_refresh_token", refreshToken);
@@ -131,7 +131,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
             }
         }
         this.requestedDocumentsProvider = LazyKt.lazy(new RequestedDocumentsInitializer());
-        n.e(hm.a_2.Z(), "create()");
+        Intrinsics.checkNotNullExpressionValue(hm.a_2.Z(), "create()");
     }
 
     private final String getAccessToken() {
@@ -161,32 +161,32 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     }
 
     private static final boolean setupTouchListeners$lambda1(VehicleVisualExamActivity this$0, View view, MotionEvent event) {
-        n.f(this$0, "this$0");
-        n.e(event, "event");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(event, "event");
         return this$0.showTutorialHint(event, com.ixrito.service.auto.R.drawable.tuto_examen_visuel_top_left, com.ixrito.service.auto.R.string.visual_exam_tuto_side);
     }
 
     private static final boolean setupTouchListeners$lambda2(VehicleVisualExamActivity this$0, View view, MotionEvent event) {
-        n.f(this$0, "this$0");
-        n.e(event, "event");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(event, "event");
         return this$0.showTutorialHint(event, com.ixrito.service.auto.R.drawable.tuto_examen_visuel_top_right, com.ixrito.service.auto.R.string.visual_exam_tuto_side);
     }
 
     private static final boolean setupTouchListeners$lambda3(VehicleVisualExamActivity this$0, View view, MotionEvent event) {
-        n.f(this$0, "this$0");
-        n.e(event, "event");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(event, "event");
         return this$0.showTutorialHint(event, com.ixrito.service.auto.R.drawable.tuto_examen_visuel_bottom_left, com.ixrito.service.auto.R.string.visual_exam_tuto_side);
     }
 
     private static final boolean setupTouchListeners$lambda4(VehicleVisualExamActivity this$0, View view, MotionEvent event) {
-        n.f(this$0, "this$0");
-        n.e(event, "event");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(event, "event");
         return this$0.showTutorialHint(event, com.ixrito.service.auto.R.drawable.tuto_examen_visuel_bottom_right, com.ixrito.service.auto.R.string.visual_exam_tuto_side);
     }
 
     private static final boolean setupTouchListeners$lambda5(VehicleVisualExamActivity this$0, View view, MotionEvent event) {
-        n.f(this$0, "this$0");
-        n.e(event, "event");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(event, "event");
         return this$0.showTutorialHint(event, com.ixrito.service.auto.R.drawable.tuto_examen_visuel_center, com.ixrito.service.auto.R.string.visual_exam_tuto_counter);
     }
 
@@ -208,14 +208,14 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     @Override
     public fl.p_2<Unit> loadIntent() {
         fl.p_2<Unit> observable = fl.p_2.D(Unit.INSTANCE);
-        n.e(observable, "just(Unit)");
+        Intrinsics.checkNotNullExpressionValue(observable, "just(Unit)");
         return observable;
     }
 
     @Override
     public fl.p_2<Unit> retryClicks() {
         fl.p_2 clicks = xb.a_2.a((TextView) findCachedViewById(R.id.btnErrorRetry)).E(vb.a_2.w);
-        n.b(clicks, "RxView.clicks(this).map(AnyToUnit)");
+        Intrinsics.checkNotNullExpressionValue(clicks, "RxView.clicks(this).map(AnyToUnit)");
         return clicks;
     }
 
@@ -260,14 +260,14 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
 
     @Override
     public void render(VehicleVisualExamViewModel viewModel) {
-        n.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Logger.INSTANCE.debug(new RenderLogAction(viewModel));
         // Loading and retry come from the same state, so at most one of them is shown. Content and
         // error below work the same way.
         showLoading(viewModel.getLoadingState() == LoadingState.LOADING);
         showRetry(viewModel.getLoadingState() == LoadingState.RETRY);
         LinearLayout content = (LinearLayout) findCachedViewById(R.id.content);
-        n.e(content, "content");
+        Intrinsics.checkNotNullExpressionValue(content, "content");
         setContentVisible(content, viewModel.getContentState() == ContentState.CONTENT);
         showError(viewModel.getContentState() == ContentState.ERROR);
         handleAuthError(viewModel.getAuthError(), viewModel.getTokenRefreshErrorMessage());
@@ -313,7 +313,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
         if (gson != null) {
             return gson;
         }
-        n.t("gson");
+        Intrinsics.throwUninitializedPropertyAccessException("gson");
         return null;
     }
 
@@ -333,26 +333,26 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
         if (presenter != null) {
             return presenter;
         }
-        n.t("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         return null;
     }
 
     @Override
     public fl.p_2<Triple<String, String, ManagedDocuments>> nextClicks() {
         StatefulButton btnTutoNext = (StatefulButton) findCachedViewById(R.id.btnTutoNext);
-        n.e(btnTutoNext, "btnTutoNext");
+        Intrinsics.checkNotNullExpressionValue(btnTutoNext, "btnTutoNext");
         fl.p_2 clicks = xb.a_2.a(btnTutoNext).E(vb.a_2.w);
-        n.b(clicks, "RxView.clicks(this).map(AnyToUnit)");
+        Intrinsics.checkNotNullExpressionValue(clicks, "RxView.clicks(this).map(AnyToUnit)");
         // Each click is mapped to the current tokens and requested documents. They are read
         // through the providers at click time, not when subscribing.
         fl.p_2 tutoNextData = clicks.E((ll.i_2<Unit, Triple>) unit -> nextClicks$lambda0(this, unit));
-        n.e(tutoNextData, "btnTutoNext.clicks().map…en, requestedDocuments) }");
+        Intrinsics.checkNotNullExpressionValue(tutoNextData, "btnTutoNext.clicks().map…en, requestedDocuments) }");
         return tutoNextData;
     }
 
     private static final Triple nextClicks$lambda0(VehicleVisualExamActivity this$0, Unit it) {
-        n.f(this$0, "this$0");
-        n.f(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new Triple(this$0.getAccessToken(), this$0.getRefreshToken(), this$0.getRequestedDocuments());
     }
 }

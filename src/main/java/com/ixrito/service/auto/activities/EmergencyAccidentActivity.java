@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ym.DefaultConstructorMarker;
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accident assistance screen. It offers the moving-vehicle screen or a roadside assistance call.

@@ -16,7 +16,7 @@ import m6.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Breakdown assistance screen with one button. The button asks for confirmation before opening a

@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ym.DefaultConstructorMarker;
-import ym.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opened from the accident screen's moving button. It offers to declare now, to call for advice,
