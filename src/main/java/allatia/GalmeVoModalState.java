@@ -1,7 +1,7 @@
 package allatia;
 
 import app.viewmodel.AuthViewState;
-import uk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.MutableState;

@@ -2,7 +2,7 @@ package app.declaration;
 
 import app.viewmodel.AuthViewState;
 
-import uk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
@@ -26,7 +26,7 @@ public final class SendDeclarationSuccessState extends AuthViewState {
         this(null, 1, null);
     }
 
-    public SendDeclarationSuccessState(v1_2 mutableState, int mask, k_2 marker) {
+    public SendDeclarationSuccessState(v1_2 mutableState, int mask, DefaultConstructorMarker marker) {
         // When bit 1 of mask is set, the argument is replaced by a fresh holder whose initial
         // value is null.
         this((mask & 1) != 0 ? u3_2.i(null, null, 2, null) : mutableState);

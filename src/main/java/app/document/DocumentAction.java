@@ -4,7 +4,7 @@ import com.fenbenor.domain.model.DownloadFileDetail;
 
 import java.io.File;
 
-import uk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

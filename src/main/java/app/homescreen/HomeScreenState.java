@@ -6,7 +6,7 @@ import s.f0_2;
 import s.h0_2;
 import s.z_2;
 
-import uk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import uk.v_2;
 
@@ -43,7 +43,7 @@ public final class HomeScreenState {
     private final f4_2 scale;
 
     // Kotlin default-argument constructor.
-    public HomeScreenState(long constraints, e_2 density, boolean startExpanded, k_2 marker) {
+    public HomeScreenState(long constraints, e_2 density, boolean startExpanded, DefaultConstructorMarker marker) {
         // The marker argument is ignored; this only forwards to the private constructor.
         this(constraints, density, startExpanded);
     }

@@ -3,7 +3,7 @@ package app.homescreen;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.o1_2;
 
-import uk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import v0.n_2;
 import v0.q_2;
@@ -35,7 +35,7 @@ public abstract class ScreenStatesKt {
         Object rememberedValue = composer.f();
         // Also builds the state on first composition, when nothing has been remembered yet.
         if (invalid || rememberedValue == n_2.a.a()) {
-            rememberedValue = new HomeScreenState(constraints, density, expanded, (k_2) null);
+            rememberedValue = new HomeScreenState(constraints, density, expanded, (DefaultConstructorMarker) null);
             composer.K(rememberedValue);
         }
         HomeScreenState homeScreenState = (HomeScreenState) rememberedValue;

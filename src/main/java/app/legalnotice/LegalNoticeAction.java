@@ -1,6 +1,6 @@
 package app.legalnotice;
 
-import uk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of legal-notice actions. Each one is a singleton, and the view model matches actions

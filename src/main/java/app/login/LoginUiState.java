@@ -4,7 +4,7 @@ import app.viewmodel.AuthViewState;
 
 import kotlin.collections.CollectionsKt;
 
-import uk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.MutableState;

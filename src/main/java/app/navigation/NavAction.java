@@ -1,6 +1,6 @@
 package app.navigation;
 
-import uk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A closed set of singleton actions. The private constructor keeps new subclasses inside this
@@ -43,7 +43,7 @@ public abstract class NavAction {
     private NavAction() {
     }
 
-    public NavAction(k_2 marker) {
+    public NavAction(DefaultConstructorMarker marker) {
         // Subclasses pass null here; the marker is ignored.
         this();
     }

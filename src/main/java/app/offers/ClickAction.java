@@ -130,7 +130,7 @@ public abstract class ClickAction {
     private ClickAction() {
     }
 
-    public ClickAction(uk.DefaultConstructorMarker defaultConstructorMarker) {
+    public ClickAction(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

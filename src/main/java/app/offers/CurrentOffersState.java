@@ -60,7 +60,7 @@ public final class CurrentOffersState extends AuthViewState {
      * Bits of i choose defaults: 1 gives isCar true, 2 gives url "", 4 gives showDialogRedirect
      * false. For example, i = 5 keeps only the url passed in.
      */
-    public CurrentOffersState(MutableState isCar, MutableState url, MutableState showDialogRedirect, int i, uk.DefaultConstructorMarker defaultConstructorMarker) {
+    public CurrentOffersState(MutableState isCar, MutableState url, MutableState showDialogRedirect, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? u3_2.i(Boolean.TRUE, null, 2, null) : isCar, (i & 2) != 0 ? u3_2.i("", null, 2, null) : url, (i & 4) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : showDialogRedirect);
     }
 }

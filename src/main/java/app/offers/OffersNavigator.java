@@ -178,7 +178,7 @@ public final class OffersNavigator {
         private NavigationAction() {
         }
 
-        public NavigationAction(uk.DefaultConstructorMarker defaultConstructorMarker) {
+        public NavigationAction(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package app.paymentschedule;
 
-import uk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PaymentScheduleEffect {
     /**
@@ -9,7 +9,7 @@ public abstract class PaymentScheduleEffect {
     private PaymentScheduleEffect() {
     }
 
-    public /* synthetic */ PaymentScheduleEffect(k_2 marker) {
+    public /* synthetic */ PaymentScheduleEffect(DefaultConstructorMarker marker) {
         this();
     }
 

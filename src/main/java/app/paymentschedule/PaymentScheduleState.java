@@ -2,7 +2,7 @@ package app.paymentschedule;
 
 import app.viewmodel.AuthViewState;
 
-import uk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
@@ -33,7 +33,7 @@ public final class PaymentScheduleState extends AuthViewState {
         this.policyInfo = policyInfo;
     }
 
-    public /* synthetic */ PaymentScheduleState(v1_2 isCar, v1_2 payment, v1_2 policyInfo, int mask, k_2 marker) {
+    public /* synthetic */ PaymentScheduleState(v1_2 isCar, v1_2 payment, v1_2 policyInfo, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults isCar to true. Bits 2 and 4 default payment and policyInfo to null.
         this((mask & 1) != 0 ? u3_2.i(Boolean.TRUE, null, 2, null) : isCar, (mask & 2) != 0 ? u3_2.i(null, null, 2, null) : payment, (mask & 4) != 0 ? u3_2.i(null, null, 2, null) : policyInfo);
     }

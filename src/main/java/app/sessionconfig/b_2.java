@@ -8,7 +8,7 @@ import jk.Continuation;
 import pn.Duration;
 import pn.DurationKt;
 import pn.DurationUnit;
-import uk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

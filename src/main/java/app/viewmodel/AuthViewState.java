@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Pair;
 
-import uk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
@@ -70,7 +70,7 @@ public abstract class AuthViewState {
      * and 0x20 give isLoading, showDialogEndSessionError, showDialogBadLoginError and isInit
      * false. Mask 63 defaults all six.
      */
-    public /* synthetic */ AuthViewState(v1_2 errorMessage, v1_2 isLoading, v1_2 showDialogGenericError, v1_2 showDialogEndSessionError, v1_2 showDialogBadLoginError, v1_2 isInit, int mask, k_2 marker) {
+    public /* synthetic */ AuthViewState(v1_2 errorMessage, v1_2 isLoading, v1_2 showDialogGenericError, v1_2 showDialogEndSessionError, v1_2 showDialogBadLoginError, v1_2 isInit, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? u3_2.i(null, null, 2, null) : errorMessage, (mask & 2) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : isLoading, (mask & 4) != 0 ? u3_2.i(new Pair(Boolean.FALSE, null), null, 2, null) : showDialogGenericError, (mask & 8) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : showDialogEndSessionError, (mask & 0x10) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : showDialogBadLoginError, (mask & 0x20) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : isInit);
     }
 }

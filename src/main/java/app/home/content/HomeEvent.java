@@ -3,7 +3,7 @@ package app.home.content;
 import app.ui.templates.ForYou;
 import com.fenbenor.domain.model.Policy;
 import com.fenbenor.domain.model.enumeration.EnumHomeActionDeepLink;
-import uk.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.login.model;
 
-import uk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
@@ -19,7 +19,7 @@ public final class AddCarOrHomeQuotationState extends AuthViewState {
     * Bit 0 of mask replaces the given declaration with u3_2.i(null, null, 2, null). The marker
     * argument is never read.
     */
-   public AddCarOrHomeQuotationState(v1_2 declaration, int mask, k_2 constructorMarker) {
+   public AddCarOrHomeQuotationState(v1_2 declaration, int mask, DefaultConstructorMarker constructorMarker) {
       this((mask & 1) != 0 ? u3_2.i(null, null, 2, null) : declaration);
    }
 

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.text.StringsKt;
 
-import ym.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes one shared comparator for FollowSinister items through the static Companion field.

@@ -32,7 +32,7 @@ import sp.StringsKt;
 
 import xm.Function0;
 
-import ym.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashActivity extends Activity {

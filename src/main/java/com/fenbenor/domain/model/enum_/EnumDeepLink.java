@@ -1,6 +1,6 @@
 package com.fenbenor.domain.model.enum_;
 
-import ym.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package com.fenbenor.domain.model.enum_;
 
-import ym.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Statuses keyed by integer codes 0 to 4. Codes must stay unique, since valueToEnum returns the

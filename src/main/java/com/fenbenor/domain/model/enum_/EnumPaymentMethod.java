@@ -1,6 +1,6 @@
 package com.fenbenor.domain.model.enum_;
 
-import ym.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are sparse: only 2 and 7 are mapped.

@@ -1,6 +1,6 @@
 package com.fenbenor.domain.model.enum_;
 
-import ym.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes are 1 for yearly and 4 for monthly; 2 and 3 map to nothing.

@@ -2,7 +2,7 @@ package com.fenbenor.domain.model.enum_;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ym.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum EnumPolicyStatus {

@@ -1,6 +1,6 @@
 package com.fenbenor.presentation.scenes.deeplink;
 
-import uk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeepLink {
@@ -10,7 +10,7 @@ public abstract class DeepLink {
     private final String intent;
 
     public OpenDeepLink(String intent) {
-      // DeepLink ignores the k_2 argument, so null is passed.
+      // DeepLink ignores the DefaultConstructorMarker argument, so null is passed.
       super(null);
       this.intent = intent;
     }
@@ -46,7 +46,7 @@ public abstract class DeepLink {
    }
   }
 
-  public DeepLink(k_2 marker) {
+  public DeepLink(DefaultConstructorMarker marker) {
     this();
   }
 }

@@ -1,6 +1,6 @@
 package com.fenbenor.presentation.scenes.takeDocumentPhotoV2;
 
-import uk.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.u3_2;
@@ -39,7 +39,7 @@ public final class TakeDocumentPhotoState {
     }
 
     /** Each set mask bit (1, 2, 4) replaces the matching argument with its default: null, false, false. */
-    public TakeDocumentPhotoState(v1_2 photoPath, v1_2 isCapturing, v1_2 showCaptureError, int mask, k_2 marker) {
+    public TakeDocumentPhotoState(v1_2 photoPath, v1_2 isCapturing, v1_2 showCaptureError, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? u3_2.i(null, null, 2, null) : photoPath, (mask & 2) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : isCapturing, (mask & 4) != 0 ? u3_2.i(Boolean.FALSE, null, 2, null) : showCaptureError);
     }
 }

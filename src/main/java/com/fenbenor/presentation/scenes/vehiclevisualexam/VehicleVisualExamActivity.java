@@ -67,7 +67,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
         private Companion() {
         }
 
-        public Companion(ym.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

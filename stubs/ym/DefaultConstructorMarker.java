@@ -1,7 +1,0 @@
-package ym;
-
-/** Stands for kotlin.jvm.internal.DefaultConstructorMarker (older decompiled file group): a type only passed as null. */
-public final class DefaultConstructorMarker {
-    private DefaultConstructorMarker() {
-    }
-}
