@@ -4,12 +4,12 @@ import fk.k0_2;
 
 import tk.a_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click wrapper for the camera button. Each call runs the wrapped action.
  */
-final class CameraOptionAction extends v_2 implements a_2 {
+final class CameraOptionAction extends Lambda implements a_2 {
     final a_2 $action;
 
     CameraOptionAction(a_2 action) {

@@ -9,7 +9,7 @@ import java.util.Objects;
 import tk.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.k4_2;
 import v0.k_2;
@@ -20,7 +20,7 @@ import v0.z_2;
 /**
  * Wraps the given block in a single box node and runs it there.
  */
-final class ContainerBottomContent extends v_2 implements p_2 {
+final class ContainerBottomContent extends Lambda implements p_2 {
     final p_2 $block;
 
     ContainerBottomContent(p_2 block) {

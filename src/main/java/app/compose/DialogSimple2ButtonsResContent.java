@@ -16,7 +16,7 @@ import tk.p_2;
 import tk.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.k4_2;
 import v0.k_2;
@@ -32,7 +32,7 @@ import y.n0_2;
 /**
  * Two-button dialog content built from string resource ids. Only textRes may be null.
  */
-final class DialogSimple2ButtonsResContent extends v_2 implements q_2 {
+final class DialogSimple2ButtonsResContent extends Lambda implements q_2 {
     final int $retryTextRes;
     final tk.a_2 $retryAction;
     final int $dismissTextRes;

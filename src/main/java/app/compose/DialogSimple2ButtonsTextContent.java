@@ -16,7 +16,7 @@ import tk.p_2;
 import tk.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.k4_2;
 import v0.k_2;
@@ -33,7 +33,7 @@ import y.n0_2;
  * Content block for a two-button dialog: a heading, an optional body line, then a row holding the
  * retry and dismiss buttons.
  */
-final class DialogSimple2ButtonsTextContent extends v_2 implements q_2 {
+final class DialogSimple2ButtonsTextContent extends Lambda implements q_2 {
     final String $retryText;
     final tk.a_2 $retryAction;
     final String $dismissText;

@@ -16,7 +16,7 @@ import tk.p_2;
 import tk.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.k4_2;
 import v0.k_2;
@@ -30,7 +30,7 @@ import y.m_2;
  * Choice dialog content: a PDF button when showPdf is true, then the fixed "Galerie" and "Appareil
  * photo" buttons.
  */
-final class DocumentShareChoiceContent extends v_2 implements q_2 {
+final class DocumentShareChoiceContent extends Lambda implements q_2 {
     final tk.a_2 $pdfAction;
     final tk.a_2 $galleryAction;
     final tk.a_2 $cameraAction;

@@ -4,12 +4,12 @@ import fk.k0_2;
 
 import tk.a_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each call to the wrapped action and keeps no state of its own.
  */
-final class ForwardAction extends v_2 implements a_2 {
+final class ForwardAction extends Lambda implements a_2 {
     final a_2 $action;
 
     ForwardAction(a_2 action) {

@@ -41,7 +41,7 @@ import tk.l_2;
 import tk.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d3_2;
 import v0.k4_2;
@@ -62,7 +62,7 @@ import z2.i_2;
 public abstract class ItemMoleculesKt {
 
     // Default click action of itemForYouMolecule
-    private static final class NoOpForYouClick extends v_2 implements tk.a_2 {
+    private static final class NoOpForYouClick extends Lambda implements tk.a_2 {
         /**
          * One shared instance serves every call that leaves onItemClick defaulted.
          */
@@ -79,7 +79,7 @@ public abstract class ItemMoleculesKt {
     }
 
     // Default click action of itemTitlePlusSubtitleClickable
-    private static final class NoOpSubtitleClick extends v_2 implements tk.a_2 {
+    private static final class NoOpSubtitleClick extends Lambda implements tk.a_2 {
         /**
          * One shared instance serves every call that leaves onClick defaulted.
          */
@@ -99,7 +99,7 @@ public abstract class ItemMoleculesKt {
      * Forwards the phone tap to the given action. itemGarageMolecule creates a new wrapper each
      * time S(phoneClick) returns true.
      */
-    private static final class GaragePhoneClick extends v_2 implements tk.a_2 {
+    private static final class GaragePhoneClick extends Lambda implements tk.a_2 {
         private final tk.a_2 action;
 
         GaragePhoneClick(tk.a_2 action) {
@@ -118,7 +118,7 @@ public abstract class ItemMoleculesKt {
      * Forwards the maps tap to the given action. itemGarageMolecule creates a new wrapper each
      * time S(mapClick) returns true.
      */
-    private static final class GarageMapsClick extends v_2 implements tk.a_2 {
+    private static final class GarageMapsClick extends Lambda implements tk.a_2 {
         private final tk.a_2 action;
 
         GarageMapsClick(tk.a_2 action) {
@@ -334,7 +334,7 @@ public abstract class ItemMoleculesKt {
             final tk.a_2 finalOnItemClick = onItemClick;
             final int finalStart = startArg;
             final int finalDefaults = defaultsArg;
-            class ItemBottomBarMoleculeUpdate extends v_2 implements p_2 {
+            class ItemBottomBarMoleculeUpdate extends Lambda implements p_2 {
                 ItemBottomBarMoleculeUpdate() {
                     super(2);
                 }
@@ -434,7 +434,7 @@ public abstract class ItemMoleculesKt {
             if (clickInvalid || alertClickState == n_2.a.a()) {
                 final int finalIconId = iconId;
                 final l_2 finalOnItemClick = onItemClick;
-                class AlertContainerClick extends v_2 implements tk.a_2 {
+                class AlertContainerClick extends Lambda implements tk.a_2 {
                     AlertContainerClick() {
                         super(0);
                     }
@@ -605,7 +605,7 @@ public abstract class ItemMoleculesKt {
             final l_2 finalOnItemClick = onItemClick;
             final int finalStart = startArg;
             final int finalDefaults = defaultsArg;
-            class ItemContractAlertUpdate extends v_2 implements p_2 {
+            class ItemContractAlertUpdate extends Lambda implements p_2 {
                 ItemContractAlertUpdate() {
                     super(2);
                 }
@@ -766,7 +766,7 @@ public abstract class ItemMoleculesKt {
                 final v1_2 finalPositionHolder = positionHolder;
                 final v1_2 finalWidthHolder = widthHolder;
                 final v1_2 finalHeightHolder = heightHolder;
-                class ContractPositionListener extends v_2 implements l_2 {
+                class ContractPositionListener extends Lambda implements l_2 {
                     ContractPositionListener() {
                         super(1);
                     }
@@ -813,7 +813,7 @@ public abstract class ItemMoleculesKt {
                 final v1_2 finalPositionHolder2 = positionHolder;
                 final v1_2 finalWidthHolder2 = widthHolder;
                 final v1_2 finalHeightHolder2 = heightHolder;
-                class ContractIndexClick extends v_2 implements tk.a_2 {
+                class ContractIndexClick extends Lambda implements tk.a_2 {
                     ContractIndexClick() {
                         super(0);
                     }
@@ -979,7 +979,7 @@ public abstract class ItemMoleculesKt {
             final tk.r_2 finalOnIndexClick = onIndexClick;
             final int finalStart = startArg;
             final int finalDefaults = defaultsArg;
-            class ItemContractUpdate extends v_2 implements p_2 {
+            class ItemContractUpdate extends Lambda implements p_2 {
                 ItemContractUpdate() {
                     super(2);
                 }
@@ -1132,7 +1132,7 @@ public abstract class ItemMoleculesKt {
             boolean clickInvalid = clickFlags == 131072;
             Object clickState = forYouComposer.f();
             if (clickInvalid || clickState == n_2.a.a()) {
-                class ForYouItemClick extends v_2 implements tk.a_2 {
+                class ForYouItemClick extends Lambda implements tk.a_2 {
                     ForYouItemClick() {
                         super(0);
                     }
@@ -1276,7 +1276,7 @@ public abstract class ItemMoleculesKt {
                 boolean clickInvalid2 = clickFlags == 131072;
                 Object clickState2 = forYouComposer.f();
                 if (clickInvalid2 || clickState2 == n_2.a.a()) {
-                    class DescriptionClick extends v_2 implements tk.a_2 {
+                    class DescriptionClick extends Lambda implements tk.a_2 {
                         DescriptionClick() {
                             super(0);
                         }
@@ -1334,7 +1334,7 @@ public abstract class ItemMoleculesKt {
             final tk.a_2 finalOnItemClick3 = resolvedOnItemClick;
             final int finalStart2 = startArg;
             final int finalDefaults2 = defaultsArg;
-            class ItemForYouUpdate extends v_2 implements p_2 {
+            class ItemForYouUpdate extends Lambda implements p_2 {
                 ItemForYouUpdate() {
                     super(2);
                 }
@@ -1416,7 +1416,7 @@ public abstract class ItemMoleculesKt {
             }
             androidx.compose.ui.d_2 heightModifier = r_2.b(androidx.compose.ui.d_2.a_5, 0.0F, i_2.n(100), 1, null);
             final boolean isPremiumFinal = premium;
-            class GarageContent extends v_2 implements tk.q_2 {
+            class GarageContent extends Lambda implements tk.q_2 {
                 GarageContent() {
                     super(3);
                 }
@@ -1635,7 +1635,7 @@ public abstract class ItemMoleculesKt {
             final tk.a_2 onMapsFinal = onOpenMapsClick;
             final int changedFinal = start;
             final int defaultsFinal = defaults;
-            class ItemGarageUpdate extends v_2 implements p_2 {
+            class ItemGarageUpdate extends Lambda implements p_2 {
                 ItemGarageUpdate() {
                     super(2);
                 }
@@ -1833,7 +1833,7 @@ public abstract class ItemMoleculesKt {
             int clickInvalid = ((stateChanges & 7168) == 2048 ? 1 : 0) | ((stateChanges & 896) == 256 ? 1 : unchanged);
             Object roomClickState = roomComposer.f();
             if (clickInvalid != 0 || roomClickState == n_2.a.a()) {
-                class RoomItemClick extends v_2 implements tk.a_2 {
+                class RoomItemClick extends Lambda implements tk.a_2 {
                     RoomItemClick() {
                         super(0);
                     }
@@ -1891,7 +1891,7 @@ public abstract class ItemMoleculesKt {
             final l_2 finalOnValueChange = onValueChange;
             final int finalStart = start;
             final int finalDefaults = defaults;
-            class ItemRoomUpdate extends v_2 implements p_2 {
+            class ItemRoomUpdate extends Lambda implements p_2 {
                 ItemRoomUpdate() {
                     super(2);
                 }
@@ -2060,7 +2060,7 @@ public abstract class ItemMoleculesKt {
             if (clickInvalid || clickState == n_2.a.a()) {
                 final String iconNameFinal = resolvedIconName;
                 final tk.a_2 onClickFinal = onItemClick;
-                class RoundItemClick extends v_2 implements tk.a_2 {
+                class RoundItemClick extends Lambda implements tk.a_2 {
                     RoundItemClick() {
                         super(0);
                     }
@@ -2088,7 +2088,7 @@ public abstract class ItemMoleculesKt {
             final Bitmap finalBitmap = resolvedBitmap;
             final String finalIconNameForContent = resolvedIconName;
             final long finalIconColor = resolvedColor;
-            class RoundContent extends v_2 implements tk.q_2 {
+            class RoundContent extends Lambda implements tk.q_2 {
                 RoundContent() {
                     super(3);
                 }
@@ -2187,7 +2187,7 @@ public abstract class ItemMoleculesKt {
                 Object closeClickState = composer.f();
                 if (closeClickInvalid || closeClickState == n_2.a.a()) {
                     final tk.a_2 onDeleteFinal = onDeleteClick;
-                    class RoundCloseClick extends v_2 implements tk.a_2 {
+                    class RoundCloseClick extends Lambda implements tk.a_2 {
                         RoundCloseClick() {
                             super(0);
                         }
@@ -2249,7 +2249,7 @@ public abstract class ItemMoleculesKt {
             final tk.a_2 finalOnItemClick = onItemClick;
             final int finalStart = start;
             final int finalDefaults = defaults;
-            class ItemRoundWithIconUpdate extends v_2 implements p_2 {
+            class ItemRoundWithIconUpdate extends Lambda implements p_2 {
                 ItemRoundWithIconUpdate() {
                     super(2);
                 }
@@ -2396,7 +2396,7 @@ public abstract class ItemMoleculesKt {
             if (clickInvalid || clickState == n_2.a.a()) {
                 final boolean enabledFinal = resolvedEnabled;
                 final tk.a_2 onClickFinal = onItemClick;
-                class SimpleItemClick extends v_2 implements tk.a_2 {
+                class SimpleItemClick extends Lambda implements tk.a_2 {
                     SimpleItemClick() {
                         super(0);
                     }
@@ -2603,7 +2603,7 @@ public abstract class ItemMoleculesKt {
             final tk.a_2 finalOnItemClick = onItemClick;
             final int finalStart = start;
             final int finalDefaults = defaults;
-            class ItemSimpleUpdate extends v_2 implements p_2 {
+            class ItemSimpleUpdate extends Lambda implements p_2 {
                 ItemSimpleUpdate() {
                     super(2);
                 }
@@ -2718,7 +2718,7 @@ public abstract class ItemMoleculesKt {
             final int finalTitleResId = titleResId;
             final String finalSubtitle = subtitle;
             final int finalStart = start;
-            class TitleWithCountUpdate extends v_2 implements p_2 {
+            class TitleWithCountUpdate extends Lambda implements p_2 {
                 TitleWithCountUpdate() {
                     super(2);
                 }
@@ -2846,7 +2846,7 @@ public abstract class ItemMoleculesKt {
             final tk.a_2 finalOnClick = clickHandler;
             final int finalStart = start;
             final int finalDefaults = defaults;
-            class TitleClickableUpdate extends v_2 implements p_2 {
+            class TitleClickableUpdate extends Lambda implements p_2 {
                 TitleClickableUpdate() {
                     super(2);
                 }
@@ -2955,7 +2955,7 @@ public abstract class ItemMoleculesKt {
             final String finalTitle = title;
             final String finalSubtitle = subtitle;
             final int finalStart = start;
-            class TitleUpdate extends v_2 implements p_2 {
+            class TitleUpdate extends Lambda implements p_2 {
                 TitleUpdate() {
                     super(2);
                 }
@@ -3052,7 +3052,7 @@ public abstract class ItemMoleculesKt {
         if (restart != null) {
             final int finalLabelRes = labelRes;
             final int finalStart = start;
-            class CheckboxUpdate extends v_2 implements p_2 {
+            class CheckboxUpdate extends Lambda implements p_2 {
                 CheckboxUpdate() {
                     super(2);
                 }

@@ -4,13 +4,13 @@ import fk.k0_2;
 
 import tk.a_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless action that does nothing. The shared INSTANCE can be reused.
  * Shared do-nothing Function0; one instance, so every use passes an equal value.
  */
-final class NoOpAction extends v_2 implements a_2 {
+final class NoOpAction extends Lambda implements a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

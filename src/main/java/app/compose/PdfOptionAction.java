@@ -4,12 +4,12 @@ import fk.k0_2;
 
 import tk.a_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click wrapper for the PDF button. Each call runs the wrapped action.
  */
-final class PdfOptionAction extends v_2 implements a_2 {
+final class PdfOptionAction extends Lambda implements a_2 {
     final a_2 $action;
 
     PdfOptionAction(a_2 action) {

@@ -4,12 +4,12 @@ import fk.k0_2;
 
 import tk.a_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click wrapper for the second button of the resource variant. Each call runs the wrapped action.
  */
-final class Simple2ButtonsSecondAction extends v_2 implements a_2 {
+final class Simple2ButtonsSecondAction extends Lambda implements a_2 {
     final a_2 $action;
 
     Simple2ButtonsSecondAction(a_2 action) {

@@ -5,14 +5,14 @@ import fk.k0_2;
 import tk.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.v1_2;
 
 /**
  * Text change handler that writes each new value into the shared field state.
  */
-final class TextInputHandler extends v_2 implements tk.Function1 {
+final class TextInputHandler extends Lambda implements tk.Function1 {
     final v1_2 $state$delegate;
 
     TextInputHandler(v1_2 state) {

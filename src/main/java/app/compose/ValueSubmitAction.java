@@ -5,14 +5,14 @@ import fk.k0_2;
 import tk.a_2;
 import tk.l_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.v1_2;
 
 /**
  * Submit action that sends the text currently stored in the field state to the handler.
  */
-final class ValueSubmitAction extends v_2 implements a_2 {
+final class ValueSubmitAction extends Lambda implements a_2 {
     final l_2 $handler;
     final v1_2 $state$delegate;
 

@@ -17,7 +17,7 @@ import s0.e1_2;
 import tk.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d3_2;
 import v0.k4_2;
@@ -104,7 +104,7 @@ public abstract class CheckBoxAtoms {
         if (scope != null) {
             final androidx.compose.ui.d_2 scopeModifier = modifier;
             final boolean scopeEnabled = enabled;
-            final class CheckboxAtomRestart extends v_2 implements p_2 {
+            final class CheckboxAtomRestart extends Lambda implements p_2 {
                 CheckboxAtomRestart() {
                     super(2);
                 }
@@ -155,7 +155,7 @@ public abstract class CheckBoxAtoms {
             f0.f_2 shape = f0.g_2.c(z2.i_2.n(2));
             t.g_2 border = t.h_2.a(z2.i_2.n(1), d0_2.a.a(group, d0_2.b).z());
             final androidx.compose.ui.d_2 contentModifier = modifier;
-            final class CheckboxFixContent extends v_2 implements p_2 {
+            final class CheckboxFixContent extends Lambda implements p_2 {
                 CheckboxFixContent() {
                     super(2);
                 }
@@ -197,7 +197,7 @@ public abstract class CheckBoxAtoms {
         d3_2 scope = group.y();
         if (scope != null) {
             final androidx.compose.ui.d_2 scopeModifier = modifier;
-            final class CheckboxFixAtomRestart extends v_2 implements p_2 {
+            final class CheckboxFixAtomRestart extends Lambda implements p_2 {
                 CheckboxFixAtomRestart() {
                     super(2);
                 }
@@ -331,7 +331,7 @@ public abstract class CheckBoxAtoms {
             Object rememberedValue = group.f();
             if (onClickChanged != 0 || rememberedValue == n_2.a.a()) {
                 tk.a_2 clickTarget = resolvedOnClick;
-                final class ClickAction extends v_2 implements tk.a_2 {
+                final class ClickAction extends Lambda implements tk.a_2 {
                     ClickAction() {
                         super(0);
                     }
@@ -405,7 +405,7 @@ public abstract class CheckBoxAtoms {
             final long scopeUncheckedColor = uncheckedColor;
             final long scopeCheckedIconColor = checkedIconColor;
             final long scopeUncheckedIconColor = uncheckedIconColor;
-            final class CircleCheckBoxRestart extends v_2 implements p_2 {
+            final class CircleCheckBoxRestart extends Lambda implements p_2 {
                 CircleCheckBoxRestart() {
                     super(2);
                 }

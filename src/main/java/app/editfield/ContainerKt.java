@@ -17,7 +17,7 @@ import tk.p_2;
 import tk.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d3_2;
 import v0.k4_2;
@@ -148,7 +148,7 @@ public abstract class ContainerKt {
         if (scope != null) {
             Modifier finalModifier = modifier;
             // Re-invoked by the runtime when this group is recomposed
-            final class RenderContainerAtomRestart extends v_2 implements p_2 {
+            final class RenderContainerAtomRestart extends Lambda implements p_2 {
                 RenderContainerAtomRestart() {
                     super(2);
                 }
@@ -208,7 +208,7 @@ public abstract class ContainerKt {
             long surfaceColor = d0_2.a.a(restartComposer, d0_2.b).E();
             float radius = 10;
             float radiusDp = z2.i_2.n(radius);
-            final class ContainerContentSectionAtomContent extends v_2 implements q_2 {
+            final class ContainerContentSectionAtomContent extends Lambda implements q_2 {
                 ContainerContentSectionAtomContent() {
                     super(3);
                 }
@@ -251,7 +251,7 @@ public abstract class ContainerKt {
         d3_2 scope = restartComposer.y();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
-            final class ContainerContentSectionAtomRestart extends v_2 implements p_2 {
+            final class ContainerContentSectionAtomRestart extends Lambda implements p_2 {
                 ContainerContentSectionAtomRestart() {
                     super(2);
                 }
@@ -331,7 +331,7 @@ public abstract class ContainerKt {
                         "com.sample.presentation.compose.component.atoms.ContainerHeaderSectionAtom (Container.kt:87)");
             }
             float radius = 10;
-            final class ContainerHeaderSectionAtomContent extends v_2 implements q_2 {
+            final class ContainerHeaderSectionAtomContent extends Lambda implements q_2 {
                 ContainerHeaderSectionAtomContent() {
                     super(3);
                 }
@@ -371,7 +371,7 @@ public abstract class ContainerKt {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             long finalColor = color;
-            final class ContainerHeaderSectionAtomRestart extends v_2 implements p_2 {
+            final class ContainerHeaderSectionAtomRestart extends Lambda implements p_2 {
                 ContainerHeaderSectionAtomRestart() {
                     super(2);
                 }
@@ -450,7 +450,7 @@ public abstract class ContainerKt {
             long surfaceColor = d0_2.a.a(restartComposer, d0_2.b).E();
             // Border from 2 and borderColor, applied with the f0.g_2.f() shape.
             t.g_2 border = t.h_2.a(z2.i_2.n(2), borderColor);
-            final class ContainerRoundContent extends v_2 implements q_2 {
+            final class ContainerRoundContent extends Lambda implements q_2 {
                 ContainerRoundContent() {
                     super(3);
                 }
@@ -494,7 +494,7 @@ public abstract class ContainerKt {
         d3_2 scope = restartComposer.y();
         if (scope != null) {
             long finalBorderColor = borderColor;
-            final class ContainerRoundRestart extends v_2 implements p_2 {
+            final class ContainerRoundRestart extends Lambda implements p_2 {
                 ContainerRoundRestart() {
                     super(2);
                 }
@@ -546,7 +546,7 @@ public abstract class ContainerKt {
             }
             long surfaceColor = d0_2.a.a(restartComposer, d0_2.b).E();
             f0.f_2 shape = f0.g_2.c(z2.i_2.n(10));
-            final class ContainerSectionSimpleAtomContent extends v_2 implements q_2 {
+            final class ContainerSectionSimpleAtomContent extends Lambda implements q_2 {
                 ContainerSectionSimpleAtomContent() {
                     super(3);
                 }
@@ -588,7 +588,7 @@ public abstract class ContainerKt {
         d3_2 scope = restartComposer.y();
         if (scope != null) {
             Modifier finalModifier = modifier;
-            final class ContainerSectionSimpleAtomRestart extends v_2 implements p_2 {
+            final class ContainerSectionSimpleAtomRestart extends Lambda implements p_2 {
                 ContainerSectionSimpleAtomRestart() {
                     super(2);
                 }
@@ -724,7 +724,7 @@ public abstract class ContainerKt {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             // Re-invoked by the runtime when this group is recomposed
-            final class RenderContainerWithBorderAtomRestart extends v_2 implements p_2 {
+            final class RenderContainerWithBorderAtomRestart extends Lambda implements p_2 {
                 RenderContainerWithBorderAtomRestart() {
                     super(2);
                 }

@@ -5,7 +5,7 @@ import fk.Unit;
 import tk.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared handler for the readonly field: every edit is accepted and dropped, so only the caller's

@@ -4,7 +4,7 @@ import fk.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Remembered icon-click wrapper that calls the captured action each time and is rebuilt when that

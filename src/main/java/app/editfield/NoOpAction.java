@@ -4,7 +4,7 @@ import fk.k0_2;
 
 import tk.a_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless default onClick for circleCheckBox; invoking it only returns k0_2.a.
@@ -13,7 +13,7 @@ import uk.v_2;
  * One shared instance serves every defaulted TextWithHTML click. Invoking it changes nothing
  * and returns k0_2.a.
  */
-final class NoOpAction extends v_2 implements a_2 {
+final class NoOpAction extends Lambda implements a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

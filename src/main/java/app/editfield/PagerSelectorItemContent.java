@@ -12,7 +12,7 @@ import s0.MaterialTheme;
 
 import tk.Function3;
 
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 import v0.ComposerKt;

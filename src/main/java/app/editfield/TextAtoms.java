@@ -27,7 +27,7 @@ import tk.a_2;
 import tk.l_2;
 import tk.p_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d3_2;
 import v0.n_2;
@@ -163,7 +163,7 @@ public abstract class TextAtoms {
             p0_2 finalStyle = currentStyle;
             boolean finalEnabled = enabled;
             long finalColor = color;
-            final class TextAtomRestart extends v_2 implements p_2 {
+            final class TextAtomRestart extends Lambda implements p_2 {
                 TextAtomRestart() {
                     super(2);
                 }
@@ -217,7 +217,7 @@ public abstract class TextAtoms {
         }
         d3_2 scope = $composer_nodes.y();
         if (scope != null) {
-            final class TextButtonAtomRestart extends v_2 implements p_2 {
+            final class TextButtonAtomRestart extends Lambda implements p_2 {
                 TextButtonAtomRestart() {
                     super(2);
                 }
@@ -263,7 +263,7 @@ public abstract class TextAtoms {
         }
         d3_2 scope = $composer_nodes.y();
         if (scope != null) {
-            final class TextButtonReverseAtomRestart extends v_2 implements p_2 {
+            final class TextButtonReverseAtomRestart extends Lambda implements p_2 {
                 TextButtonReverseAtomRestart() {
                     super(2);
                 }
@@ -336,7 +336,7 @@ public abstract class TextAtoms {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             long finalColor = color;
-            final class TextHeading1ResAtomRestart extends v_2 implements p_2 {
+            final class TextHeading1ResAtomRestart extends Lambda implements p_2 {
                 TextHeading1ResAtomRestart() {
                     super(2);
                 }
@@ -417,7 +417,7 @@ public abstract class TextAtoms {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             long finalColor = color;
-            final class TextHeading1AtomRestart extends v_2 implements p_2 {
+            final class TextHeading1AtomRestart extends Lambda implements p_2 {
                 TextHeading1AtomRestart() {
                     super(2);
                 }
@@ -489,7 +489,7 @@ public abstract class TextAtoms {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
-            final class TextHeading2ResAtomRestart extends v_2 implements p_2 {
+            final class TextHeading2ResAtomRestart extends Lambda implements p_2 {
                 TextHeading2ResAtomRestart() {
                     super(2);
                 }
@@ -567,7 +567,7 @@ public abstract class TextAtoms {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             long finalColor = color;
-            final class TextHeading2AtomRestart extends v_2 implements p_2 {
+            final class TextHeading2AtomRestart extends Lambda implements p_2 {
                 TextHeading2AtomRestart() {
                     super(2);
                 }
@@ -636,7 +636,7 @@ public abstract class TextAtoms {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             long finalColor = color;
-            final class TextSmallResAtomRestart extends v_2 implements p_2 {
+            final class TextSmallResAtomRestart extends Lambda implements p_2 {
                 TextSmallResAtomRestart() {
                     super(2);
                 }
@@ -702,7 +702,7 @@ public abstract class TextAtoms {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             long finalColor = color;
-            final class TextSmallAtomRestart extends v_2 implements p_2 {
+            final class TextSmallAtomRestart extends Lambda implements p_2 {
                 TextSmallAtomRestart() {
                     super(2);
                 }
@@ -779,7 +779,7 @@ public abstract class TextAtoms {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             long finalColor = color;
-            final class TextSmallLightAtomRestart extends v_2 implements p_2 {
+            final class TextSmallLightAtomRestart extends Lambda implements p_2 {
                 TextSmallLightAtomRestart() {
                     super(2);
                 }
@@ -862,7 +862,7 @@ public abstract class TextAtoms {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             long finalColor = color;
-            final class TextSubtitleResAtomRestart extends v_2 implements p_2 {
+            final class TextSubtitleResAtomRestart extends Lambda implements p_2 {
                 TextSubtitleResAtomRestart() {
                     super(2);
                 }
@@ -938,7 +938,7 @@ public abstract class TextAtoms {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             long finalColor = color;
-            final class TextSubtitleAtomRestart extends v_2 implements p_2 {
+            final class TextSubtitleAtomRestart extends Lambda implements p_2 {
                 TextSubtitleAtomRestart() {
                     super(2);
                 }
@@ -1018,7 +1018,7 @@ public abstract class TextAtoms {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             long finalColor = color;
-            final class TextTextResAtomRestart extends v_2 implements p_2 {
+            final class TextTextResAtomRestart extends Lambda implements p_2 {
                 TextTextResAtomRestart() {
                     super(2);
                 }
@@ -1093,7 +1093,7 @@ public abstract class TextAtoms {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             long finalColor = color;
-            final class TextTextAtomRestart extends v_2 implements p_2 {
+            final class TextTextAtomRestart extends Lambda implements p_2 {
                 TextTextAtomRestart() {
                     super(2);
                 }
@@ -1171,7 +1171,7 @@ public abstract class TextAtoms {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             long finalColor = color;
-            final class TextTitle1ResAtomRestart extends v_2 implements p_2 {
+            final class TextTitle1ResAtomRestart extends Lambda implements p_2 {
                 TextTitle1ResAtomRestart() {
                     super(2);
                 }
@@ -1246,7 +1246,7 @@ public abstract class TextAtoms {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             long finalColor = color;
-            final class TextTitle1AtomRestart extends v_2 implements p_2 {
+            final class TextTitle1AtomRestart extends Lambda implements p_2 {
                 TextTitle1AtomRestart() {
                     super(2);
                 }
@@ -1324,7 +1324,7 @@ public abstract class TextAtoms {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             long finalColor = color;
-            final class TextTitle2ResAtomRestart extends v_2 implements p_2 {
+            final class TextTitle2ResAtomRestart extends Lambda implements p_2 {
                 TextTitle2ResAtomRestart() {
                     super(2);
                 }
@@ -1404,7 +1404,7 @@ public abstract class TextAtoms {
             Modifier finalModifier = currentModifier;
             long finalColor = color;
             boolean finalEnabled = enabled;
-            final class TextTitle2AtomRestart extends v_2 implements p_2 {
+            final class TextTitle2AtomRestart extends Lambda implements p_2 {
                 TextTitle2AtomRestart() {
                     super(2);
                 }
@@ -1518,7 +1518,7 @@ public abstract class TextAtoms {
                 float size = textSize;
                 boolean center = centered;
                 a_2 clickAction = currentOnClick;
-                final class HtmlTextUpdate extends v_2 implements l_2 {
+                final class HtmlTextUpdate extends Lambda implements l_2 {
                     HtmlTextUpdate() {
                         super(1);
                     }
@@ -1580,7 +1580,7 @@ public abstract class TextAtoms {
         d3_2 scope = $composer_nodes.y();
         if (scope != null) {
             a_2 finalOnClick = currentOnClick;
-            final class TextWithHTMLRestart extends v_2 implements p_2 {
+            final class TextWithHTMLRestart extends Lambda implements p_2 {
                 TextWithHTMLRestart() {
                     super(2);
                 }

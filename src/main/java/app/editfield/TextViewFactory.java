@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import tk.l_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory that TextWithHTML gives AndroidView. Each call returns a new, unstyled TextView that the
  * update step then styles.
  */
-final class TextViewFactory extends v_2 implements l_2 {
+final class TextViewFactory extends Lambda implements l_2 {
     public static final TextViewFactory INSTANCE = new TextViewFactory();
 
     TextViewFactory() {

@@ -8,7 +8,7 @@ import s.z_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.f4_2;
 import v0.u3_2;
@@ -119,7 +119,7 @@ public final class HomeScreenState {
         // 378 and 320 px, so the height term wins before conversion to dp.
         iconSize = i_2.n(Math.min(pxToDp(maxWidth * 0.35F), pxToDp(maxHeight * 0.16F)));
         collapsedTop = maxHeight - collapsedHeight;
-        final class ExpandedLambda extends v_2 implements tk.a_2 {
+        final class ExpandedLambda extends Lambda implements tk.a_2 {
             ExpandedLambda() {
                 super(0);
             }
@@ -134,7 +134,7 @@ public final class HomeScreenState {
         expanded = u3_2.d(new ExpandedLambda());
         // When startExpanded is true, progress stays 0 whatever the offset.
         progress = u3_2.d(new ProgressFraction(startExpanded, this));
-        final class AnchorOffsetLambda extends v_2 implements tk.a_2 {
+        final class AnchorOffsetLambda extends Lambda implements tk.a_2 {
             AnchorOffsetLambda() {
                 super(0);
             }
@@ -149,7 +149,7 @@ public final class HomeScreenState {
             }
         }
         anchorOffset = u3_2.d(new AnchorOffsetLambda());
-        final class CollapsedOffsetLambda extends v_2 implements tk.a_2 {
+        final class CollapsedOffsetLambda extends Lambda implements tk.a_2 {
             CollapsedOffsetLambda() {
                 super(0);
             }
@@ -161,7 +161,7 @@ public final class HomeScreenState {
             }
         }
         collapsedOffset = u3_2.d(new CollapsedOffsetLambda());
-        final class ExpandOffsetLambda extends v_2 implements tk.a_2 {
+        final class ExpandOffsetLambda extends Lambda implements tk.a_2 {
             ExpandOffsetLambda() {
                 super(0);
             }
@@ -175,7 +175,7 @@ public final class HomeScreenState {
         expandOffset = u3_2.d(new ExpandOffsetLambda());
         // 40% of the height, converted to dp.
         peekHeight = pxToDp(maxHeight * 0.4F);
-        final class ScaleLambda extends v_2 implements tk.a_2 {
+        final class ScaleLambda extends Lambda implements tk.a_2 {
             ScaleLambda() {
                 super(0);
             }

@@ -1,11 +1,11 @@
 package app.homescreen;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Progress as the offset's share of the width. Offset 540 over maxWidth 1080 gives 0.5.
  */
-final class ProgressFraction extends v_2 implements tk.a_2 {
+final class ProgressFraction extends Lambda implements tk.a_2 {
     final boolean startExpanded;
     final HomeScreenState state;
 

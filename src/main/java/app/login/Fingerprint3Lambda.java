@@ -12,7 +12,7 @@ import fk.Unit;
 
 import tk.Function2;
 
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 import v0.ComposerKt;

@@ -29,7 +29,7 @@ import y.m_2;
  * Stateless content lambda with three arguments. Only the single INSTANCE is used, through
  * CurrentOffersSingletons.
  */
-final class CurrentOffersLambda extends uk.Lambda implements q_2 {
+final class CurrentOffersLambda extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final CurrentOffersLambda INSTANCE = new CurrentOffersLambda();
 
     CurrentOffersLambda() {

@@ -15,7 +15,7 @@ import tk.Function0;
 import tk.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Composer;
 import v0.ComposerKt;

@@ -4,7 +4,7 @@ import e1.RememberSaveableKt;
 import e1.Saver;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tk.Function0;
 

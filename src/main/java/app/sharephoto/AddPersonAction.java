@@ -8,7 +8,7 @@ import fk.Unit;
 
 import tk.Function0;
 
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.JsonSerializer;
 

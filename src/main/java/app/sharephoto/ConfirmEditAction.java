@@ -7,11 +7,11 @@ import com.fenbenor.domain.model.drasaVo.GeneralInformation;
 import fk.k0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.v1_2;
 
-final class ConfirmEditAction extends v_2 implements tk.l_2 {
+final class ConfirmEditAction extends Lambda implements tk.l_2 {
     final tk.l_2 onUpdate;
     final v1_2 editing;
 

@@ -7,7 +7,7 @@ import fk.Unit;
 import tk.Function0;
 import tk.Function1;
 
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the captured person to onClick. It is used for the remove icon, so each card removes the

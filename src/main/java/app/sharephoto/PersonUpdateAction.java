@@ -7,7 +7,7 @@ import fk.Unit;
 import tk.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.MutableState;
 

@@ -4,7 +4,7 @@ import fk.Unit;
 
 import tk.Function0;
 
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.MutableState;
 

@@ -64,7 +64,7 @@ import tk.Function2;
 import u1.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.ComposablesKt;
 import v0.Composer;

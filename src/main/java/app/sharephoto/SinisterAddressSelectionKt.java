@@ -31,7 +31,7 @@ import tk.Function1;
 import tk.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d3_2;
 import v0.k4_2;
@@ -132,7 +132,7 @@ public abstract class SinisterAddressSelectionKt {
             boolean addressMissing = showAddAction && value.length() == 0;
             final String label = uiFieldLabel;
             final v1_2 editing = modifyState;
-            class SelectionContent extends v_2 implements Function2 {
+            class SelectionContent extends Lambda implements Function2 {
                 SelectionContent() {
                     super(2);
                 }
@@ -252,7 +252,7 @@ public abstract class SinisterAddressSelectionKt {
         if (scopeUpdateScope != null) {
             final v1_2 restartState = modifyState;
             // Re-runs this composable when its scope is invalidated
-            class SelectionRestart extends v_2 implements Function2 {
+            class SelectionRestart extends Lambda implements Function2 {
                 SelectionRestart() {
                     super(2);
                 }
@@ -342,7 +342,7 @@ public abstract class SinisterAddressSelectionKt {
         // Caption shown above the three fields.
         l1_2.b("Adresse :", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 
-        class StreetImeAction extends v_2 implements Function1 {
+        class StreetImeAction extends Lambda implements Function1 {
             StreetImeAction() {
                 super(1);
             }
@@ -362,7 +362,7 @@ public abstract class SinisterAddressSelectionKt {
                 return k0_2.a;
             }
         }
-        class StreetChange extends v_2 implements Function1 {
+        class StreetChange extends Lambda implements Function1 {
             StreetChange() {
                 super(1);
             }
@@ -387,7 +387,7 @@ public abstract class SinisterAddressSelectionKt {
         // keyboard type.
         AppTextFields.textField(null, getStreetState(street), "Num\u00e9ro, Rue", false, null, null, new g0.z_2(x_2.b.c(), null, y_2.b.h(), t2.r_2.b.d(), null, null, null, 114, null), g0.y_2.a(new StreetImeAction()), new StreetChange(), composer, 384, 57);
 
-        class CpImeAction extends v_2 implements Function1 {
+        class CpImeAction extends Lambda implements Function1 {
             CpImeAction() {
                 super(1);
             }
@@ -403,7 +403,7 @@ public abstract class SinisterAddressSelectionKt {
                 return k0_2.a;
             }
         }
-        class CpChange extends v_2 implements Function1 {
+        class CpChange extends Lambda implements Function1 {
             CpChange() {
                 super(1);
             }
@@ -422,7 +422,7 @@ public abstract class SinisterAddressSelectionKt {
         }
         AppTextFields.textField(null, getCpState(cp), "Code Postal", false, null, null, new g0.z_2(0, null, y_2.b.d(), t2.r_2.b.d(), null, null, null, 115, null), g0.y_2.a(new CpImeAction()), new CpChange(), composer, 384, 57);
 
-        class CityImeAction extends v_2 implements Function1 {
+        class CityImeAction extends Lambda implements Function1 {
             CityImeAction() {
                 super(1);
             }
@@ -438,7 +438,7 @@ public abstract class SinisterAddressSelectionKt {
                 return k0_2.a;
             }
         }
-        class CityChange extends v_2 implements Function1 {
+        class CityChange extends Lambda implements Function1 {
             CityChange() {
                 super(1);
             }
@@ -457,7 +457,7 @@ public abstract class SinisterAddressSelectionKt {
         }
         AppTextFields.textField(null, getCityState(city), "Ville", false, null, null, new g0.z_2(x_2.b.c(), null, y_2.b.h(), t2.r_2.b.d(), null, null, null, 114, null), g0.y_2.a(new CityImeAction()), new CityChange(), composer, 384, 57);
 
-        class SaveClick extends v_2 implements Function0 {
+        class SaveClick extends Lambda implements Function0 {
             SaveClick() {
                 super(0);
             }
@@ -487,7 +487,7 @@ public abstract class SinisterAddressSelectionKt {
         // into address are kept.
         d3_2 scopeUpdateScope = composer.y();
         if (scopeUpdateScope != null) {
-            class ModifyRestart extends v_2 implements Function2 {
+            class ModifyRestart extends Lambda implements Function2 {
                 ModifyRestart() {
                     super(2);
                 }

@@ -34,7 +34,7 @@ import tk.p_2;
 
 import uk.o0_2;
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d3_2;
 import v0.k4_2;
@@ -159,7 +159,7 @@ public abstract class SinisterComponents {
         // Captured by every keyboard action below and by EditInfoRestart, so a restart passes the
         // resolved focus manager rather than the original argument.
         m1.f_2 fieldFocusManager = resolvedFocusManager;
-        final class NameKeyboardAction extends v_2 implements tk.l_2 {
+        final class NameKeyboardAction extends Lambda implements tk.l_2 {
             NameKeyboardAction() {
                 super(1);
             }
@@ -181,7 +181,7 @@ public abstract class SinisterComponents {
         // object, so the reused callback keeps targeting the right field.
         Object rememberedNameChange = restartComposer.f();
         if (rememberedNameChange == composerCompanion.a()) {
-            final class NameChange extends v_2 implements tk.l_2 {
+            final class NameChange extends Lambda implements tk.l_2 {
                 NameChange() {
                     super(1);
                 }
@@ -216,7 +216,7 @@ public abstract class SinisterComponents {
             int firstNameKeyboardType = t2.y_2.b.h();
             int firstNameCapitalization = capitalizations.c();
             g0.z_2 firstNameOptions = new g0.z_2(firstNameCapitalization, null, firstNameKeyboardType, firstNameImeAction, null, null, null, 114, null);
-            final class FirstNameKeyboardAction extends v_2 implements tk.l_2 {
+            final class FirstNameKeyboardAction extends Lambda implements tk.l_2 {
                 FirstNameKeyboardAction() {
                     super(1);
                 }
@@ -239,7 +239,7 @@ public abstract class SinisterComponents {
             Object rememberedFirstNameChange = restartComposer.f();
             if (rememberedFirstNameChange == composerCompanion.a()) {
                 v1_2 editedFirstName = firstNameState;
-                final class FirstNameChange extends v_2 implements tk.l_2 {
+                final class FirstNameChange extends Lambda implements tk.l_2 {
                     FirstNameChange() {
                         super(1);
                     }
@@ -302,7 +302,7 @@ public abstract class SinisterComponents {
         t2.y_2.a_2 keyboardTypes = t2.y_2.b;
         int phoneKeyboardType = keyboardTypes.g();
         g0.z_2 phoneOptions = new g0.z_2(0, null, phoneKeyboardType, phoneImeAction, null, null, null, 115, null);
-        final class PhoneKeyboardAction extends v_2 implements tk.l_2 {
+        final class PhoneKeyboardAction extends Lambda implements tk.l_2 {
             PhoneKeyboardAction() {
                 super(1);
             }
@@ -323,7 +323,7 @@ public abstract class SinisterComponents {
         Object rememberedPhoneChange = restartComposer.f();
         if (rememberedPhoneChange == composerCompanion.a()) {
             v1_2 editedPhone = phoneState;
-            final class PhoneChange extends v_2 implements tk.l_2 {
+            final class PhoneChange extends Lambda implements tk.l_2 {
                 PhoneChange() {
                     super(1);
                 }
@@ -384,7 +384,7 @@ public abstract class SinisterComponents {
         int emailImeAction = imeActions.b();
         int emailKeyboardType = keyboardTypes.c();
         g0.z_2 emailOptions = new g0.z_2(0, null, emailKeyboardType, emailImeAction, null, null, null, 115, null);
-        final class EmailKeyboardAction extends v_2 implements tk.l_2 {
+        final class EmailKeyboardAction extends Lambda implements tk.l_2 {
             EmailKeyboardAction() {
                 super(1);
             }
@@ -405,7 +405,7 @@ public abstract class SinisterComponents {
         Object rememberedEmailChange = restartComposer.f();
         if (rememberedEmailChange == composerCompanion.a()) {
             v1_2 editedEmail = emailState;
-            final class EmailChange extends v_2 implements tk.l_2 {
+            final class EmailChange extends Lambda implements tk.l_2 {
                 EmailChange() {
                     super(1);
                 }
@@ -441,7 +441,7 @@ public abstract class SinisterComponents {
         if (onUpdateChanged || rememberedValidate == composerCompanion.a()) {
             v1_2 submittedFirstName = firstNameState;
             v1_2 submittedEmail = emailState;
-            final class ValidateAction extends v_2 implements tk.a_2 {
+            final class ValidateAction extends Lambda implements tk.a_2 {
                 ValidateAction() {
                     super(0);
                 }
@@ -476,7 +476,7 @@ public abstract class SinisterComponents {
         }
         d3_2 scope = restartComposer.y();
         if (scope != null) {
-            final class EditInfoRestart extends v_2 implements p_2 {
+            final class EditInfoRestart extends Lambda implements p_2 {
                 EditInfoRestart() {
                     super(2);
                 }
@@ -594,7 +594,7 @@ public abstract class SinisterComponents {
             // as empty.
             boolean highlighted = required && value.length() == 0;
             m1.f_2 cardFocusManager = resolvedFocusManager;
-            final class CardContent extends v_2 implements p_2 {
+            final class CardContent extends Lambda implements p_2 {
                 CardContent() {
                     super(2);
                 }
@@ -740,7 +740,7 @@ public abstract class SinisterComponents {
             // The restart passes the resolved focus manager, but because `defaults` is passed
             // unchanged, an omitted one is resolved again anyway.
             m1.f_2 restartFocusManager = resolvedFocusManager;
-            final class GeneralInformationRestart extends v_2 implements p_2 {
+            final class GeneralInformationRestart extends Lambda implements p_2 {
                 GeneralInformationRestart() {
                     super(2);
                 }

@@ -25,7 +25,7 @@ import tk.p_2;
 import tk.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d3_2;
 import v0.k4_2;
@@ -723,7 +723,7 @@ public abstract class SinisterSharePhotoKt {
     /**
      * A shared no-op used as a click action by buttonTakePhoto.
      */
-    static final class NoOpAction extends v_2 implements tk.a_2 {
+    static final class NoOpAction extends Lambda implements tk.a_2 {
         public static final NoOpAction INSTANCE = new NoOpAction();
 
         NoOpAction() {
@@ -743,7 +743,7 @@ public abstract class SinisterSharePhotoKt {
     /**
      * A shared no-op used as a click action by itemPhoto. It has the same behavior as NoOpAction.
      */
-    static final class NoOpCallback extends v_2 implements tk.a_2 {
+    static final class NoOpCallback extends Lambda implements tk.a_2 {
         public static final NoOpCallback INSTANCE = new NoOpCallback();
 
         NoOpCallback() {

@@ -2,14 +2,14 @@ package app.sharephoto;
 
 import fk.k0_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.v1_2;
 
 /**
  * Tap handler that inverts the editing flag. Two quick taps cancel each other out.
  */
-final class ToggleVisibilityAction extends v_2 implements tk.Function0 {
+final class ToggleVisibilityAction extends Lambda implements tk.Function0 {
 
     final v1_2 expanded;
 

@@ -3,11 +3,11 @@ package app.sharephoto;
 import fk.k0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.v1_2;
 
-final class ToggleVisibilityWithCallback extends v_2 implements tk.Function1 {
+final class ToggleVisibilityWithCallback extends Lambda implements tk.Function1 {
 
     final v1_2 expanded;
 

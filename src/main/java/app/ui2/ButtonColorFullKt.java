@@ -34,7 +34,7 @@ import tk.Function2;
 import tk.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.ComposablesKt;
 import v0.Composer;

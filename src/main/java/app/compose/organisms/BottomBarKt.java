@@ -13,7 +13,7 @@ import tk.l_2;
 import tk.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d3_2;
 import v0.n_2;
@@ -92,7 +92,7 @@ public abstract class BottomBarKt {
             final d_2 barModifier = resolvedModifier;
             // The key -245495045 in its q_2.Q call equals the key passed to c_2.e below, so change
             // both together.
-            final class SurfaceContent extends v_2 implements p_2 {
+            final class SurfaceContent extends Lambda implements p_2 {
                 SurfaceContent() {
                     super(2);
                 }
@@ -179,7 +179,7 @@ public abstract class BottomBarKt {
         d3_2 scope = restartComposer.y();
         if (scope != null) {
             final d_2 barModifier = resolvedModifier;
-            final class Restart extends v_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 Restart() {
                     super(2);
                 }

@@ -37,7 +37,7 @@ import tk.l_2;
 import tk.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d3_2;
 import v0.k4_2;
@@ -104,7 +104,7 @@ public abstract class CardKt {
       // Mask 62 sets bits 1 through 5, one for each trailing zero, so only the elevation argument
       // is taken as given.
       h_2 cardElevation = cardDefaults.c(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, cardDefaultsFlags << 18 | 6, 62);
-      final class CardBody extends v_2 implements tk.q_2 {
+      final class CardBody extends Lambda implements tk.q_2 {
         CardBody() {
           super(3);
         }
@@ -143,7 +143,7 @@ public abstract class CardKt {
     d3_2 endRestartGroup = $composer2.y();
     if (endRestartGroup != null) {
       final d_2 restartModifier = modifier2;
-      final class CardRestart extends v_2 implements p_2 {
+      final class CardRestart extends Lambda implements p_2 {
         CardRestart() {
           super(2);
         }
@@ -234,7 +234,7 @@ public abstract class CardKt {
         final tk.a_2 onLogoClick3 = onLogoClick2;
         // Whole card body. The locals copied at the top are the values captured when this lambda
         // was built.
-        final class LoginContent extends v_2 implements p_2 {
+        final class LoginContent extends Lambda implements p_2 {
             LoginContent() {
                 super(2);
             }
@@ -607,7 +607,7 @@ public abstract class CardKt {
         d3_2 endRestartGroup = $composer2.y();
         if (endRestartGroup != null) {
             final d_2 restartModifier = modifier2;
-            final class LoginRestart extends v_2 implements p_2 {
+            final class LoginRestart extends Lambda implements p_2 {
                 LoginRestart() {
                     super(2);
                 }

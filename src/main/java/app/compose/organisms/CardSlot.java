@@ -5,7 +5,7 @@ import fk.k0_2;
 import tk.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.n_2;
 
@@ -15,7 +15,7 @@ import y.l_2;
  * Card content that emits nothing. HeaderPreview passes it through
  * HeaderComposables.getCardLambda.
  */
-final class CardSlot extends v_2 implements q_2 {
+final class CardSlot extends Lambda implements q_2 {
     public static final CardSlot instance = new CardSlot();
     CardSlot() {
         super(3);

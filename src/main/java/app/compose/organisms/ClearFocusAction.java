@@ -7,13 +7,13 @@ import g0.w_2;
 import tk.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action for the password field, the last field. It passes the captured focus manager to
  * m1.e_2.a with default arguments.
  */
-final class ClearFocusAction extends v_2 implements l_2 {
+final class ClearFocusAction extends Lambda implements l_2 {
     final m1.f_2 focusManager;
 
     ClearFocusAction(m1.f_2 focusManager) {

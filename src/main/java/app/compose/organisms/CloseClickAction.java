@@ -2,12 +2,12 @@ package app.compose.organisms;
 
 import fk.k0_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click object cached by contractDetailHeader; invoking it calls onCloseClick and returns k0_2.a.
  */
-final class CloseClickAction extends v_2 implements tk.a_2 {
+final class CloseClickAction extends Lambda implements tk.a_2 {
 
     final tk.a_2 onCloseClick;
 

@@ -2,12 +2,12 @@ package app.compose.organisms;
 
 import fk.k0_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Login button callback that forwards to onLoginClick with no checks of its own.
  */
-final class ConnectAction extends v_2 implements tk.a_2 {
+final class ConnectAction extends Lambda implements tk.a_2 {
     final tk.a_2 action;
 
     ConnectAction(tk.a_2 action) {

@@ -2,12 +2,12 @@ package app.compose.organisms;
 
 import fk.k0_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound to the no-account text button; it forwards to onCreateAccountClick.
  */
-final class CreateAccountClick extends v_2 implements tk.a_2 {
+final class CreateAccountClick extends Lambda implements tk.a_2 {
     final tk.a_2 action;
 
     CreateAccountClick(tk.a_2 action) {

@@ -2,12 +2,12 @@ package app.compose.organisms;
 
 import fk.k0_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stored logo wrapper that forwards to the wrapped action with nothing added.
  */
-final class DefaultActionDelegate extends v_2 implements tk.a_2 {
+final class DefaultActionDelegate extends Lambda implements tk.a_2 {
     final tk.a_2 action;
 
     DefaultActionDelegate(tk.a_2 action) {

@@ -2,12 +2,12 @@ package app.compose.organisms;
 
 import fk.k0_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound to the title row's info icon; it forwards to onHelpMyAccountClick.
  */
-final class EmailInfoClick extends v_2 implements tk.a_2 {
+final class EmailInfoClick extends Lambda implements tk.a_2 {
     final tk.a_2 action;
 
     EmailInfoClick(tk.a_2 action) {

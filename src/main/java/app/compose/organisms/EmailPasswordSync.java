@@ -5,7 +5,7 @@ import fk.k0_2;
 import tk.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.v1_2;
 
@@ -13,7 +13,7 @@ import v0.v1_2;
  * Callback for the Darwin radio group. It writes the chosen value into both the Darwin and the
  * Yoda states.
  */
-final class EmailPasswordSync extends v_2 implements l_2 {
+final class EmailPasswordSync extends Lambda implements l_2 {
     final v1_2 darwinState;
     final v1_2 yodaState;
 

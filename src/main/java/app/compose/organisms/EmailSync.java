@@ -5,14 +5,14 @@ import fk.k0_2;
 import tk.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.v1_2;
 
 /**
  * Callback for the Yoda radio group. It writes only the Yoda state and leaves Darwin as is.
  */
-final class EmailSync extends v_2 implements l_2 {
+final class EmailSync extends Lambda implements l_2 {
     final v1_2 yodaState;
 
     EmailSync(v1_2 yodaState) {

@@ -5,12 +5,12 @@ import fk.k0_2;
 import tk.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each email edit unchanged to onEmailChanged after checking the text with Intrinsics.checkNotNullParameter.
  */
-final class EmailValueDelegate extends v_2 implements l_2 {
+final class EmailValueDelegate extends Lambda implements l_2 {
     final l_2 onEmailChange;
 
     EmailValueDelegate(l_2 onEmailChange) {

@@ -4,13 +4,13 @@ import fk.k0_2;
 
 import tk.a_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action with one shared instance, for places that need an action but where nothing should
  * happen.
  */
-final class EmptyAction extends v_2 implements a_2 {
+final class EmptyAction extends Lambda implements a_2 {
     public static final EmptyAction instance = new EmptyAction();
     EmptyAction() {
         super(0);

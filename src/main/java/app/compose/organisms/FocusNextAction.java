@@ -7,13 +7,13 @@ import g0.w_2;
 import tk.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action for the email field. It checks its receiver with Intrinsics.checkNotNullParameter, then acts only on the
  * captured focus manager.
  */
-final class FocusNextAction extends v_2 implements l_2 {
+final class FocusNextAction extends Lambda implements l_2 {
     final m1.f_2 focusManager;
 
     FocusNextAction(m1.f_2 focusManager) {

@@ -2,12 +2,12 @@ package app.compose.organisms;
 
 import fk.k0_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound to the forgot-password text button; it forwards to onForgotPasswordClick.
  */
-final class ForgotPasswordClick extends v_2 implements tk.a_2 {
+final class ForgotPasswordClick extends Lambda implements tk.a_2 {
     final tk.a_2 action;
 
     ForgotPasswordClick(tk.a_2 action) {

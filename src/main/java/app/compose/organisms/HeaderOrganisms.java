@@ -39,7 +39,7 @@ import s0.u_2;
 import tk.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d3_2;
 import v0.f4_2;
@@ -165,7 +165,7 @@ public abstract class HeaderOrganisms {
             // Captures the resolved modifier (the default when bit 1 of changed1 was set), while
             // changed1 still carries the default bits.
             androidx.compose.ui.d_2 modifier1 = modifier;
-            final class HomeHeaderRestart extends v_2 implements p_2 {
+            final class HomeHeaderRestart extends Lambda implements p_2 {
                 HomeHeaderRestart() {
                     super(2);
                 }
@@ -319,7 +319,7 @@ public abstract class HeaderOrganisms {
                     // function0 is reassigned above, and a local class may only capture
                     // effectively final locals, hence this copy.
                     tk.a_2 action = function0;
-                    final class HeaderSectionClick extends v_2 implements tk.a_2 {
+                    final class HeaderSectionClick extends Lambda implements tk.a_2 {
                         HeaderSectionClick() {
                             super(0);
                         }
@@ -374,7 +374,7 @@ public abstract class HeaderOrganisms {
         if (scope != null) {
             // Copy for the local class, because function0 is not effectively final.
             tk.a_2 onClick1 = function0;
-            final class HeaderSectionRestart extends v_2 implements p_2 {
+            final class HeaderSectionRestart extends Lambda implements p_2 {
                 HeaderSectionRestart() {
                     super(2);
                 }
@@ -513,7 +513,7 @@ public abstract class HeaderOrganisms {
                 Object objF = startedComposer.f();
                 if (changedClick || objF == v0.n_2.a.a()) {
                     tk.a_2 action = function0;
-                    final class HeaderSectionResClick extends v_2 implements tk.a_2 {
+                    final class HeaderSectionResClick extends Lambda implements tk.a_2 {
                         HeaderSectionResClick() {
                             super(0);
                         }
@@ -577,7 +577,7 @@ public abstract class HeaderOrganisms {
         d3_2 scope = startedComposer.y();
         if (scope != null) {
             tk.a_2 onClick1 = function0;
-            final class HeaderSectionResRestart extends v_2 implements p_2 {
+            final class HeaderSectionResRestart extends Lambda implements p_2 {
                 HeaderSectionResRestart() {
                     super(2);
                 }
@@ -818,7 +818,7 @@ public abstract class HeaderOrganisms {
             // The caller's modifier is applied a second time, on the inner gradient box, besides
             // its use in modifier5 on the container.
             androidx.compose.ui.d_2 contentModifier = modifier2;
-            final class ContractDetailContent extends v_2 implements tk.q_2 {
+            final class ContractDetailContent extends Lambda implements tk.q_2 {
 
                 ContractDetailContent() {
                     super(3);
@@ -1207,7 +1207,7 @@ public abstract class HeaderOrganisms {
             androidx.compose.ui.d_2 modifier7 = modifier2;
             // Copy for the local class, because function0 is reassigned above.
             tk.a_2 padding1 = function0;
-            final class ContractDetailHeaderRestart extends v_2 implements p_2 {
+            final class ContractDetailHeaderRestart extends Lambda implements p_2 {
                 ContractDetailHeaderRestart() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import o1.y1_2;
 
 import tk.p_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.n_2;
 import v0.q_2;
@@ -24,7 +24,7 @@ import z2.i_2;
  * Preview body: the header image with its defaults, then a card padded by Spacing.Medium and sized
  * with 40 and 120. Its content is CardSlot, which draws nothing.
  */
-final class HeaderPreview extends v_2 implements p_2 {
+final class HeaderPreview extends Lambda implements p_2 {
     public static final HeaderPreview instance = new HeaderPreview();
     HeaderPreview() {
         super(2);

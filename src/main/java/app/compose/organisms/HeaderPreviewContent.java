@@ -15,7 +15,7 @@ import tk.a_2;
 import tk.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.k4_2;
 import v0.k_2;
@@ -31,7 +31,7 @@ import z2.i_2;
  * Preview that stacks homeHeader, headerSection and headerSectionRes in one column, using 16
  * padding and 8 between items.
  */
-final class HeaderPreviewContent extends v_2 implements p_2 {
+final class HeaderPreviewContent extends Lambda implements p_2 {
     public static final HeaderPreviewContent instance = new HeaderPreviewContent();
     HeaderPreviewContent() {
         super(2);

@@ -17,7 +17,7 @@ import java.util.List;
 import tk.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Measure policy for exactly two stacked children; the intrinsic measurements delegate to g0_2.
@@ -52,7 +52,7 @@ final class HomeHeaderLayout implements h0_2 {
             placeables.add(((f0_2) measurable).T(constraints));
         }
         // Places the first child at the top and overlaps the second child with its lower third
-        final class HeaderPlacement extends v_2 implements l_2 {
+        final class HeaderPlacement extends Lambda implements l_2 {
 
             final List placeables;
 

@@ -14,7 +14,7 @@ import tk.l_2;
 import tk.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.n_2;
 
@@ -25,7 +25,7 @@ import y.m0_2;
  * Lays out four tabs: 0 home, 1 emergency, 2 rates, 3 menu. selectedTab picks each highlighted
  * icon and flag, and each click passes its own index to onItemSelected.
  */
-final class NavigationBarContent extends v_2 implements q_2 {
+final class NavigationBarContent extends Lambda implements q_2 {
     final int selectedTab;
     final l_2 onItemSelected;
 

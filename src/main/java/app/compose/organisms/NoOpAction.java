@@ -2,12 +2,12 @@ package app.compose.organisms;
 
 import fk.k0_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for onLogoClick. It holds no state, so one instance serves every call.
  */
-final class NoOpAction extends v_2 implements tk.a_2 {
+final class NoOpAction extends Lambda implements tk.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

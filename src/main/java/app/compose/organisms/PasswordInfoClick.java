@@ -2,12 +2,12 @@ package app.compose.organisms;
 
 import fk.k0_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound to the info icon beside the save-email caption; it calls onInformationClick.
  */
-final class PasswordInfoClick extends v_2 implements tk.a_2 {
+final class PasswordInfoClick extends Lambda implements tk.a_2 {
     final tk.a_2 action;
 
     PasswordInfoClick(tk.a_2 action) {

@@ -5,12 +5,12 @@ import fk.k0_2;
 import tk.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each password edit unchanged to onPasswordChanged after checking the text with Intrinsics.checkNotNullParameter.
  */
-final class PasswordValueDelegate extends v_2 implements l_2 {
+final class PasswordValueDelegate extends Lambda implements l_2 {
     final l_2 onPasswordChange;
 
     PasswordValueDelegate(l_2 onPasswordChange) {

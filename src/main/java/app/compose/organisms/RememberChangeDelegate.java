@@ -4,13 +4,13 @@ import fk.k0_2;
 
 import tk.l_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checkbox callback. The Boolean is unboxed and boxed again, so a null argument throws
  * NullPointerException.
  */
-final class RememberChangeDelegate extends v_2 implements l_2 {
+final class RememberChangeDelegate extends Lambda implements l_2 {
     final l_2 onRememberChange;
 
     RememberChangeDelegate(l_2 onRememberChange) {

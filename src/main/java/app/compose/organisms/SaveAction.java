@@ -4,14 +4,14 @@ import fk.k0_2;
 
 import tk.p_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.v1_2;
 
 /**
  * Reads both pending states when clicked, not when built, and passes Darwin first, then Yoda.
  */
-final class SaveAction extends v_2 implements tk.a_2 {
+final class SaveAction extends Lambda implements tk.a_2 {
     final p_2 onChangeEnv;
     final v1_2 darwinState;
     final v1_2 yodaState;

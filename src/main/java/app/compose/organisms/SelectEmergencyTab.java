@@ -5,13 +5,13 @@ import fk.k0_2;
 import tk.a_2;
 import tk.l_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the emergency tab. Index 1 must match selectedTab == 1 in
  * NavigationBarContent.
  */
-final class SelectEmergencyTab extends v_2 implements a_2 {
+final class SelectEmergencyTab extends Lambda implements a_2 {
     final l_2 onItemSelected;
 
     SelectEmergencyTab(l_2 onItemSelected) {

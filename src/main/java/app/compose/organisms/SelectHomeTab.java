@@ -5,12 +5,12 @@ import fk.k0_2;
 import tk.a_2;
 import tk.l_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the home tab. Index 0 must match selectedTab == 0 in NavigationBarContent.
  */
-final class SelectHomeTab extends v_2 implements a_2 {
+final class SelectHomeTab extends Lambda implements a_2 {
     final l_2 onItemSelected;
 
     SelectHomeTab(l_2 onItemSelected) {

@@ -5,14 +5,14 @@ import fk.k0_2;
 import tk.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.n_2;
 
 /**
  * Slot lambda that emits no UI. Apart from the paired trace calls, its body is empty.
  */
-final class SharedElementSlot extends v_2 implements q_2 {
+final class SharedElementSlot extends Lambda implements q_2 {
     public static final SharedElementSlot instance = new SharedElementSlot();
     SharedElementSlot() {
         super(3);

@@ -5,7 +5,7 @@ import fk.k0_2;
 import tk.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.n_2;
 
@@ -13,7 +13,7 @@ import v0.n_2;
  * Same as SharedElementSlot with its own key, -1399347834. It emits no UI, and only the trace
  * calls run.
  */
-final class SharedElementSlotAlt extends v_2 implements q_2 {
+final class SharedElementSlotAlt extends Lambda implements q_2 {
     public static final SharedElementSlotAlt instance = new SharedElementSlotAlt();
     SharedElementSlotAlt() {
         super(3);

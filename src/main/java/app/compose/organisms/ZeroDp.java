@@ -1,6 +1,6 @@
 package app.compose.organisms;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import z2.i_2;
 
@@ -8,7 +8,7 @@ import z2.i_2;
  * Default padding provider: yields zero wrapped by i_2.k, which contractDetailHeader reads back
  * with s().
  */
-final class ZeroDp extends v_2 implements tk.a_2 {
+final class ZeroDp extends Lambda implements tk.a_2 {
 
     public static final ZeroDp INSTANCE = new ZeroDp();
 

@@ -21,7 +21,7 @@ import tk.l_2;
 import tk.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 import v0.d3_2;
 import v0.k4_2;
@@ -60,7 +60,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
       final AddCarOrHomeQuotationState state = (AddCarOrHomeQuotationState)viewModel.getState();
       // This runs on every execution of this function, not only the first one.
       viewModel.setNavigator(router);
-      final class ScreenContentLambda extends v_2 implements p_2 {
+      final class ScreenContentLambda extends Lambda implements p_2 {
          ScreenContentLambda() {
             super(2);
          }
@@ -115,7 +115,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
       // arguments and $changed with bit 0 set.
       d3_2 scope = $composer1.y();
       if (scope != null) {
-         final class ScreenRestartLambda extends v_2 implements p_2 {
+         final class ScreenRestartLambda extends Lambda implements p_2 {
             ScreenRestartLambda() {
                super(2);
             }
@@ -395,7 +395,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
 
       d3_2 scope = $composer1.y();
       if (scope != null) {
-         final class ContentRestartLambda extends v_2 implements p_2 {
+         final class ContentRestartLambda extends Lambda implements p_2 {
             ContentRestartLambda() {
                super(2);
             }
@@ -564,7 +564,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
          boolean onClickChanged = ($dirty & 0xe000) == 16384;
          Object clickHandler = $composer1.f();
          if (onClickChanged || clickHandler == n_2.a.a()) {
-            final class ClickLambda extends v_2 implements tk.a_2 {
+            final class ClickLambda extends Lambda implements tk.a_2 {
                ClickLambda() {
                   super(0);
                }
@@ -601,7 +601,7 @@ public abstract class AddCarOrHomeQuotationScreenKt {
          // on this pass.
          final u1.d_2 leadingIconFinal = leadingIconValue;
          final u1.d_2 buttonIconFinal = buttonIconValue;
-         final class ButtonRestartLambda extends v_2 implements p_2 {
+         final class ButtonRestartLambda extends Lambda implements p_2 {
             ButtonRestartLambda() {
                super(2);
             }

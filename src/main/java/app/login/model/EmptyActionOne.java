@@ -4,12 +4,12 @@ import fk.k0_2;
 
 import tk.a_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared no-op click action. The single instance keeps the reference identical across passes.
  */
-final class EmptyActionOne extends v_2 implements a_2 {
+final class EmptyActionOne extends Lambda implements a_2 {
    public static final EmptyActionOne INSTANCE = new EmptyActionOne();
 
    EmptyActionOne() {

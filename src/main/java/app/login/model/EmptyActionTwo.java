@@ -4,12 +4,12 @@ import fk.k0_2;
 
 import tk.a_2;
 
-import uk.v_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A separate no-op click action for the call button. It is also a single shared instance.
  */
-final class EmptyActionTwo extends v_2 implements a_2 {
+final class EmptyActionTwo extends Lambda implements a_2 {
    public static final EmptyActionTwo INSTANCE = new EmptyActionTwo();
 
    EmptyActionTwo() {

@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Wraps the accident callback; a null onClick fails on click.
  */
-final class AccidentCarClick extends uk.v_2 implements tk.a_2 {
+final class AccidentCarClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.a_2 onClick;
 
     AccidentCarClick(tk.a_2 onClick) {

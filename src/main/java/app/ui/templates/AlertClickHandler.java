@@ -3,7 +3,7 @@ package app.ui.templates;
 import kotlin.Pair;
 import fk.Unit;
 import tk.Function1;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The int from the alert list is ignored. A click always reports the first value of the captured

@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Wraps the breakdown callback; a null onClick fails on click.
  */
-final class BreakdownCarClick extends uk.v_2 implements tk.a_2 {
+final class BreakdownCarClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.a_2 onClick;
 
     BreakdownCarClick(tk.a_2 onClick) {

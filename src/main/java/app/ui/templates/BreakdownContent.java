@@ -18,7 +18,7 @@ import v0.k4_2;
  * Car section: a text, a Medium spacer, then a full-width row holding the breakdown and accident
  * buttons side by side.
  */
-final class BreakdownContent extends uk.v_2 implements tk.p_2 {
+final class BreakdownContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
     final tk.a_2 onClickBreakdown;
     final tk.a_2 onClickAccident;
 

@@ -8,7 +8,7 @@ import com.fenbenor.domain.model.CtiCall;
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
 

@@ -1,7 +1,7 @@
 package app.ui.templates;
 
 import tk.Function0;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click wrapper that invokes the troubleshooting-call callback, then always returns Unit to its

@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Wraps the auto claim callback; a null onClick fails on click.
  */
-final class ClaimAutoClick extends uk.v_2 implements tk.a_2 {
+final class ClaimAutoClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.a_2 onClick;
 
     ClaimAutoClick(tk.a_2 onClick) {

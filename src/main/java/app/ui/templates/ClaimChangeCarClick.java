@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Wraps the change-car claim callback; a null onClick fails on click.
  */
-final class ClaimChangeCarClick extends uk.v_2 implements tk.a_2 {
+final class ClaimChangeCarClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.a_2 onClick;
 
     ClaimChangeCarClick(tk.a_2 onClick) {

@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Wraps the constat callback; a null onClick fails on click.
  */
-final class ClaimConstatClick extends uk.v_2 implements tk.a_2 {
+final class ClaimConstatClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.a_2 onClick;
 
     ClaimConstatClick(tk.a_2 onClick) {

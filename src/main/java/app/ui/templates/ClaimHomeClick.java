@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Wraps the home claim callback; a null onClick fails on click.
  */
-final class ClaimHomeClick extends uk.v_2 implements tk.a_2 {
+final class ClaimHomeClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.a_2 onClick;
 
     ClaimHomeClick(tk.a_2 onClick) {

@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Wraps the payment claim callback; a null onClick fails on click.
  */
-final class ClaimPayClick extends uk.v_2 implements tk.a_2 {
+final class ClaimPayClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.a_2 onClick;
 
     ClaimPayClick(tk.a_2 onClick) {

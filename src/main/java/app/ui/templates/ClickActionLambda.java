@@ -2,7 +2,7 @@ package app.ui.templates;
 
 import fk.Unit;
 import tk.Function0;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a callback so it can be remembered. Calling it forwards to onClick and returns Unit.

@@ -2,7 +2,7 @@ package app.ui.templates;
 
 import fk.Unit;
 import tk.Function0;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper around one callback. invoke runs it and always returns Unit.INSTANCE.

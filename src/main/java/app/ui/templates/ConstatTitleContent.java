@@ -12,7 +12,7 @@ import v0.k4_2;
 /**
  * Body of one report card: the Constat title in upper case, with its subtitle below it.
  */
-final class ConstatTitleContent extends uk.v_2 implements tk.q_2 {
+final class ConstatTitleContent extends kotlin.jvm.internal.Lambda implements tk.q_2 {
     final Constat constat;
     /**
      * Holds one Constat per card. A separate instance is built for every list item.

@@ -74,7 +74,7 @@ public abstract class ContactInformationKt {
         boolean invalid = ((changed & 0x380) ^ 0x180) > 256 && restartGroup.S(onBackClick) || (changed & 0x180) == 256;
         Object remembered = restartGroup.f();
         if (invalid || remembered == v0.n_2.a.a()) {
-            final class BackClick extends uk.v_2 implements tk.a_2 {
+            final class BackClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                 BackClick() {
                     super(0);
                 }
@@ -98,7 +98,7 @@ public abstract class ContactInformationKt {
         tk.a_2 backAction = (tk.a_2) remembered;
         restartGroup.J();
         HeaderOrganisms.headerSectionRes(null, com.ixrito.service.auto.R.string.contact_information_title, backAction, restartGroup, 48, 1);
-        final class ContactItem extends uk.v_2 implements tk.r_2 {
+        final class ContactItem extends kotlin.jvm.internal.Lambda implements tk.r_2 {
             ContactItem() {
                 super(4);
             }
@@ -111,7 +111,7 @@ public abstract class ContactInformationKt {
                 // This binds one row's ContactDetail to onEditClick, so a click reports that row's
                 // contact. A fresh instance is built each time content runs and is not stored like
                 // BackClick.
-                final class EditClick extends uk.v_2 implements tk.a_2 {
+                final class EditClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                     final tk.l_2 callback;
                     final ContactDetail detail;
 
@@ -156,7 +156,7 @@ public abstract class ContactInformationKt {
             // This re-runs the method with the same contacts and callbacks. It ignores
             // restartChanged and passes the original changed with bit 0 set, e.g. 0x180 becomes
             // 0x181.
-            final class TemplateRestart extends uk.v_2 implements tk.p_2 {
+            final class TemplateRestart extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 TemplateRestart() {
                     super(2);
                 }
@@ -194,7 +194,7 @@ public abstract class ContactInformationKt {
         // This captures onClick after the default is applied. The restart passes it back with the
         // original defaultBits, so when the 2 bit was set it is replaced by NoOpAction again.
         final tk.a_2 clickAction = onClick;
-        final class ItemContent extends uk.v_2 implements tk.p_2 {
+        final class ItemContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
             ItemContent() {
                 super(2);
             }
@@ -293,7 +293,7 @@ public abstract class ContactInformationKt {
                 boolean invalid = contentComposer.S(clickAction);
                 Object remembered = contentComposer.f();
                 if (invalid || remembered == v0.n_2.a.a()) {
-                    final class ClickCallback extends uk.v_2 implements tk.a_2 {
+                    final class ClickCallback extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                         final tk.a_2 target;
 
                         ClickCallback(tk.a_2 target) {
@@ -340,7 +340,7 @@ public abstract class ContactInformationKt {
         if (scope != null) {
             // Like TemplateRestart, this re-calls ItemContact with changed | 1 and the same
             // defaultBits.
-            final class ItemRestart extends uk.v_2 implements tk.p_2 {
+            final class ItemRestart extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 ItemRestart() {
                     super(2);
                 }

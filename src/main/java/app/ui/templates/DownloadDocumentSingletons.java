@@ -14,7 +14,7 @@ public final class DownloadDocumentSingletons {
         return shareIcon;
     }
 
-    static final class ShareIconLambda extends uk.v_2 implements tk.p_2 {
+    static final class ShareIconLambda extends kotlin.jvm.internal.Lambda implements tk.p_2 {
         public static final ShareIconLambda INSTANCE = new ShareIconLambda();
 
         ShareIconLambda() {

@@ -30,7 +30,7 @@ import functions.Function3;
 import graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambdaKt;
 

@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Wraps the main emergency call callback; a null onClick fails on click.
  */
-final class EmergencyCallClick extends uk.v_2 implements tk.a_2 {
+final class EmergencyCallClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.a_2 onClick;
 
     EmergencyCallClick(tk.a_2 onClick) {

@@ -16,7 +16,7 @@ import v0.k4_2;
 /**
  * Emergency call section: two call buttons, each followed by its text, then a subtitle.
  */
-final class EmergencyCallContent extends uk.v_2 implements tk.p_2 {
+final class EmergencyCallContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
     final tk.a_2 onClickCall;
     final tk.a_2 onClickHandicapCall;
 

@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Wraps the second emergency call callback; a null onClick fails on click.
  */
-final class EmergencyHandicapCallClick extends uk.v_2 implements tk.a_2 {
+final class EmergencyHandicapCallClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.a_2 onClick;
 
     EmergencyHandicapCallClick(tk.a_2 onClick) {

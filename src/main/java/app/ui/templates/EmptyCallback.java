@@ -2,7 +2,7 @@ package app.ui.templates;
 
 import fk.Unit;
 import tk.Function6;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op default for onPolicySizeChanged, used when bit 0x40 of `defaults` is set. It has no state,

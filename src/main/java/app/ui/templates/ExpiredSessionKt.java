@@ -125,7 +125,7 @@ public abstract class ExpiredSessionKt {
          if (!invalid$iv$iv && it$iv$iv != v0.n_2.a.a()) {
             clickHandler = (tk.a_2) it$iv$iv;
          } else {
-            final class RetryClickLambda extends uk.v_2 implements tk.a_2 {
+            final class RetryClickLambda extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                RetryClickLambda() {
                   super(0);
                }
@@ -156,7 +156,7 @@ public abstract class ExpiredSessionKt {
          if (!invalid$iv$iv && it$iv$iv != v0.n_2.a.a()) {
             clickHandler = (tk.a_2) it$iv$iv;
          } else {
-            final class CancelClickLambda extends uk.v_2 implements tk.a_2 {
+            final class CancelClickLambda extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                CancelClickLambda() {
                   super(0);
                }
@@ -191,7 +191,7 @@ public abstract class ExpiredSessionKt {
       d3_2 scope = $composer2.y();
       // Re-entry is registered only when y() returns a scope.
       if (scope != null) {
-         final class RecomposeLambda extends uk.v_2 implements tk.p_2 {
+         final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements tk.p_2 {
             RecomposeLambda() {
                super(2);
             }

@@ -159,7 +159,7 @@ public abstract class FingerPrintBaseKt {
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedCallback = restartComposer.f();
             if (callbackChanged != 0 || rememberedCallback == v0.n_2.a.a()) {
-                final class ChangeStateLambda extends uk.v_2 implements tk.l_2 {
+                final class ChangeStateLambda extends kotlin.jvm.internal.Lambda implements tk.l_2 {
                     ChangeStateLambda() {
                         super(1);
                     }
@@ -236,7 +236,7 @@ public abstract class FingerPrintBaseKt {
         d3_2 scope = restartComposer.y();
         if (scope != null) {
             Modifier capturedModifier = resolvedModifier;
-            final class RestartLambda extends uk.v_2 implements tk.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 RestartLambda() {
                     super(2);
                 }

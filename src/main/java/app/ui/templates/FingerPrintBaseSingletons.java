@@ -65,7 +65,7 @@ public final class FingerPrintBaseSingletons {
      * Shows login_fingerprint_description1 at full width with Spacing.Medium applied. The two
      * descriptions after it use the same layout.
      */
-    static final class Description1Lambda extends uk.v_2 implements tk.p_2 {
+    static final class Description1Lambda extends kotlin.jvm.internal.Lambda implements tk.p_2 {
         public static final Description1Lambda INSTANCE = new Description1Lambda();
 
         Description1Lambda() {
@@ -98,7 +98,7 @@ public final class FingerPrintBaseSingletons {
         }
     }
 
-    static final class Description2Lambda extends uk.v_2 implements tk.p_2 {
+    static final class Description2Lambda extends kotlin.jvm.internal.Lambda implements tk.p_2 {
         public static final Description2Lambda INSTANCE = new Description2Lambda();
 
         Description2Lambda() {
@@ -126,7 +126,7 @@ public final class FingerPrintBaseSingletons {
         }
     }
 
-    static final class Description3Lambda extends uk.v_2 implements tk.p_2 {
+    static final class Description3Lambda extends kotlin.jvm.internal.Lambda implements tk.p_2 {
         public static final Description3Lambda INSTANCE = new Description3Lambda();
 
         Description3Lambda() {
@@ -158,7 +158,7 @@ public final class FingerPrintBaseSingletons {
      * Same layout as the descriptions, but shows biometrics_activation_setup_label instead of a
      * description string.
      */
-    static final class SetupLabelLambda extends uk.v_2 implements tk.p_2 {
+    static final class SetupLabelLambda extends kotlin.jvm.internal.Lambda implements tk.p_2 {
         public static final SetupLabelLambda INSTANCE = new SetupLabelLambda();
 
         SetupLabelLambda() {

@@ -98,7 +98,7 @@ public abstract class FingerPrintSettingKt {
             int backChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object backCallback = restartComposer.f();
             if (backChanged != 0 || backCallback == v0.n_2.a.a()) {
-                final class BackClickLambda extends uk.v_2 implements tk.a_2 {
+                final class BackClickLambda extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                     BackClickLambda() {
                         super(0);
                     }
@@ -166,7 +166,7 @@ public abstract class FingerPrintSettingKt {
             int activatedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object activatedCallback = restartComposer.f();
             if (activatedChanged != 0 || activatedCallback == v0.n_2.a.a()) {
-                final class ActivatedClickLambda extends uk.v_2 implements tk.a_2 {
+                final class ActivatedClickLambda extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                     ActivatedClickLambda() {
                         super(0);
                     }
@@ -193,7 +193,7 @@ public abstract class FingerPrintSettingKt {
             int laterChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object laterCallback = restartComposer.f();
             if (laterChanged != 0 || laterCallback == v0.n_2.a.a()) {
-                final class LaterClickLambda extends uk.v_2 implements tk.a_2 {
+                final class LaterClickLambda extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                     LaterClickLambda() {
                         super(0);
                     }
@@ -226,7 +226,7 @@ public abstract class FingerPrintSettingKt {
         // are re-evaluated against the captured arguments.
         d3_2 scope = restartComposer.y();
         if (scope != null) {
-            final class RestartLambda extends uk.v_2 implements tk.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 RestartLambda() {
                     super(2);
                 }

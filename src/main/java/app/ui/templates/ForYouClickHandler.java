@@ -3,7 +3,7 @@ package app.ui.templates;
 import fk.Unit;
 import tk.Function0;
 import tk.Function1;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one "Pour vous" card. It passes the captured ForYou item to onForYouClick.

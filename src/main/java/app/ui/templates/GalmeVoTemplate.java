@@ -66,7 +66,7 @@ public abstract class GalmeVoTemplate {
         // remembered instance is reused, so the header keeps getting the same object across
         // recompositions.
         if (backChanged || remembered == v0.n_2.a.a()) {
-            final class BackClickLambda extends uk.v_2 implements tk.a_2 {
+            final class BackClickLambda extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                 BackClickLambda() {
                     super(0);
                 }
@@ -114,7 +114,7 @@ public abstract class GalmeVoTemplate {
         TextAtoms.TextTitle1ResAtom(null, com.ixrito.service.auto.R.string.contrat_sinistre_constat_body, true, 0L, composer1, 432, 9);
         // Renders one report card. The index is captured per item so that a click reports that
         // entry's position.
-        final class ReportItemLambda extends uk.v_2 implements tk.r_2 {
+        final class ReportItemLambda extends kotlin.jvm.internal.Lambda implements tk.r_2 {
             ReportItemLambda() {
                 super(4);
             }
@@ -164,7 +164,7 @@ public abstract class GalmeVoTemplate {
         }
         d3_2 scopeUpdateScope = composer1.y();
         if (scopeUpdateScope != null) {
-            final class RestartLambda extends uk.v_2 implements tk.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 RestartLambda() {
                     super(2);
                 }

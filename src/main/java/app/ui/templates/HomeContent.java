@@ -17,7 +17,7 @@ import v0.k4_2;
 /**
  * Home troubleshooting section: a text, a Medium spacer and one button.
  */
-final class HomeContent extends uk.v_2 implements tk.p_2 {
+final class HomeContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
     final tk.a_2 onClickHomeRepair;
 
     HomeContent(tk.a_2 onClickHomeRepair) {

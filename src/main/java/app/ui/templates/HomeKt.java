@@ -36,7 +36,7 @@ import tk.Function4;
 import tk.Function5;
 import tk.Function6;
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v0.ComposablesKt;
 import v0.Composer;
 import v0.ComposerKt;

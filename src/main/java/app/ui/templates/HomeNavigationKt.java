@@ -19,7 +19,7 @@ import tk.Function1;
 import tk.Function2;
 import tk.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v0.ComposablesKt;
 import v0.Composer;
 import v0.ComposerKt;

@@ -1,7 +1,7 @@
 package app.ui.templates;
 
 /* compiled from: HomeNavigation.kt */
-final class HomeNavigationLambda1 extends uk.v_2 implements tk.p_2 {
+final class HomeNavigationLambda1 extends kotlin.jvm.internal.Lambda implements tk.p_2 {
     public static final HomeNavigationLambda1 instance = new HomeNavigationLambda1();
 
     HomeNavigationLambda1() {

@@ -7,7 +7,7 @@ import v0.u3_2;
 import v0.v1_2;
 
 /* compiled from: HomeNavigation.kt */
-final class HomeNavigationLambda2 extends uk.v_2 implements tk.p_2 {
+final class HomeNavigationLambda2 extends kotlin.jvm.internal.Lambda implements tk.p_2 {
     public static final HomeNavigationLambda2 instance = new HomeNavigationLambda2();
 
     HomeNavigationLambda2() {
@@ -75,7 +75,7 @@ final class HomeNavigationLambda2 extends uk.v_2 implements tk.p_2 {
         composer.T(408932577);
         Object it$iv2 = composer.f();
         if (it$iv2 == composerCompanion.a()) {
-            final class SelectIndex extends uk.v_2 implements tk.l_2 {
+            final class SelectIndex extends kotlin.jvm.internal.Lambda implements tk.l_2 {
                 SelectIndex() {
                     super(1);
                 }

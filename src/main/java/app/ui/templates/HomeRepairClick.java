@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Wraps the home troubleshooting callback; a null onClick fails on click.
  */
-final class HomeRepairClick extends uk.v_2 implements tk.a_2 {
+final class HomeRepairClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.a_2 onClick;
 
     HomeRepairClick(tk.a_2 onClick) {

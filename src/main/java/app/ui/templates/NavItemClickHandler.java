@@ -2,7 +2,7 @@ package app.ui.templates;
 
 import fk.Unit;
 import tk.Function1;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the selected bottom-bar index unchanged to bottomBarItemSelected. The stored instance

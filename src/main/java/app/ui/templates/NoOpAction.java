@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Action par défaut d'un contact : ne fait rien.
  */
-final class NoOpAction extends uk.v_2 implements tk.a_2 {
+final class NoOpAction extends kotlin.jvm.internal.Lambda implements tk.a_2 {
 
     /**
      * ItemContact falls back to this shared instance when defaultBits includes 2.

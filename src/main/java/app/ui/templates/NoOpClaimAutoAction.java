@@ -1,7 +1,7 @@
 package app.ui.templates;
 
 // Default action for the auto claim button
-final class NoOpClaimAutoAction extends uk.v_2 implements tk.a_2 {
+final class NoOpClaimAutoAction extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     /**
      * Shared instance that Urgency uses when $default bit 128 is set.
      */

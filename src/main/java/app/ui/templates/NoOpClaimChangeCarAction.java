@@ -1,7 +1,7 @@
 package app.ui.templates;
 
 // Default action for the change car claim button
-final class NoOpClaimChangeCarAction extends uk.v_2 implements tk.a_2 {
+final class NoOpClaimChangeCarAction extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     /**
      * Shared instance that Urgency uses when $default bit 1024 is set.
      */

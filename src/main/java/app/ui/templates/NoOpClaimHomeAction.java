@@ -1,7 +1,7 @@
 package app.ui.templates;
 
 // Default action for the home claim button
-final class NoOpClaimHomeAction extends uk.v_2 implements tk.a_2 {
+final class NoOpClaimHomeAction extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     /**
      * Shared instance that Urgency uses when $default bit 64 is set.
      */

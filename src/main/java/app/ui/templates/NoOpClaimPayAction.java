@@ -1,7 +1,7 @@
 package app.ui.templates;
 
 // Default action for the payment claim button
-final class NoOpClaimPayAction extends uk.v_2 implements tk.a_2 {
+final class NoOpClaimPayAction extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     /**
      * Shared instance that Urgency uses when $default bit 512 is set.
      */

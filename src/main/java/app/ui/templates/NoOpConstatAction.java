@@ -1,7 +1,7 @@
 package app.ui.templates;
 
 // Default action for the constat claim button
-final class NoOpConstatAction extends uk.v_2 implements tk.a_2 {
+final class NoOpConstatAction extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     /**
      * Shared instance that Urgency uses when $default bit 256 is set.
      */

@@ -3,7 +3,7 @@ package app.ui.templates;
 /**
  * Zero-argument action that forwards each call to the stored callback.
  */
-final class OnClickAction extends uk.v_2 implements tk.a_2 {
+final class OnClickAction extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.a_2 onClick;
 
     OnClickAction(tk.a_2 callback) {

@@ -7,7 +7,7 @@ import com.ixrito.service.auto.R;
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.MutableState;
 

@@ -17,7 +17,7 @@ import v0.k4_2;
  * Other-claims section, drawn only when showOtherClaims is true: a text, then five buttons in the
  * order home, auto, constat, pay, change car.
  */
-final class OtherContent extends uk.v_2 implements tk.p_2 {
+final class OtherContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
     final tk.a_2 onClickClaimHome;
     final tk.a_2 onClickClaimAuto;
     final tk.a_2 onClickConstat;

@@ -5,7 +5,7 @@ import com.ixrito.service.auto.R;
 import fk.Unit;
 import tk.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v0.Composer;
 import v0.ComposerKt;
 

@@ -4,7 +4,7 @@ import fk.Unit;
 import n1.Offset;
 import tk.Function4;
 import tk.Function6;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class PolicyClickHandler extends Lambda implements Function4 {
     final Function6 $onPolicySizeChanged;

@@ -12,7 +12,7 @@ import app.compose.ItemMoleculesKt;
 import tk.Function1;
 import tk.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v0.Composer;
 import v0.ComposerKt;
 import z2.Dp;

@@ -31,7 +31,7 @@ import tk.Function2;
 import functions.Function3;
 import app.compose.HeaderImageKt;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import d1.ComposableLambda;
 import d1.ComposableLambdaKt;

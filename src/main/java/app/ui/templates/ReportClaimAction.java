@@ -1,7 +1,7 @@
 package app.ui.templates;
 
 import tk.Function0;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click wrapper that forwards to the report-claim callback and always returns Unit.

@@ -4,7 +4,7 @@ package app.ui.templates;
  * Click handler for one list entry. It passes its fixed index to onClickSlide, so it has to be
  * recreated when the index changes.
  */
-final class ReportHelpOnClick extends uk.v_2 implements tk.a_2 {
+final class ReportHelpOnClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
     final tk.l_2 onClickSlide;
 
     final int index;

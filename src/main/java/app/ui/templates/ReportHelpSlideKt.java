@@ -126,7 +126,7 @@ public abstract class ReportHelpSlideKt {
         boolean invalid$iv = ($changed & 0x1c00 ^ 0xc00) > 2048 && $composer3.S(onBackClick) || ($changed & 0xc00) == 2048;
         Object it$iv4 = $composer3.f();
         if (invalid$iv || it$iv4 == composerCompanion.a()) {
-            final class BackClick extends uk.v_2 implements tk.a_2 {
+            final class BackClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                 BackClick() {
                     super(0);
                 }
@@ -175,7 +175,7 @@ public abstract class ReportHelpSlideKt {
         k4_2.b($composer6, f$iv4, nodeCompanion.d());
         // Page content takes slideIndex into slides, pageIndex into reports, and the page's report
         // as data.
-        final class SlideItem extends uk.v_2 implements tk.s_2 {
+        final class SlideItem extends kotlin.jvm.internal.Lambda implements tk.s_2 {
             SlideItem() {
                 super(5);
             }
@@ -222,7 +222,7 @@ public abstract class ReportHelpSlideKt {
                 // Only reports whose hasInfo() is true get the info icon. Tapping it stores this
                 // page's report, which makes showDialog true.
                 if (data.hasInfo()) {
-                    final class ShowInfo extends uk.v_2 implements tk.a_2 {
+                    final class ShowInfo extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                         ShowInfo() {
                             super(0);
                         }
@@ -279,7 +279,7 @@ public abstract class ReportHelpSlideKt {
         $composer3.T(-1265498279);
         Object it$iv6 = $composer3.f();
         if (it$iv6 == composerCompanion.a()) {
-            final class DismissDialog extends uk.v_2 implements tk.a_2 {
+            final class DismissDialog extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                 DismissDialog() {
                     super(0);
                 }
@@ -302,7 +302,7 @@ public abstract class ReportHelpSlideKt {
         $composer3.T(-1265497522);
         Object it$iv7 = $composer3.f();
         if (it$iv7 == composerCompanion.a()) {
-            final class ConfirmDialog extends uk.v_2 implements tk.a_2 {
+            final class ConfirmDialog extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                 ConfirmDialog() {
                     super(0);
                 }
@@ -333,7 +333,7 @@ public abstract class ReportHelpSlideKt {
         // captured reports, slides, initialPage and onBackClick, and with bit 0 of $changed set.
         d3_2 i$iv = $composer3.y();
         if (i$iv != null) {
-            final class Restart extends uk.v_2 implements tk.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 Restart() {
                     super(2);
                 }

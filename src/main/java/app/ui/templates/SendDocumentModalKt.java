@@ -25,7 +25,7 @@ import s0.MaterialTheme;
 import tk.Function0;
 import tk.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v0.ComposablesKt;
 import v0.Composer;
 import v0.ComposerKt;

@@ -111,7 +111,7 @@ public abstract class TemplatePolicyDetail {
         if (changedBack || backCached == v0.n_2.a.a()) {
             // The action calls onClickBack as captured when it was built. This is why a changed
             // onClickBack must force a rebuild.
-            class BackAction extends uk.v_2 implements tk.a_2 {
+            class BackAction extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                 BackAction() {
                     super(0);
                 }
@@ -220,7 +220,7 @@ public abstract class TemplatePolicyDetail {
         boolean changedCheckCoverOrUrl = startedComposer.S(checkCoverUrl) | changedCheckCover;
         Object checkCoverCached = startedComposer.f();
         if (changedCheckCoverOrUrl || checkCoverCached == v0.n_2.a.a()) {
-            class CheckCoverAction extends uk.v_2 implements tk.a_2 {
+            class CheckCoverAction extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                 CheckCoverAction() {
                     super(0);
                 }
@@ -246,7 +246,7 @@ public abstract class TemplatePolicyDetail {
         ButtonAtoms.buttonRoundReverseIcon(null, com.ixrito.service.auto.R.string.policy_details_check_cover, 0L, checkCoverClick, (v0.Composer) startedComposer, 48, 5);
         // The contract rows are shown for every policy type. Rows for version date and school
         // insurance are added only for HABITATION.
-        class ContractContent extends uk.v_2 implements tk.p_2 {
+        class ContractContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
             ContractContent() {
                 super(2);
             }
@@ -381,7 +381,7 @@ public abstract class TemplatePolicyDetail {
         // gets only the habitation section.
         if (policyType == EnumPolicyType.AUTO) {
             startedComposer.T(-120731615);
-            class GuaranteeContent extends uk.v_2 implements tk.p_2 {
+            class GuaranteeContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 GuaranteeContent() {
                     super(2);
                 }
@@ -468,7 +468,7 @@ public abstract class TemplatePolicyDetail {
             final Car car = policyDetail.getCar();
             startedComposer.T(1381611994);
             if (car != null) {
-                class CarContent extends uk.v_2 implements tk.p_2 {
+                class CarContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                     CarContent() {
                         super(2);
                     }
@@ -572,7 +572,7 @@ public abstract class TemplatePolicyDetail {
                     }
                 }
                 SectionKt.sectionWithHeaderOrganism(null, com.ixrito.service.auto.R.string.policy_details_auto_my_car, Integer.valueOf(com.ixrito.service.auto.R.drawable.voiture_section), d1.c_2.e(-218640432, true, new CarContent(), startedComposer, 54), (v0.Composer) startedComposer, 3504, 1);
-                class ParkingContent extends uk.v_2 implements tk.p_2 {
+                class ParkingContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                     ParkingContent() {
                         super(2);
                     }
@@ -650,7 +650,7 @@ public abstract class TemplatePolicyDetail {
             // Without a main driver the driver section is left out entirely. Its keyed group is
             // still opened and closed.
             if (mainDriver != null) {
-                class MainDriverContent extends uk.v_2 implements tk.p_2 {
+                class MainDriverContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                     MainDriverContent() {
                         super(2);
                     }
@@ -728,7 +728,7 @@ public abstract class TemplatePolicyDetail {
                 fk.k0_2 unit2 = fk.k0_2.a;
             }
             startedComposer.J();
-            class OtherContent extends uk.v_2 implements tk.p_2 {
+            class OtherContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 OtherContent() {
                     super(2);
                 }
@@ -816,7 +816,7 @@ public abstract class TemplatePolicyDetail {
             startedComposer.J();
         } else {
             startedComposer.T(-110989865);
-            class HabitationContent extends uk.v_2 implements tk.p_2 {
+            class HabitationContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 HabitationContent() {
                     super(2);
                 }
@@ -953,7 +953,7 @@ public abstract class TemplatePolicyDetail {
         // When scopeUpdate is null, no re-run is registered for this call.
         if (scopeUpdate != null) {
             // Runs this composable again with the original arguments when the scope is invalidated
-            class PolicyDetailRecompose extends uk.v_2 implements tk.p_2 {
+            class PolicyDetailRecompose extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 PolicyDetailRecompose() {
                     super(2);
                 }

@@ -205,7 +205,7 @@ public abstract class TemplateUrgency {
          final tk.a_2 claimChangeCarAction = onClickClaimChangeCarWrapper;
          // Builds the dialog body as a column of sections. showOtherClaims is held in a field
          // because the parameter is reassigned above and cannot be captured.
-         class UrgencyContent extends uk.v_2 implements tk.p_2 {
+         class UrgencyContent extends kotlin.jvm.internal.Lambda implements tk.p_2 {
             final boolean $showOtherClaims;
 
             UrgencyContent(boolean $showOtherClaims) {
@@ -305,7 +305,7 @@ public abstract class TemplateUrgency {
          boolean invalid = ($dirty & 458752) == 131072;
          Object confirmAction = $composer2.f();
          if (invalid || confirmAction == composerCompanion.a()) {
-            class HidePopupOnConfirm extends uk.v_2 implements tk.a_2 {
+            class HidePopupOnConfirm extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                HidePopupOnConfirm() {
                   super(0);
                }
@@ -330,7 +330,7 @@ public abstract class TemplateUrgency {
          $composer2.T(-1553581137);
          Object cancelAction = $composer2.f();
          if (cancelAction == composerCompanion.a()) {
-            class HidePopupOnCancel extends uk.v_2 implements tk.a_2 {
+            class HidePopupOnCancel extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                HidePopupOnCancel() {
                   super(0);
                }
@@ -353,7 +353,7 @@ public abstract class TemplateUrgency {
          $composer2.T(-1553580093);
          Object dismissAction = $composer2.f();
          if (dismissAction == composerCompanion.a()) {
-            class HidePopupOnDismiss extends uk.v_2 implements tk.a_2 {
+            class HidePopupOnDismiss extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                HidePopupOnDismiss() {
                   super(0);
                }
@@ -391,7 +391,7 @@ public abstract class TemplateUrgency {
       d3_2 endRestartGroup = $composer2.y();
       if (endRestartGroup != null) {
          // Reruns Urgency with the captured arguments and the same $default.
-         class UrgencyRecompose extends uk.v_2 implements tk.p_2 {
+         class UrgencyRecompose extends kotlin.jvm.internal.Lambda implements tk.p_2 {
             final boolean $showOtherClaims;
             final tk.a_2 $onClickEmergencyCall;
             final tk.a_2 $onClickEmergencyEuropeanCall;

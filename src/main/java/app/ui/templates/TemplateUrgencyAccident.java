@@ -27,7 +27,7 @@ import app.compose.organisms.SectionKt;
 import tk.Function0;
 import tk.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import uk.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v0.ComposablesKt;
 import v0.Composer;
 import v0.ComposerKt;

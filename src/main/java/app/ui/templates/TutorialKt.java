@@ -98,7 +98,7 @@ public abstract class TutorialKt {
             // The launcher icon is drawn 70 wide, with 16 of top padding from logoModifier.
             Glyphs.icon(logoModifier, R.drawable.ic_launcher, null, 0L, logoSize, restartableComposer, 24630, 12);
             Texts.headerText(null, R.string.tutorial_header_title, false, 0L, restartableComposer, 48, 13);
-            final class PageContent extends uk.v_2 implements tk.s_2 {
+            final class PageContent extends kotlin.jvm.internal.Lambda implements tk.s_2 {
                 PageContent() {
                     super(5);
                 }
@@ -140,7 +140,7 @@ public abstract class TutorialKt {
                 boolean invalid = (finalChanged & 14) == 4;
                 Object onClose = restartableComposer.f();
                 if (invalid || onClose == companion.a()) {
-                    final class CloseClick extends uk.v_2 implements tk.a_2 {
+                    final class CloseClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                         CloseClick() {
                             super(0);
                         }
@@ -172,7 +172,7 @@ public abstract class TutorialKt {
         }
         d3_2 endRestartGroup$iv = restartableComposer.y();
         if (endRestartGroup$iv != null) {
-            final class TemplateRestart extends uk.v_2 implements tk.p_2 {
+            final class TemplateRestart extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 TemplateRestart() {
                     super(2);
                 }
@@ -400,7 +400,7 @@ public abstract class TutorialKt {
         }
         d3_2 endRestartGroup$iv = $composer2.y();
         if (endRestartGroup$iv != null) {
-            final class PageRestart extends uk.v_2 implements tk.p_2 {
+            final class PageRestart extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 PageRestart() {
                     super(2);
                 }

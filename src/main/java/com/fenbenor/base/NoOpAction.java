@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import xm.Function0;
 
-import ym.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default background callback; invoking it does nothing and returns Unit.

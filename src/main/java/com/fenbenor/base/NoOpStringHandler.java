@@ -5,7 +5,7 @@ import kotlin.Unit;
 import xm.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import ym.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default log handler that requires a non-null message and then ignores it.

@@ -1,6 +1,6 @@
 package androidx.compose.ui.focus;
 
-final class FocusTargetModifierNode$a extends ym.o_2 implements xm.a_2 {
+final class FocusTargetModifierNode$a extends kotlin.jvm.internal.Lambda implements xm.a_2 {
     final ym.c0_2<p_2> val$w;
     final FocusTargetModifierNode val$x;
 

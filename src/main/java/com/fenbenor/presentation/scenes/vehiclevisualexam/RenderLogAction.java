@@ -4,13 +4,13 @@ import visualexam.VehicleVisualExamViewModel;
 
 import xm.a_2;
 
-import ym.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the render log text inside invoke. It keeps the view model reference until the logger
  * calls it.
  */
-final class RenderLogAction extends o_2<String> implements a_2<String> {
+final class RenderLogAction extends Lambda<String> implements a_2<String> {
     final VehicleVisualExamViewModel $viewModel;
    
     RenderLogAction(VehicleVisualExamViewModel viewModel) {

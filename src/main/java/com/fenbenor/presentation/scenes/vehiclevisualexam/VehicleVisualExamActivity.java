@@ -48,7 +48,7 @@ import visualexam.VehicleVisualExamViewModel;
 import xm.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ym.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tutorial screen for the vehicle visual exam. It shows a hint per touched area and sends the
@@ -96,7 +96,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
         this.viewCache = new LinkedHashMap<>();
         // Each initializer reads its extra from this activity's intent when invoked. None of them
         // runs in this constructor body.
-        final class AccessTokenInitializer extends o_2<String> implements a_2<String> {
+        final class AccessTokenInitializer extends Lambda<String> implements a_2<String> {
             AccessTokenInitializer() {
                 super(0);
             }
@@ -107,7 +107,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
             }
         }
         this.accessTokenProvider = LazyKt.lazy(new AccessTokenInitializer());
-        final class RefreshTokenInitializer extends o_2<String> implements a_2<String> {
+        final class RefreshTokenInitializer extends Lambda<String> implements a_2<String> {
             RefreshTokenInitializer() {
                 super(0);
             }
@@ -118,7 +118,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
             }
         }
         this.refreshTokenProvider = LazyKt.lazy(new RefreshTokenInitializer());
-        final class RequestedDocumentsInitializer extends o_2<ManagedDocuments> implements a_2<ManagedDocuments> {
+        final class RequestedDocumentsInitializer extends Lambda<ManagedDocuments> implements a_2<ManagedDocuments> {
             RequestedDocumentsInitializer() {
                 super(0);
             }
@@ -278,7 +278,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     private final void handleAuthError(Boolean authError, String tokenRefreshErrorMessage) {
         // A null authError means there is nothing to report, and no dialog is considered.
         if (authError != null) {
-            final class ShowLoginDialogAction extends o_2 implements xm.l_2 {
+            final class ShowLoginDialogAction extends Lambda implements xm.l_2 {
                 ShowLoginDialogAction() {
                     super(1);
                 }
