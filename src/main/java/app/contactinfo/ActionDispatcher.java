@@ -4,12 +4,12 @@ import stubs.kotlin.Unit;
 import tk.Function1;
 import stubs.kotlin.jvm.internal.Intrinsics;
 
-import uk.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts ContactDetailsViewModel.intent(ContactInformationAction) to a one-argument Function1.
  */
-final class ActionDispatcher extends q_2 implements Function1 {
+final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     ActionDispatcher(Object receiver) {
         // The receiver must be a ContactDetailsViewModel, because invoke casts it to that type.
         super(1, receiver, ContactDetailsViewModel.class, "intent", "intent(Lcom/fenbenor/presentation/scenes/contactInformationV2/ContactInformationAction;)V", 0);
@@ -23,6 +23,6 @@ final class ActionDispatcher extends q_2 implements Function1 {
 
     public final void invoke(ContactInformationAction p0) {
         Intrinsics.h(p0, "p0");
-        ((ContactDetailsViewModel) this.P).intent(p0);
+        ((ContactDetailsViewModel) this.receiver).intent(p0);
     }
 }

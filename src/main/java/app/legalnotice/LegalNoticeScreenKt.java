@@ -25,7 +25,7 @@ import tk.Function0;
 import tk.Function1;
 import tk.Function2;
 
-import uk.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.ComposablesKt;
@@ -248,7 +248,7 @@ public abstract class LegalNoticeScreenKt {
 
         public final void intent(LegalNoticeAction p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
-            ((LegalNoticeViewModel) P).onAction(p0);
+            ((LegalNoticeViewModel) receiver).onAction(p0);
         }
     }
 

@@ -4,13 +4,13 @@ import fk.k0_2;
 
 import tk.l_2;
 
-import uk.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds LoginViewModel.intent to the one-argument function type used by the screen content.
  */
-final class IntentFunctionRef extends q_2 implements l_2 {
+final class IntentFunctionRef extends FunctionReferenceImpl implements l_2 {
    IntentFunctionRef(Object receiver) {
       super(1, receiver, LoginViewModel.class, "intent", "intent(Lcom/fenbenor/presentation/scenes/askquotation/addCarOrHome/AddCarOrHomeQuotationAction;)V", 0);
    }
@@ -26,6 +26,6 @@ final class IntentFunctionRef extends q_2 implements l_2 {
 
    public final void dispatchIntent(AddCarOrHomeQuotationAction p0) {
       Intrinsics.checkNotNullParameter(p0, "p0");
-      ((LoginViewModel)this.P).onAction(p0);
+      ((LoginViewModel)this.receiver).onAction(p0);
    }
 }

@@ -6,12 +6,12 @@ import fk.k0_2;
 
 import tk.l_2;
 
-import uk.q_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds LoginRouter.navigateBack to a one-argument function type taking an Activity.
  */
-final class NavigateBackFunctionRef extends q_2 implements l_2 {
+final class NavigateBackFunctionRef extends FunctionReferenceImpl implements l_2 {
    NavigateBackFunctionRef(Object receiver) {
       super(1, receiver, LoginRouter.class, "navigateBack", "navigateBack(Landroid/app/Activity;)V", 0);
    }
@@ -25,6 +25,6 @@ final class NavigateBackFunctionRef extends q_2 implements l_2 {
    }
 
    public final void navigateBackFrom(Activity p0) {
-      ((LoginRouter)this.P).navigateBack(p0);
+      ((LoginRouter)this.receiver).navigateBack(p0);
    }
 }
