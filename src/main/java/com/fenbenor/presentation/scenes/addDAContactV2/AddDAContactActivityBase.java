@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import addcontact.AddDAContactInjector;
@@ -59,7 +59,7 @@ public abstract class AddDAContactActivityBase extends BaseActivity implements C
     if (!injected) {
       // The flag is set first, so an inject call that throws is never retried.
       injected = true;
-      ((AddDAContactInjector) generatedComponent()).inject((AddDAContactActivity) ActivityContextUnwrapper.unwrap(this));
+      ((AddDAContactInjector) generatedComponent()).inject((AddDAContactActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import presentation.BaseActivity;
@@ -58,7 +58,7 @@ public abstract class ContactInformationActivityBase extends BaseActivity implem
     if (!injected) {
       // Flag flips before the call, so a thrown exception is not retried.
       injected = true;
-      ((ContactInformationNavigator) generatedComponent()).bindActivity((ContactInformationActivity) ActivityContextUnwrapper.unwrap(this));
+      ((ContactInformationNavigator) generatedComponent()).bindActivity((ContactInformationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

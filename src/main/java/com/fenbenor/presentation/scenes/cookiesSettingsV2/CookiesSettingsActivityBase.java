@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import app.consent.CookiesSettingsNavigator;
@@ -101,7 +101,7 @@ public abstract class CookiesSettingsActivityBase extends ComponentActivity impl
     // not retried.
     if (!injected) {
       injected = true;
-      ((CookiesSettingsNavigator) generatedComponent()).openSettings((CookiesSettingsStartActivity) ActivityContextUnwrapper.unwrap(this));
+      ((CookiesSettingsNavigator) generatedComponent()).openSettings((CookiesSettingsStartActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import presentation.BaseActivity;
@@ -58,7 +58,7 @@ public abstract class CtiSchedulesActivityBase extends BaseActivity implements C
     if (!injected) {
       // Set before the call, so an exception from openSchedules is not retried.
       injected = true;
-      ((CtiSchedulesNavigator) generatedComponent()).openSchedules((CtiSchedulesStartActivity) ActivityContextUnwrapper.unwrap(this));
+      ((CtiSchedulesNavigator) generatedComponent()).openSchedules((CtiSchedulesStartActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import app.drasavo.listener.DrasaVoStartListener;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class DeclarationDrasaVoBaseActivity extends BaseActivity implements ak.b_2 {
     private final Object componentLock=new Object();
@@ -32,7 +33,7 @@ public abstract class DeclarationDrasaVoBaseActivity extends BaseActivity implem
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((DrasaVoStartListener)a()).onDrasaVoStart((DeclarationDrasaVoStartActivity) ak.d_2.a(this));
+            ((DrasaVoStartListener)a()).onDrasaVoStart((DeclarationDrasaVoStartActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import presentation.BaseActivity;
@@ -58,7 +58,7 @@ public abstract class DeclarationSinisterCarActivityBase extends BaseActivity im
     if (!injected) {
       // The flag is set before navigate, so a failed call is not retried.
       injected = true;
-      ((DeclarationNavigator) generatedComponent()).navigate((DeclarationSinisterCarActivity) ActivityContextUnwrapper.unwrap(this));
+      ((DeclarationNavigator) generatedComponent()).navigate((DeclarationSinisterCarActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import guarantees.DetailGuaranteesComponent;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class DetailGuaranteesBaseActivity extends BaseActivity implements ak.b_2 {
     private final Object componentLock=new Object();
@@ -32,7 +33,7 @@ public abstract class DetailGuaranteesBaseActivity extends BaseActivity implemen
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((DetailGuaranteesComponent)a()).injectActivity((DetailGuaranteesActivity) ak.d_2.a(this));
+            ((DetailGuaranteesComponent)a()).injectActivity((DetailGuaranteesActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import app.document.DocumentView;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class DownloadDocumentBaseActivity extends BaseActivity implements ak.b_2 {
     /**
@@ -38,7 +39,7 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((DocumentView)a()).bindActivity((DownloadDocumentActivity) ak.d_2.a(this));
+            ((DocumentView)a()).bindActivity((DownloadDocumentActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import app.expiredsession.ExpiredSessionComponent;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Extends FragmentActivity directly, so this is not a BaseActivity.
@@ -56,7 +57,7 @@ public abstract class ExpiredSessionBaseActivity extends FragmentActivity implem
         // is an ExpiredSessionStartActivity.
         if (!injected) {
             injected=true;
-            ((ExpiredSessionComponent)a()).injectActivity((ExpiredSessionStartActivity) ak.d_2.a(this));
+            ((ExpiredSessionComponent)a()).injectActivity((ExpiredSessionStartActivity) UnsafeCasts.unsafeCast(this));
         }
       }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import app.fingerprint.FingerprintStartInjector;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class FingerprintBaseActivity extends BaseActivity implements ak.b_2 {
     /**
@@ -37,7 +38,7 @@ public abstract class FingerprintBaseActivity extends BaseActivity implements ak
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((FingerprintStartInjector)a()).inject((FingerprintStartActivity) ak.d_2.a(this));
+            ((FingerprintStartInjector)a()).inject((FingerprintStartActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

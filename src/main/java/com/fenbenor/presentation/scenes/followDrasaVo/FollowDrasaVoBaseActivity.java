@@ -1,6 +1,7 @@
 package com.fenbenor.presentation.scenes.followDrasaVo;
 
 import presentation.ComponentBaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** The base of FollowDrasaVoActivity (the home-claim drafts). */
 public abstract class FollowDrasaVoBaseActivity extends ComponentBaseActivity {
@@ -9,6 +10,6 @@ public abstract class FollowDrasaVoBaseActivity extends ComponentBaseActivity {
 
     @Override
     protected void bind(Object component) {
-        ((FollowDrasaVoComponentEntryPoint) component).injectFollowDrasaVo((FollowDrasaVoActivity) ak.d_2.a(this));
+        ((FollowDrasaVoComponentEntryPoint) component).injectFollowDrasaVo((FollowDrasaVoActivity) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -1,6 +1,7 @@
 package com.fenbenor.presentation.scenes.followSinisterCarV2;
 
 import presentation.ComponentBaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** The base of FollowSinisterCarActivity (the car claims list). */
 public abstract class FollowSinisterCarBaseActivity extends ComponentBaseActivity {
@@ -9,6 +10,6 @@ public abstract class FollowSinisterCarBaseActivity extends ComponentBaseActivit
 
     @Override
     protected void bind(Object component) {
-        ((FollowSinisterCarComponentEntryPoint) component).injectFollowSinisterCar((FollowSinisterCarActivity) ak.d_2.a(this));
+        ((FollowSinisterCarComponentEntryPoint) component).injectFollowSinisterCar((FollowSinisterCarActivity) UnsafeCasts.unsafeCast(this));
     }
 }

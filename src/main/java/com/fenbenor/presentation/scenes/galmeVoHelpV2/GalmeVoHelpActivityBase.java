@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import galmevo.GalmeVoHelpNavigator;
@@ -58,7 +58,7 @@ public abstract class GalmeVoHelpActivityBase extends BaseActivity implements Co
     if (!injected) {
       // Set before the call, so a failure there is not retried.
       injected = true;
-      ((GalmeVoHelpNavigator) generatedComponent()).openHelp((GalmeVoHelpActivity) ActivityContextUnwrapper.unwrap(this));
+      ((GalmeVoHelpNavigator) generatedComponent()).openHelp((GalmeVoHelpActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import allatia.GalmeVoModalListener;
@@ -62,7 +62,7 @@ public abstract class GalmeVoModalActivityBase extends BaseActivity implements C
     if (!injected) {
       // Marked before the call; if onModalStart throws, later callbacks skip it.
       injected = true;
-      ((GalmeVoModalListener) generatedComponent()).onModalStart((GalmeVoModalStartActivity) ActivityContextUnwrapper.unwrap(this));
+      ((GalmeVoModalListener) generatedComponent()).onModalStart((GalmeVoModalStartActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import app.home.content.HomeRouter;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
     private final Object componentLock=new Object();
@@ -26,7 +27,7 @@ public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((HomeRouter)a()).navigateHome((HomeStartActivity) ak.d_2.a(this));
+            ((HomeRouter)a()).navigateHome((HomeStartActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import app.legalnotice.LegalNoticeListener;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak.b_2 {
     /** Tracks whether {@link LegalNoticeActivity} has already been injected. */
@@ -34,7 +35,7 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((LegalNoticeListener)a()).onLegalNoticeOpened((LegalNoticeActivity) ak.d_2.a(this));
+            ((LegalNoticeListener)a()).onLegalNoticeOpened((LegalNoticeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

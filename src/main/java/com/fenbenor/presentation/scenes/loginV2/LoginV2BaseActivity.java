@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.login.LoginActivityCallback;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class LoginV2BaseActivity extends FragmentActivity implements ak.b_2 {
 	/**
@@ -57,7 +58,7 @@ public abstract class LoginV2BaseActivity extends FragmentActivity implements ak
 			injected = true;
 			// Both casts throw ClassCastException if the returned objects are not these types.
 			LoginActivityCallback activityCallback = (LoginActivityCallback) a();
-			LoginStartActivity loginStartActivity = (LoginStartActivity) ak.d_2.a(this);
+			LoginStartActivity loginStartActivity = (LoginStartActivity) UnsafeCasts.unsafeCast(this);
 			activityCallback.bind(loginStartActivity);
 		}
 	}

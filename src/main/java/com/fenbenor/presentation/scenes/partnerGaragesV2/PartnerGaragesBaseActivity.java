@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.garages.GaragesView;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class PartnerGaragesBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
@@ -54,7 +55,7 @@ public abstract class PartnerGaragesBaseActivity extends BaseActivity implements
 			// A ClassCastException here means the component or the resolved activity is not the
 			// expected type.
 			GaragesView activityCallback = (GaragesView) a();
-			PartnerGaragesActivity garagesActivity = (PartnerGaragesActivity) ak.d_2.a(this);
+			PartnerGaragesActivity garagesActivity = (PartnerGaragesActivity) UnsafeCasts.unsafeCast(this);
 			activityCallback.render(garagesActivity);
 		}
 	}

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.paymentschedule.PaymentScheduleStartHandler;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class PaymentScheduleBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
@@ -57,7 +58,7 @@ public abstract class PaymentScheduleBaseActivity extends BaseActivity implement
 			// starting twice.
 			injected = true;
 			PaymentScheduleStartHandler activityCallback = (PaymentScheduleStartHandler) a();
-			PaymentScheduleStartActivity scheduleActivity = (PaymentScheduleStartActivity) ak.d_2.a(this);
+			PaymentScheduleStartActivity scheduleActivity = (PaymentScheduleStartActivity) UnsafeCasts.unsafeCast(this);
 			activityCallback.onStart(scheduleActivity);
 		}
 	}

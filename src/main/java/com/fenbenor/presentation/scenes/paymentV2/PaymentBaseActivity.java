@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import paymentscreen.PaymentComponentEntryPoint;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class PaymentBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
@@ -54,7 +55,7 @@ public abstract class PaymentBaseActivity extends BaseActivity implements ak.b_2
 			PaymentComponentEntryPoint activityCallback = (PaymentComponentEntryPoint) a();
 			// The cast fails with ClassCastException for any subclass that resolves to something
 			// other than PaymentStartActivity.
-			PaymentStartActivity paymentActivity = (PaymentStartActivity) ak.d_2.a(this);
+			PaymentStartActivity paymentActivity = (PaymentStartActivity) UnsafeCasts.unsafeCast(this);
 			activityCallback.bind(paymentActivity);
 		}
 	}

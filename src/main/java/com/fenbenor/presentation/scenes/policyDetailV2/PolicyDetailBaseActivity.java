@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import policydetail.PolicyDetailComponentEntryPoint;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class PolicyDetailBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
@@ -54,7 +55,7 @@ public abstract class PolicyDetailBaseActivity extends BaseActivity implements a
 			// second time.
 			injected = true;
 			PolicyDetailComponentEntryPoint activityCallback = (PolicyDetailComponentEntryPoint) a();
-			PolicyDetailStartActivity policyDetailActivity = (PolicyDetailStartActivity) ak.d_2.a(this);
+			PolicyDetailStartActivity policyDetailActivity = (PolicyDetailStartActivity) UnsafeCasts.unsafeCast(this);
 			activityCallback.bind(policyDetailActivity);
 		}
 	}

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import policyguarantee.PolicyGuaranteeComponentEntryPoint;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class PolicyGuaranteeBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
@@ -57,7 +58,7 @@ public abstract class PolicyGuaranteeBaseActivity extends BaseActivity implement
 			injected = true;
 			PolicyGuaranteeComponentEntryPoint activityCallback = (PolicyGuaranteeComponentEntryPoint) a();
 			// ClassCastException here if the resolved activity is not a PolicyGuaranteesActivity.
-			PolicyGuaranteesActivity guaranteesActivity = (PolicyGuaranteesActivity) ak.d_2.a(this);
+			PolicyGuaranteesActivity guaranteesActivity = (PolicyGuaranteesActivity) UnsafeCasts.unsafeCast(this);
 			activityCallback.bind(guaranteesActivity);
 		}
 	}

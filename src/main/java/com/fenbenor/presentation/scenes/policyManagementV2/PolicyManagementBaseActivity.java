@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import policymanagement.PolicyRouter;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class PolicyManagementBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
@@ -52,7 +53,7 @@ public abstract class PolicyManagementBaseActivity extends BaseActivity implemen
 			// Flag set before navigate, so a re-entrant callback does not navigate twice.
 			injected = true;
 			PolicyRouter activityCallback = (PolicyRouter) a();
-			PolicyManagementActivity managementActivity = (PolicyManagementActivity) ak.d_2.a(this);
+			PolicyManagementActivity managementActivity = (PolicyManagementActivity) UnsafeCasts.unsafeCast(this);
 			activityCallback.navigate(managementActivity);
 		}
 	}

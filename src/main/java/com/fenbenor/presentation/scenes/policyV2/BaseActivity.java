@@ -1,6 +1,7 @@
 package com.fenbenor.presentation.scenes.policyV2;
 
 import presentation.ComponentBaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** The base of PolicyStartActivity (the policy action sheet). */
 public abstract class BaseActivity extends ComponentBaseActivity {
@@ -9,6 +10,6 @@ public abstract class BaseActivity extends ComponentBaseActivity {
 
     @Override
     protected void bind(Object component) {
-        ((PolicyStartEntryPoint) component).bind((PolicyStartActivity) ak.d_2.a(this));
+        ((PolicyStartEntryPoint) component).bind((PolicyStartActivity) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import resetpassword.ResetPasswordComponentEntryPoint;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class ResetPasswordBaseActivity extends ComponentActivity implements ak.b_2 {
 	/**
@@ -40,7 +41,7 @@ public abstract class ResetPasswordBaseActivity extends ComponentActivity implem
 		if (!injected) {
 			injected = true;
 			ResetPasswordComponentEntryPoint activityCallback = (ResetPasswordComponentEntryPoint) a();
-			ResetPasswordStartActivity resetActivity = (ResetPasswordStartActivity) ak.d_2.a(this);
+			ResetPasswordStartActivity resetActivity = (ResetPasswordStartActivity) UnsafeCasts.unsafeCast(this);
 			activityCallback.bind(resetActivity);
 		}
 	}

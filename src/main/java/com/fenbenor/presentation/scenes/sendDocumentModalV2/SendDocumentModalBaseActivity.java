@@ -8,7 +8,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.component.ActivityComponentHolder;
 import app.component.ActivityComponentManager;
-import app.di.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import app.di.ComponentProvider;
 import presentation.BaseActivity;
 import app.hilt.HiltViewModelFactories;
@@ -71,7 +71,7 @@ public abstract class SendDocumentModalBaseActivity
             // the component or the unwrapped context is of another type.
             injected = true;
             ((CalvaRenComponent) getGeneratedComponent()).show(
-                    (CalvaRenStartActivity) ActivityContextUnwrapper.unwrap(this)
+                    (CalvaRenStartActivity) UnsafeCasts.unsafeCast(this)
             );
         }
     }

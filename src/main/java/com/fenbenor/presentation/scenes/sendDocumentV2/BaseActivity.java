@@ -1,6 +1,7 @@
 package com.fenbenor.presentation.scenes.sendDocumentV2;
 
 import presentation.ComponentBaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** The base of SendDocumentsStartActivity (requested documents). */
 public abstract class BaseActivity extends ComponentBaseActivity {
@@ -9,6 +10,6 @@ public abstract class BaseActivity extends ComponentBaseActivity {
 
     @Override
     protected void bind(Object component) {
-        ((SendDocumentsComponentEntryPoint) component).injectSendDocuments((SendDocumentsStartActivity) ak.d_2.a(this));
+        ((SendDocumentsComponentEntryPoint) component).injectSendDocuments((SendDocumentsStartActivity) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -1,6 +1,7 @@
 package com.fenbenor.presentation.scenes.sendPhotoCar;
 
 import presentation.ComponentBaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** The base of SendPhotCarActivity (the car photos screen). */
 public abstract class ComposeBaseActivity extends ComponentBaseActivity {
@@ -9,6 +10,6 @@ public abstract class ComposeBaseActivity extends ComponentBaseActivity {
 
     @Override
     protected void bind(Object component) {
-        ((SendPhotoCarComponentEntryPoint) component).injectSendPhotoCar((SendPhotCarActivity) ak.d_2.a(this));
+        ((SendPhotoCarComponentEntryPoint) component).injectSendPhotoCar((SendPhotCarActivity) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -8,7 +8,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.component.ActivityComponentHolder;
 import app.component.ActivityComponentManager;
-import app.di.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import app.di.ComponentProvider;
 import app.hilt.HiltViewModelFactories;
 import app.sponsorship.state.SponsorshipStartListener;
@@ -71,7 +71,7 @@ public abstract class SponsorshipBaseActivity
             // the component or the unwrapped context is of another type.
             injected = true;
             ((SponsorshipStartListener) getGeneratedComponent()).navigate(
-                    (SponsorshipStartActivity) ActivityContextUnwrapper.unwrap(this)
+                    (SponsorshipStartActivity) UnsafeCasts.unsafeCast(this)
             );
         }
     }

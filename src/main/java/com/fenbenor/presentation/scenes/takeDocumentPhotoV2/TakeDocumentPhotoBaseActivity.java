@@ -1,6 +1,7 @@
 package com.fenbenor.presentation.scenes.takeDocumentPhotoV2;
 
 import presentation.ComponentBaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** The base of TakeDocumentPhotoActivity. */
 public abstract class TakeDocumentPhotoBaseActivity extends ComponentBaseActivity {
@@ -9,6 +10,6 @@ public abstract class TakeDocumentPhotoBaseActivity extends ComponentBaseActivit
 
     @Override
     protected void bind(Object component) {
-        ((TakeDocumentPhotoInjector) component).injectTakeDocumentPhoto((TakeDocumentPhotoActivity) ak.d_2.a(this));
+        ((TakeDocumentPhotoInjector) component).injectTakeDocumentPhoto((TakeDocumentPhotoActivity) UnsafeCasts.unsafeCast(this));
     }
 }

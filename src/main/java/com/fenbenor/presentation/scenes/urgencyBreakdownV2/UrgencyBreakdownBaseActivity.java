@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.breakdown.UrgencyBreakdownComponent;
 import app.component.ActivityComponentHolder;
 import app.component.ActivityComponentManager;
-import app.di.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import app.di.ComponentProvider;
 import app.hilt.HiltViewModelFactories;
 import presentation.BaseActivity;
@@ -71,7 +71,7 @@ public abstract class UrgencyBreakdownBaseActivity
             // throw if the component or the unwrapped context is of another type.
             injected = true;
             ((UrgencyBreakdownComponent) getGeneratedComponent()).showBreakdown(
-                    (UrgencyBreakdownActivity) ActivityContextUnwrapper.unwrap(this)
+                    (UrgencyBreakdownActivity) UnsafeCasts.unsafeCast(this)
             );
         }
     }

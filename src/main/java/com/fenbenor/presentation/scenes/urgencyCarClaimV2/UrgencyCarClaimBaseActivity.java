@@ -8,7 +8,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import app.component.ActivityComponentHolder;
 import app.component.ActivityComponentManager;
-import app.di.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import app.di.ComponentProvider;
 import app.hilt.HiltViewModelFactories;
 import app.navigation.UrgencyCarClaimCallback;
@@ -71,7 +71,7 @@ public abstract class UrgencyCarClaimBaseActivity
             // throw if the component or the unwrapped context is of another type.
             injected = true;
             ((UrgencyCarClaimCallback) getGeneratedComponent()).onUrgencyCarClaimEvent(
-                    (UrgencyCarClaimActivity) ActivityContextUnwrapper.unwrap(this)
+                    (UrgencyCarClaimActivity) UnsafeCasts.unsafeCast(this)
             );
         }
     }

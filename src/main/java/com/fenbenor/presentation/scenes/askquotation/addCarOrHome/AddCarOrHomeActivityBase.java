@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import app.login.model.AddCarOrHomeNavigator;
@@ -59,7 +59,7 @@ public abstract class AddCarOrHomeActivityBase extends ComponentActivity impleme
     if (!injected) {
       // Set first, so an exception from navigate is not retried.
       injected = true;
-      ((AddCarOrHomeNavigator) generatedComponent()).navigate((AddCarOrHomeQuotationActivity) ActivityContextUnwrapper.unwrap(this));
+      ((AddCarOrHomeNavigator) generatedComponent()).navigate((AddCarOrHomeQuotationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
