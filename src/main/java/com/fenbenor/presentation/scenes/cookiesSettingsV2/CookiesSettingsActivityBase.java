@@ -10,7 +10,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import app.consent.CookiesSettingsNavigator;
-import xj.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import yj.ActivityComponentHolder;
 import yj.ActivityComponentManager;
 
@@ -60,7 +60,7 @@ public abstract class CookiesSettingsActivityBase extends ComponentActivity impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -10,7 +10,7 @@ import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import presentation.BaseActivity;
 import app.claim2.DeclarationNavigator;
-import xj.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import yj.ActivityComponentHolder;
 import yj.ActivityComponentManager;
 
@@ -69,7 +69,7 @@ public abstract class DeclarationSinisterCarActivityBase extends BaseActivity im
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

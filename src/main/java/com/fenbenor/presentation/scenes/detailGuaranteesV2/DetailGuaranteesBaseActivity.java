@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import guarantees.DetailGuaranteesComponent;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class DetailGuaranteesBaseActivity extends BaseActivity implements ak.b_2 {
     private final Object componentLock=new Object();
@@ -54,7 +55,7 @@ public abstract class DetailGuaranteesBaseActivity extends BaseActivity implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

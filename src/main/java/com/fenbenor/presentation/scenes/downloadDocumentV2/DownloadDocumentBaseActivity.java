@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.document.DocumentView;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class DownloadDocumentBaseActivity extends BaseActivity implements ak.b_2 {
     /**
@@ -60,7 +61,7 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

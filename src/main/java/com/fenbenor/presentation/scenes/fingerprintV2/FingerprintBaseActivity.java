@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.fingerprint.FingerprintStartInjector;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class FingerprintBaseActivity extends BaseActivity implements ak.b_2 {
     /**
@@ -59,7 +60,7 @@ public abstract class FingerprintBaseActivity extends BaseActivity implements ak
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -10,7 +10,7 @@ import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import allatia.GalmeVoModalListener;
 import presentation.BaseActivity;
-import xj.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import yj.ActivityComponentHolder;
 import yj.ActivityComponentManager;
 
@@ -73,7 +73,7 @@ public abstract class GalmeVoModalActivityBase extends BaseActivity implements C
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.home.content.HomeRouter;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
     private final Object componentLock=new Object();
@@ -55,7 +56,7 @@ public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

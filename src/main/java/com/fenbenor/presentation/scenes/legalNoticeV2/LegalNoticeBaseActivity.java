@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.legalnotice.LegalNoticeListener;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak.b_2 {
     /** Tracks whether {@link LegalNoticeActivity} has already been injected. */
@@ -56,7 +57,7 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.login.LoginActivityCallback;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class LoginV2BaseActivity extends FragmentActivity implements ak.b_2 {
 	/**
@@ -70,7 +71,7 @@ public abstract class LoginV2BaseActivity extends FragmentActivity implements ak
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

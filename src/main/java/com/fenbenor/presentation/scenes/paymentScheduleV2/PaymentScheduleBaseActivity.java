@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.paymentschedule.PaymentScheduleStartHandler;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class PaymentScheduleBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
@@ -70,7 +71,7 @@ public abstract class PaymentScheduleBaseActivity extends BaseActivity implement
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

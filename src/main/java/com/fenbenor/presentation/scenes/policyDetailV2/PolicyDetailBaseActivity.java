@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import policydetail.PolicyDetailComponentEntryPoint;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class PolicyDetailBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
@@ -67,7 +68,7 @@ public abstract class PolicyDetailBaseActivity extends BaseActivity implements a
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

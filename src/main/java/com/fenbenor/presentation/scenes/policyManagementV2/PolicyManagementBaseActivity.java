@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import policymanagement.PolicyRouter;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class PolicyManagementBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
@@ -65,7 +66,7 @@ public abstract class PolicyManagementBaseActivity extends BaseActivity implemen
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import resetpassword.ResetPasswordComponentEntryPoint;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class ResetPasswordBaseActivity extends ComponentActivity implements ak.b_2 {
 	/**
@@ -68,7 +69,7 @@ public abstract class ResetPasswordBaseActivity extends ComponentActivity implem
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

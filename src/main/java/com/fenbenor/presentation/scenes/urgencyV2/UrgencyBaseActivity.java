@@ -11,7 +11,7 @@ import app.component.ActivityComponentHolder;
 import app.component.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import app.di.ComponentProvider;
-import app.hilt.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import presentation.BaseActivity;
 
 /**
@@ -100,8 +100,8 @@ public abstract class UrgencyBaseActivity
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Any ViewModelProvider built from this activity without its own factory goes through
-        // HiltViewModelFactories.
-        return HiltViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        // DefaultViewModelFactories.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

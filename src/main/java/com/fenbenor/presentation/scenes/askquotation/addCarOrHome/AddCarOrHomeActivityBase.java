@@ -10,7 +10,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import app.login.model.AddCarOrHomeNavigator;
-import xj.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import yj.ActivityComponentHolder;
 import yj.ActivityComponentManager;
 
@@ -70,7 +70,7 @@ public abstract class AddCarOrHomeActivityBase extends ComponentActivity impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
