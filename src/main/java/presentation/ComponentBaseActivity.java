@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * The generated base the screens added to the build share: binds the screen to its activity
@@ -16,9 +18,9 @@ public abstract class ComponentBaseActivity extends BaseActivity implements ak.b
 	 * Needs volatile: the first null check runs without the lock, and could otherwise observe a
 	 * partly built component.
 	 */
-	private volatile yj.a_2 componentHolder;
+	private volatile ActivityComponentManager componentHolder;
 	private final Object componentLock = new Object();
-	private yj.f_2 componentManager;
+	private SavedStateHandleHolder componentManager;
 
 	/**
 	 * The listener must be added before a Context arrives, or inject() never runs.
@@ -42,9 +44,9 @@ public abstract class ComponentBaseActivity extends BaseActivity implements ak.b
 		// An application that does not implement this class's interface skips setup, leaving
 		// componentManager null for onDestroy.
 		if (getApplication() instanceof ak.b_2) {
-			componentManager = getActivityComponent().c();
-			if (componentManager.b()) {
-				componentManager.c(getDefaultViewModelCreationExtras());
+			componentManager = getActivityComponent().getSavedStateHandleHolder();
+			if (componentManager.isInvalid()) {
+				componentManager.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -64,7 +66,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements ak.b
 
 	@Override
 	public final Object a() {
-		return getActivityComponent().a();
+		return getActivityComponent().generatedComponent();
 	}
 
 	@Override
@@ -82,12 +84,12 @@ public abstract class ComponentBaseActivity extends BaseActivity implements ak.b
 	protected void onDestroy() {
 		super.onDestroy();
 		if (componentManager != null) {
-			componentManager.a();
+			componentManager.clear();
 		}
 	}
 
 	// Lazily created with double-checked locking
-	public final yj.a_2 getActivityComponent() {
+	public final ActivityComponentManager getActivityComponent() {
 		if (componentHolder == null) {
 			synchronized (componentLock) {
 				if (componentHolder == null) {
@@ -98,7 +100,7 @@ public abstract class ComponentBaseActivity extends BaseActivity implements ak.b
 		return componentHolder;
 	}
 
-	protected yj.a_2 createActivityComponent() {
-		return new yj.a_2(this);
+	protected ActivityComponentManager createActivityComponent() {
+		return new ActivityComponentManager(this);
 	}
 }

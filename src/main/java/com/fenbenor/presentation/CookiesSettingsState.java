@@ -6,5 +6,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Implements AppInjector, so an instance can satisfy the cast in
  * InjectedApplication.injectIfNeeded.
  */
-public abstract class CookiesSettingsState implements AppInjector, yj.b_2.b_3, GeneratedComponent {
+public abstract class CookiesSettingsState implements AppInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -11,15 +11,15 @@ import d.OnContextAvailableListener;
 import addcontact.AddDAContactInjector;
 import presentation.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import yj.ActivityComponentHolder;
-import yj.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for AddDAContactActivity; creates its component holder lazily and injects the activity
  * once.
  */
 public abstract class AddDAContactActivityBase extends BaseActivity implements ComponentProvider {
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,14 +42,14 @@ public abstract class AddDAContactActivityBase extends BaseActivity implements C
     });
   }
 
-  private ActivityComponentManager componentManagerHolder;
+  private SavedStateHandleHolder componentManagerHolder;
   private void initComponentHolder() {
     // If the application is not a ComponentProvider, the holder stays null, and onDestroy checks
     // for that.
     if (getApplication() instanceof ComponentProvider) {
-      componentManagerHolder = getComponentManager().createManager();
-      if (componentManagerHolder.shouldAttach()) {
-        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
+      if (componentManagerHolder.isInvalid()) {
+        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -65,7 +65,7 @@ public abstract class AddDAContactActivityBase extends BaseActivity implements C
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -83,11 +83,11 @@ public abstract class AddDAContactActivityBase extends BaseActivity implements C
   protected void onDestroy() {
     super.onDestroy();
     if (componentManagerHolder != null) {
-      componentManagerHolder.detach();
+      componentManagerHolder.clear();
     }
   }
 
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking on a volatile field gives one holder per activity, created on first
     // use.
     if (componentManager == null) {
@@ -100,7 +100,7 @@ public abstract class AddDAContactActivityBase extends BaseActivity implements C
     return componentManager;
   }
 
-  protected ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 }

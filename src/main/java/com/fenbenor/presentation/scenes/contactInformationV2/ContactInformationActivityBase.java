@@ -11,15 +11,15 @@ import d.OnContextAvailableListener;
 import presentation.BaseActivity;
 import app.contactinfo.ContactInformationNavigator;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import yj.ActivityComponentHolder;
-import yj.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for ContactInformationActivity; the unwrapped activity must be that type for the cast in
  * injectActivity to succeed.
  */
 public abstract class ContactInformationActivityBase extends BaseActivity implements ComponentProvider {
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,14 +41,14 @@ public abstract class ContactInformationActivityBase extends BaseActivity implem
     });
   }
 
-  private ActivityComponentManager componentManagerHolder;
+  private SavedStateHandleHolder componentManagerHolder;
   private void initComponentHolder() {
     // The holder is created only for a ComponentProvider application; the null otherwise is why
     // detach is guarded.
     if (getApplication() instanceof ComponentProvider) {
-      componentManagerHolder = getComponentManager().createManager();
-      if (componentManagerHolder.shouldAttach()) {
-        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
+      if (componentManagerHolder.isInvalid()) {
+        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -64,7 +64,7 @@ public abstract class ContactInformationActivityBase extends BaseActivity implem
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -82,11 +82,11 @@ public abstract class ContactInformationActivityBase extends BaseActivity implem
   protected void onDestroy() {
     super.onDestroy();
     if (componentManagerHolder != null) {
-      componentManagerHolder.detach();
+      componentManagerHolder.clear();
     }
   }
 
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Volatile field plus a second check under the lock ensures only one holder is created.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -98,7 +98,7 @@ public abstract class ContactInformationActivityBase extends BaseActivity implem
     return componentManager;
   }
 
-  protected ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 }

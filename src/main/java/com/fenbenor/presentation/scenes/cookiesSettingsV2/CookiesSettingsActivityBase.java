@@ -11,15 +11,15 @@ import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import app.consent.CookiesSettingsNavigator;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import yj.ActivityComponentHolder;
-import yj.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for CookiesSettingsStartActivity; the component is built on first use and openSettings runs
  * once.
  */
 public abstract class CookiesSettingsActivityBase extends ComponentActivity implements ComponentProvider {
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,21 +41,21 @@ public abstract class CookiesSettingsActivityBase extends ComponentActivity impl
     });
   }
 
-  private ActivityComponentManager componentManagerHolder;
+  private SavedStateHandleHolder componentManagerHolder;
   private void initComponentHolder() {
     // Without a ComponentProvider application the holder stays null, which onDestroy checks before
     // detach.
     if (getApplication() instanceof ComponentProvider) {
-      componentManagerHolder = getComponentManager().createManager();
-      if (componentManagerHolder.shouldAttach()) {
-        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
+      if (componentManagerHolder.isInvalid()) {
+        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -73,11 +73,11 @@ public abstract class CookiesSettingsActivityBase extends ComponentActivity impl
   protected void onDestroy() {
     super.onDestroy();
     if (componentManagerHolder != null) {
-      componentManagerHolder.detach();
+      componentManagerHolder.clear();
     }
   }
 
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking over a volatile field gives one holder per activity.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -92,8 +92,8 @@ public abstract class CookiesSettingsActivityBase extends ComponentActivity impl
   /**
    * Runs at most once per instance, under the lock.
    */
-  protected ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void injectActivity() {

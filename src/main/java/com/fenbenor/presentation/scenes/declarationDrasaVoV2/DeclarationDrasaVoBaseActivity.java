@@ -8,11 +8,13 @@ import app.drasavo.listener.DrasaVoStartListener;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class DeclarationDrasaVoBaseActivity extends BaseActivity implements ak.b_2 {
     private final Object componentLock=new Object();
-    private volatile yj.a_2 activityComponent;
-    private yj.f_2 retainedLifecycle;
+    private volatile ActivityComponentManager activityComponent;
+    private SavedStateHandleHolder retainedLifecycle;
 
     /**
      * Package-private, so only classes in this package can extend it. Registering in the
@@ -40,7 +42,7 @@ public abstract class DeclarationDrasaVoBaseActivity extends BaseActivity implem
 
     @Override
     public final Object a() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     private void registerInjectionListener() {
@@ -68,9 +70,9 @@ public abstract class DeclarationDrasaVoBaseActivity extends BaseActivity implem
         // If the application does not implement ak.b_2, retainedLifecycle stays null and onDestroy
         // skips it.
         if (getApplication() instanceof ak.b_2) {
-            this.retainedLifecycle=getComponentManager().c();
-            if (this.retainedLifecycle.b()) {
-                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            this.retainedLifecycle=getComponentManager().getSavedStateHandleHolder();
+            if (this.retainedLifecycle.isInvalid()) {
+                this.retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -79,12 +81,12 @@ public abstract class DeclarationDrasaVoBaseActivity extends BaseActivity implem
     protected void onDestroy() {
         super.onDestroy();
         if (this.retainedLifecycle!=null) {
-            this.retainedLifecycle.a();
+            this.retainedLifecycle.clear();
         }
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final yj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (activityComponent==null) {
             synchronized (componentLock) {
                 if (activityComponent==null) {
@@ -96,7 +98,7 @@ public abstract class DeclarationDrasaVoBaseActivity extends BaseActivity implem
         return this.activityComponent;
     }
 
-    protected yj.a_2 createComponentManager() {
-        return new yj.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 }

@@ -11,15 +11,15 @@ import d.OnContextAvailableListener;
 import presentation.BaseActivity;
 import app.claim2.DeclarationNavigator;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import yj.ActivityComponentHolder;
-import yj.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for DeclarationSinisterCarActivity; the unwrapped activity must be that type or the cast in
  * injectActivity throws.
  */
 public abstract class DeclarationSinisterCarActivityBase extends BaseActivity implements ComponentProvider {
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,14 +41,14 @@ public abstract class DeclarationSinisterCarActivityBase extends BaseActivity im
     });
   }
 
-  private ActivityComponentManager componentManagerHolder;
+  private SavedStateHandleHolder componentManagerHolder;
   private void initComponentHolder() {
     // A non-ComponentProvider application leaves the holder null, hence the null check in
     // onDestroy.
     if (getApplication() instanceof ComponentProvider) {
-      componentManagerHolder = getComponentManager().createManager();
-      if (componentManagerHolder.shouldAttach()) {
-        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
+      if (componentManagerHolder.isInvalid()) {
+        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -64,7 +64,7 @@ public abstract class DeclarationSinisterCarActivityBase extends BaseActivity im
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -82,11 +82,11 @@ public abstract class DeclarationSinisterCarActivityBase extends BaseActivity im
   protected void onDestroy() {
     super.onDestroy();
     if (componentManagerHolder != null) {
-      componentManagerHolder.detach();
+      componentManagerHolder.clear();
     }
   }
 
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Volatile with a second check under the lock, giving exactly one holder per activity.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -98,7 +98,7 @@ public abstract class DeclarationSinisterCarActivityBase extends BaseActivity im
     return componentManager;
   }
 
-  protected ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 }

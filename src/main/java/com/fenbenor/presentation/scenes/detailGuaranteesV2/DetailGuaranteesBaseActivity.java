@@ -8,6 +8,8 @@ import guarantees.DetailGuaranteesComponent;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class DetailGuaranteesBaseActivity extends BaseActivity implements ak.b_2 {
     private final Object componentLock=new Object();
@@ -15,8 +17,8 @@ public abstract class DetailGuaranteesBaseActivity extends BaseActivity implemen
      * volatile so a thread that skips the lock in getComponentManager still sees a fully
      * constructed object.
      */
-    private volatile yj.a_2 activityComponent;
-    private yj.f_2 retainedLifecycle;
+    private volatile ActivityComponentManager activityComponent;
+    private SavedStateHandleHolder retainedLifecycle;
 
     DetailGuaranteesBaseActivity() {
         super();
@@ -40,7 +42,7 @@ public abstract class DetailGuaranteesBaseActivity extends BaseActivity implemen
 
     @Override
     public final Object a() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     private void registerInjectionListener() {
@@ -66,9 +68,9 @@ public abstract class DetailGuaranteesBaseActivity extends BaseActivity implemen
 
     private void initRetainedLifecycle() {
         if (getApplication() instanceof ak.b_2) {
-            this.retainedLifecycle=getComponentManager().c();
-            if (this.retainedLifecycle.b()) {
-                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            this.retainedLifecycle=getComponentManager().getSavedStateHandleHolder();
+            if (this.retainedLifecycle.isInvalid()) {
+                this.retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -79,12 +81,12 @@ public abstract class DetailGuaranteesBaseActivity extends BaseActivity implemen
         // retainedLifecycle is null when the application does not implement ak.b_2, since
         // initRetainedLifecycle then assigns nothing.
         if (this.retainedLifecycle!=null) {
-            this.retainedLifecycle.a();
+            this.retainedLifecycle.clear();
         }
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final yj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (activityComponent==null) {
             synchronized (componentLock) {
                 if (activityComponent==null) {
@@ -99,7 +101,7 @@ public abstract class DetailGuaranteesBaseActivity extends BaseActivity implemen
     /**
      * Called at most once per activity, under componentLock.
      */
-    protected yj.a_2 createComponentManager() {
-        return new yj.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 }

@@ -8,6 +8,8 @@ import app.document.DocumentView;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class DownloadDocumentBaseActivity extends BaseActivity implements ak.b_2 {
     /**
@@ -20,8 +22,8 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
      * A private lock object, so no outside code can hold it and stall getComponentManager.
      */
     private final Object componentLock=new Object();
-    private volatile yj.a_2 activityComponent;
-    private yj.f_2 retainedLifecycle;
+    private volatile ActivityComponentManager activityComponent;
+    private SavedStateHandleHolder retainedLifecycle;
 
     /**
      * Package-private: only classes in this package can extend it. The listener is registered
@@ -46,7 +48,7 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
 
     @Override
     public final Object a() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     private void registerInjectionListener() {
@@ -72,9 +74,9 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
 
     private void initRetainedLifecycle() {
         if (getApplication() instanceof ak.b_2) {
-            this.retainedLifecycle=getComponentManager().c();
-            if (this.retainedLifecycle.b()) {
-                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            this.retainedLifecycle=getComponentManager().getSavedStateHandleHolder();
+            if (this.retainedLifecycle.isInvalid()) {
+                this.retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -83,12 +85,12 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
     protected void onDestroy() {
         super.onDestroy();
         if (this.retainedLifecycle!=null) {
-            this.retainedLifecycle.a();
+            this.retainedLifecycle.clear();
         }
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final yj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (activityComponent==null) {
             synchronized (componentLock) {
                 if (activityComponent==null) {
@@ -104,7 +106,7 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
      * An override must not call getComponentManager: the lock is reentrant and the field is still
      * null, so it would recurse without end.
      */
-    protected yj.a_2 createComponentManager() {
-        return new yj.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 }

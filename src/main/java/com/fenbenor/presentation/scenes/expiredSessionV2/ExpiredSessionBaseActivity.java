@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.expiredsession.ExpiredSessionComponent;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Extends FragmentActivity directly, so this is not a BaseActivity.
@@ -19,8 +21,8 @@ public abstract class ExpiredSessionBaseActivity extends FragmentActivity implem
     /**
      * volatile so a thread reading it outside the lock sees the fully built object.
      */
-    private volatile yj.a_2 activityComponent;
-    private yj.f_2 retainedLifecycle;
+    private volatile ActivityComponentManager activityComponent;
+    private SavedStateHandleHolder retainedLifecycle;
 
     ExpiredSessionBaseActivity() {
         super();
@@ -29,7 +31,7 @@ public abstract class ExpiredSessionBaseActivity extends FragmentActivity implem
 
     @Override
     public final Object a() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -49,7 +51,7 @@ public abstract class ExpiredSessionBaseActivity extends FragmentActivity implem
         // Null when the application does not implement ak.b_2, because initRetainedLifecycle then
         // leaves the field unset.
         if (this.retainedLifecycle!=null) {
-            this.retainedLifecycle.a();
+            this.retainedLifecycle.clear();
         }
       }
 
@@ -74,17 +76,17 @@ public abstract class ExpiredSessionBaseActivity extends FragmentActivity implem
 
     private void initRetainedLifecycle() {
         if (getApplication() instanceof ak.b_2) {
-            this.retainedLifecycle=getComponentManager().c();
+            this.retainedLifecycle=getComponentManager().getSavedStateHandleHolder();
             // c() receives the default creation extras only when b() reports true; otherwise the
             // object is only kept for onDestroy.
-            if (this.retainedLifecycle.b()) {
-                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            if (this.retainedLifecycle.isInvalid()) {
+                this.retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
       }
 
     // Lazily creates the component holder with double-checked locking.
-    public final yj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (activityComponent==null) {
             synchronized (componentLock) {
                 if (activityComponent==null) {
@@ -95,7 +97,7 @@ public abstract class ExpiredSessionBaseActivity extends FragmentActivity implem
         return activityComponent;
     }
 
-    protected yj.a_2 createComponentManager() {
-        return new yj.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 }

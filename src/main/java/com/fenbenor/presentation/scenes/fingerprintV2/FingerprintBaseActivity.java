@@ -8,6 +8,8 @@ import app.fingerprint.FingerprintStartInjector;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class FingerprintBaseActivity extends BaseActivity implements ak.b_2 {
     /**
@@ -18,8 +20,8 @@ public abstract class FingerprintBaseActivity extends BaseActivity implements ak
     private boolean injected=false;
 
     private final Object componentLock=new Object();
-    private volatile yj.a_2 activityComponent;
-    private yj.f_2 retainedLifecycle;
+    private volatile ActivityComponentManager activityComponent;
+    private SavedStateHandleHolder retainedLifecycle;
 
 
     /**
@@ -45,7 +47,7 @@ public abstract class FingerprintBaseActivity extends BaseActivity implements ak
 
     @Override
     public final Object a() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     private void registerInjectionListener() {
@@ -73,9 +75,9 @@ public abstract class FingerprintBaseActivity extends BaseActivity implements ak
         // When the application is not an ak.b_2, retainedLifecycle remains null and onDestroy does
         // nothing for it.
         if (getApplication() instanceof ak.b_2) {
-            this.retainedLifecycle=getComponentManager().c();
-            if (this.retainedLifecycle.b()) {
-                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            this.retainedLifecycle=getComponentManager().getSavedStateHandleHolder();
+            if (this.retainedLifecycle.isInvalid()) {
+                this.retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -84,12 +86,12 @@ public abstract class FingerprintBaseActivity extends BaseActivity implements ak
     protected void onDestroy() {
         super.onDestroy();
         if (this.retainedLifecycle!=null) {
-            this.retainedLifecycle.a();
+            this.retainedLifecycle.clear();
         }
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final yj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (activityComponent==null) {
             synchronized (componentLock) {
                 if (activityComponent==null) {
@@ -105,7 +107,7 @@ public abstract class FingerprintBaseActivity extends BaseActivity implements ak
      * Invoked at most once per activity. An override must not call getComponentManager, which
      * would recurse because the field is still null.
      */
-    protected yj.a_2 createComponentManager() {
-        return new yj.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 }

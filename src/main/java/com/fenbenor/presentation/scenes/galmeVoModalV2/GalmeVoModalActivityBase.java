@@ -11,8 +11,8 @@ import d.OnContextAvailableListener;
 import allatia.GalmeVoModalListener;
 import presentation.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import yj.ActivityComponentHolder;
-import yj.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for GalmeVoModalStartActivity; injection hands that activity to onModalStart exactly
@@ -23,7 +23,7 @@ public abstract class GalmeVoModalActivityBase extends BaseActivity implements C
    * Read without the lock on the fast path; volatile makes the published holder visible to other
    * threads.
    */
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -45,14 +45,14 @@ public abstract class GalmeVoModalActivityBase extends BaseActivity implements C
     });
   }
 
-  private ActivityComponentManager componentManagerHolder;
+  private SavedStateHandleHolder componentManagerHolder;
   private void initComponentHolder() {
     // With a non-ComponentProvider application the holder is left null, so onDestroy must tolerate
     // null.
     if (getApplication() instanceof ComponentProvider) {
-      componentManagerHolder = getComponentManager().createManager();
-      if (componentManagerHolder.shouldAttach()) {
-        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
+      if (componentManagerHolder.isInvalid()) {
+        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -68,7 +68,7 @@ public abstract class GalmeVoModalActivityBase extends BaseActivity implements C
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -86,11 +86,11 @@ public abstract class GalmeVoModalActivityBase extends BaseActivity implements C
   protected void onDestroy() {
     super.onDestroy();
     if (componentManagerHolder != null) {
-      componentManagerHolder.detach();
+      componentManagerHolder.clear();
     }
   }
 
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -101,7 +101,7 @@ public abstract class GalmeVoModalActivityBase extends BaseActivity implements C
     return componentManager;
   }
 
-  protected ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 }

@@ -8,11 +8,13 @@ import app.home.content.HomeRouter;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
     private final Object componentLock=new Object();
-    private volatile yj.a_2 activityComponent;
-    private yj.f_2 retainedLifecycle;
+    private volatile ActivityComponentManager activityComponent;
+    private SavedStateHandleHolder retainedLifecycle;
 
 
     HomeBaseActivity() {
@@ -34,7 +36,7 @@ public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
 
     @Override
     public final Object a() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     private void registerInjectionListener() {
@@ -67,9 +69,9 @@ public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
 
     private void initRetainedLifecycle() {
         if (getApplication() instanceof ak.b_2) {
-            this.retainedLifecycle=getComponentManager().c();
-            if (this.retainedLifecycle.b()) {
-                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            this.retainedLifecycle=getComponentManager().getSavedStateHandleHolder();
+            if (this.retainedLifecycle.isInvalid()) {
+                this.retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -80,12 +82,12 @@ public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
         // Handles the case where the application does not implement ak.b_2 and
         // initRetainedLifecycle left this unset.
         if (this.retainedLifecycle!=null) {
-            this.retainedLifecycle.a();
+            this.retainedLifecycle.clear();
         }
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final yj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (activityComponent==null) {
             synchronized (componentLock) {
                 if (activityComponent==null) {
@@ -97,7 +99,7 @@ public abstract class HomeBaseActivity extends BaseActivity implements ak.b_2 {
         return this.activityComponent;
     }
 
-    protected yj.a_2 createComponentManager() {
-        return new yj.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 }

@@ -8,6 +8,8 @@ import app.legalnotice.LegalNoticeListener;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak.b_2 {
     /** Tracks whether {@link LegalNoticeActivity} has already been injected. */
@@ -16,8 +18,8 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
     /**
      * volatile so a thread that sees it non-null outside the lock also sees it fully built.
      */
-    private volatile yj.a_2 activityComponent;
-    private yj.f_2 retainedLifecycle;
+    private volatile ActivityComponentManager activityComponent;
+    private SavedStateHandleHolder retainedLifecycle;
 
     /**
      * Package-private; only classes in this package can extend it. The listener goes in at
@@ -42,7 +44,7 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
 
     @Override
     public final Object a() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     private void registerInjectionListener() {
@@ -70,9 +72,9 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
         // Skipped entirely when the application does not implement ak.b_2, leaving
         // retainedLifecycle null for onDestroy to check.
         if (getApplication() instanceof ak.b_2) {
-            this.retainedLifecycle=getComponentManager().c();
-            if (this.retainedLifecycle.b()) {
-                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            this.retainedLifecycle=getComponentManager().getSavedStateHandleHolder();
+            if (this.retainedLifecycle.isInvalid()) {
+                this.retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -81,12 +83,12 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
     protected void onDestroy() {
         super.onDestroy();
         if (this.retainedLifecycle!=null) {
-            this.retainedLifecycle.a();
+            this.retainedLifecycle.clear();
         }
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final yj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (activityComponent==null) {
             synchronized (componentLock) {
                 if (activityComponent==null) {
@@ -98,7 +100,7 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
         return this.activityComponent;
     }
 
-    protected yj.a_2 createComponentManager() {
-        return new yj.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 }

@@ -9,15 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 import app.login.LoginActivityCallback;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class LoginV2BaseActivity extends FragmentActivity implements ak.b_2 {
 	/**
 	 * volatile so a thread that skips the lock still sees a fully built component, not a
 	 * half-constructed one.
 	 */
-	private volatile yj.a_2 componentHolder;
+	private volatile ActivityComponentManager componentHolder;
 	private final Object componentLock = new Object();
-	private yj.f_2 componentManager;
+	private SavedStateHandleHolder componentManager;
 
 	/**
 	 * Package-private, so subclasses must live in this package. Registering here means injection
@@ -31,9 +33,9 @@ public abstract class LoginV2BaseActivity extends FragmentActivity implements ak
 		// If the application lacks the interface this class implements, componentManager stays
 		// null and onDestroy skips it.
 		if (getApplication() instanceof ak.b_2) {
-			componentManager = getActivityComponent().c();
-			if (componentManager.b()) {
-				componentManager.c(getDefaultViewModelCreationExtras());
+			componentManager = getActivityComponent().getSavedStateHandleHolder();
+			if (componentManager.isInvalid()) {
+				componentManager.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -49,8 +51,8 @@ public abstract class LoginV2BaseActivity extends FragmentActivity implements ak
 				});
 	}
 
-	protected yj.a_2 createActivityComponent() {
-		return new yj.a_2(this);
+	protected ActivityComponentManager createActivityComponent() {
+		return new ActivityComponentManager(this);
 	}
 
 	// Binds this activity to its generated component only once
@@ -66,7 +68,7 @@ public abstract class LoginV2BaseActivity extends FragmentActivity implements ak
 
 	@Override
 	public final Object a() {
-		return getActivityComponent().a();
+		return getActivityComponent().generatedComponent();
 	}
 
 	@Override
@@ -84,12 +86,12 @@ public abstract class LoginV2BaseActivity extends FragmentActivity implements ak
 	protected void onDestroy() {
 		super.onDestroy();
 		if (componentManager != null) {
-			componentManager.a();
+			componentManager.clear();
 		}
 	}
 
 	// Lazily created with double-checked locking
-	public final yj.a_2 getActivityComponent() {
+	public final ActivityComponentManager getActivityComponent() {
 		if (componentHolder == null) {
 			synchronized (componentLock) {
 				if (componentHolder == null) {

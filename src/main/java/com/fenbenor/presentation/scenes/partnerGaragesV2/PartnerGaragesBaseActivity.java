@@ -9,15 +9,17 @@ import app.garages.GaragesView;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class PartnerGaragesBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
 	 * Without volatile, the unlocked first check in getActivityComponent could see a partly built
 	 * component.
 	 */
-	private volatile yj.a_2 componentHolder;
+	private volatile ActivityComponentManager componentHolder;
 	private final Object componentLock = new Object();
-	private yj.f_2 componentManager;
+	private SavedStateHandleHolder componentManager;
 
 	/**
 	 * Package-private, so subclasses must sit in this package. The listener is in place before any
@@ -42,9 +44,9 @@ public abstract class PartnerGaragesBaseActivity extends BaseActivity implements
 		// An application without the interface this class implements leaves componentManager null,
 		// which onDestroy checks.
 		if (getApplication() instanceof ak.b_2) {
-			componentManager = getActivityComponent().c();
-			if (componentManager.b()) {
-				componentManager.c(getDefaultViewModelCreationExtras());
+			componentManager = getActivityComponent().getSavedStateHandleHolder();
+			if (componentManager.isInvalid()) {
+				componentManager.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -63,7 +65,7 @@ public abstract class PartnerGaragesBaseActivity extends BaseActivity implements
 
 	@Override
 	public final Object a() {
-		return getActivityComponent().a();
+		return getActivityComponent().generatedComponent();
 	}
 
 	@Override
@@ -81,12 +83,12 @@ public abstract class PartnerGaragesBaseActivity extends BaseActivity implements
 	protected void onDestroy() {
 		super.onDestroy();
 		if (componentManager != null) {
-			componentManager.a();
+			componentManager.clear();
 		}
 	}
 
 	// Lazily created with double-checked locking
-	public final yj.a_2 getActivityComponent() {
+	public final ActivityComponentManager getActivityComponent() {
 		if (componentHolder == null) {
 			synchronized (componentLock) {
 				if (componentHolder == null) {
@@ -97,7 +99,7 @@ public abstract class PartnerGaragesBaseActivity extends BaseActivity implements
 		return componentHolder;
 	}
 
-	protected yj.a_2 createActivityComponent() {
-		return new yj.a_2(this);
+	protected ActivityComponentManager createActivityComponent() {
+		return new ActivityComponentManager(this);
 	}
 }

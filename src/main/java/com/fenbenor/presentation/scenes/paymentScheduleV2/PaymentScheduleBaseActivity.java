@@ -9,14 +9,16 @@ import app.paymentschedule.PaymentScheduleStartHandler;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class PaymentScheduleBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
 	 * volatile is what makes the double-checked read in getActivityComponent valid across threads.
 	 */
-	private volatile yj.a_2 componentHolder;
+	private volatile ActivityComponentManager componentHolder;
 	private final Object componentLock = new Object();
-	private yj.f_2 componentManager;
+	private SavedStateHandleHolder componentManager;
 
 	/**
 	 * Subclasses must be in this package, since the constructor is package-private. The listener
@@ -30,9 +32,9 @@ public abstract class PaymentScheduleBaseActivity extends BaseActivity implement
 		// When the application does not implement the same interface as this class, nothing is set
 		// up and componentManager remains null.
 		if (getApplication() instanceof ak.b_2) {
-			componentManager = getActivityComponent().c();
-			if (componentManager.b()) {
-				componentManager.c(getDefaultViewModelCreationExtras());
+			componentManager = getActivityComponent().getSavedStateHandleHolder();
+			if (componentManager.isInvalid()) {
+				componentManager.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -48,8 +50,8 @@ public abstract class PaymentScheduleBaseActivity extends BaseActivity implement
 				});
 	}
 
-	protected yj.a_2 createActivityComponent() {
-		return new yj.a_2(this);
+	protected ActivityComponentManager createActivityComponent() {
+		return new ActivityComponentManager(this);
 	}
 
 	// Binds this activity to its generated component only once
@@ -66,7 +68,7 @@ public abstract class PaymentScheduleBaseActivity extends BaseActivity implement
 
 	@Override
 	public final Object a() {
-		return getActivityComponent().a();
+		return getActivityComponent().generatedComponent();
 	}
 
 	@Override
@@ -84,12 +86,12 @@ public abstract class PaymentScheduleBaseActivity extends BaseActivity implement
 	protected void onDestroy() {
 		super.onDestroy();
 		if (componentManager != null) {
-			componentManager.a();
+			componentManager.clear();
 		}
 	}
 
 	// Lazily created with double-checked locking
-	public final yj.a_2 getActivityComponent() {
+	public final ActivityComponentManager getActivityComponent() {
 		if (componentHolder == null) {
 			synchronized (componentLock) {
 				if (componentHolder == null) {

@@ -9,15 +9,17 @@ import paymentscreen.PaymentComponentEntryPoint;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class PaymentBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
 	 * volatile pairs with the lock so readers outside the synchronized block see a complete
 	 * component.
 	 */
-	private volatile yj.a_2 componentHolder;
+	private volatile ActivityComponentManager componentHolder;
 	private final Object componentLock = new Object();
-	private yj.f_2 componentManager;
+	private SavedStateHandleHolder componentManager;
 
 	/**
 	 * Package-private: every subclass must be declared in this package. Registering in the
@@ -42,9 +44,9 @@ public abstract class PaymentBaseActivity extends BaseActivity implements ak.b_2
 		// componentManager stays null unless the application implements the same interface;
 		// onDestroy relies on that null check.
 		if (getApplication() instanceof ak.b_2) {
-			componentManager = getActivityComponent().c();
-			if (componentManager.b()) {
-				componentManager.c(getDefaultViewModelCreationExtras());
+			componentManager = getActivityComponent().getSavedStateHandleHolder();
+			if (componentManager.isInvalid()) {
+				componentManager.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -63,7 +65,7 @@ public abstract class PaymentBaseActivity extends BaseActivity implements ak.b_2
 
 	@Override
 	public final Object a() {
-		return getActivityComponent().a();
+		return getActivityComponent().generatedComponent();
 	}
 
 	@Override
@@ -81,12 +83,12 @@ public abstract class PaymentBaseActivity extends BaseActivity implements ak.b_2
 	protected void onDestroy() {
 		super.onDestroy();
 		if (componentManager != null) {
-			componentManager.a();
+			componentManager.clear();
 		}
 	}
 
 	// Lazily created with double-checked locking
-	public final yj.a_2 getActivityComponent() {
+	public final ActivityComponentManager getActivityComponent() {
 		if (componentHolder == null) {
 			synchronized (componentLock) {
 				if (componentHolder == null) {
@@ -97,7 +99,7 @@ public abstract class PaymentBaseActivity extends BaseActivity implements ak.b_2
 		return componentHolder;
 	}
 
-	protected yj.a_2 createActivityComponent() {
-		return new yj.a_2(this);
+	protected ActivityComponentManager createActivityComponent() {
+		return new ActivityComponentManager(this);
 	}
 }

@@ -9,15 +9,17 @@ import policyguarantee.PolicyGuaranteeComponentEntryPoint;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class PolicyGuaranteeBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
 	 * volatile lets the unlocked check in getActivityComponent safely see a component another
 	 * thread built.
 	 */
-	private volatile yj.a_2 componentHolder;
+	private volatile ActivityComponentManager componentHolder;
 	private final Object componentLock = new Object();
-	private yj.f_2 componentManager;
+	private SavedStateHandleHolder componentManager;
 
 	/**
 	 * Constructor is package-private, so subclasses belong to this package. Adding the listener
@@ -31,9 +33,9 @@ public abstract class PolicyGuaranteeBaseActivity extends BaseActivity implement
 		// Setup happens only when the application implements the same interface; otherwise
 		// componentManager stays null and onDestroy skips it.
 		if (getApplication() instanceof ak.b_2) {
-			componentManager = getActivityComponent().c();
-			if (componentManager.b()) {
-				componentManager.c(getDefaultViewModelCreationExtras());
+			componentManager = getActivityComponent().getSavedStateHandleHolder();
+			if (componentManager.isInvalid()) {
+				componentManager.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -49,8 +51,8 @@ public abstract class PolicyGuaranteeBaseActivity extends BaseActivity implement
 				});
 	}
 
-	protected yj.a_2 createActivityComponent() {
-		return new yj.a_2(this);
+	protected ActivityComponentManager createActivityComponent() {
+		return new ActivityComponentManager(this);
 	}
 
 	// Binds this activity to its generated component only once
@@ -66,7 +68,7 @@ public abstract class PolicyGuaranteeBaseActivity extends BaseActivity implement
 
 	@Override
 	public final Object a() {
-		return getActivityComponent().a();
+		return getActivityComponent().generatedComponent();
 	}
 
 	@Override
@@ -84,12 +86,12 @@ public abstract class PolicyGuaranteeBaseActivity extends BaseActivity implement
 	protected void onDestroy() {
 		super.onDestroy();
 		if (componentManager != null) {
-			componentManager.a();
+			componentManager.clear();
 		}
 	}
 
 	// Lazily created with double-checked locking
-	public final yj.a_2 getActivityComponent() {
+	public final ActivityComponentManager getActivityComponent() {
 		if (componentHolder == null) {
 			synchronized (componentLock) {
 				if (componentHolder == null) {

@@ -9,14 +9,16 @@ import policymanagement.PolicyRouter;
 import presentation.BaseActivity;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class PolicyManagementBaseActivity extends BaseActivity implements ak.b_2 {
 	/**
 	 * volatile keeps the double-checked locking in getActivityComponent correct across threads.
 	 */
-	private volatile yj.a_2 componentHolder;
+	private volatile ActivityComponentManager componentHolder;
 	private final Object componentLock = new Object();
-	private yj.f_2 componentManager;
+	private SavedStateHandleHolder componentManager;
 
 	/**
 	 * Package-private, so subclasses must live in this package. The listener is registered up
@@ -41,9 +43,9 @@ public abstract class PolicyManagementBaseActivity extends BaseActivity implemen
 		// Without the interface on the application, componentManager stays null; onDestroy guards
 		// against that.
 		if (getApplication() instanceof ak.b_2) {
-			componentManager = getActivityComponent().c();
-			if (componentManager.b()) {
-				componentManager.c(getDefaultViewModelCreationExtras());
+			componentManager = getActivityComponent().getSavedStateHandleHolder();
+			if (componentManager.isInvalid()) {
+				componentManager.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -61,7 +63,7 @@ public abstract class PolicyManagementBaseActivity extends BaseActivity implemen
 
 	@Override
 	public final Object a() {
-		return getActivityComponent().a();
+		return getActivityComponent().generatedComponent();
 	}
 
 	@Override
@@ -79,12 +81,12 @@ public abstract class PolicyManagementBaseActivity extends BaseActivity implemen
 	protected void onDestroy() {
 		super.onDestroy();
 		if (componentManager != null) {
-			componentManager.a();
+			componentManager.clear();
 		}
 	}
 
 	// Lazily created with double-checked locking
-	public final yj.a_2 getActivityComponent() {
+	public final ActivityComponentManager getActivityComponent() {
 		if (componentHolder == null) {
 			synchronized (componentLock) {
 				if (componentHolder == null) {
@@ -95,7 +97,7 @@ public abstract class PolicyManagementBaseActivity extends BaseActivity implemen
 		return componentHolder;
 	}
 
-	protected yj.a_2 createActivityComponent() {
-		return new yj.a_2(this);
+	protected ActivityComponentManager createActivityComponent() {
+		return new ActivityComponentManager(this);
 	}
 }

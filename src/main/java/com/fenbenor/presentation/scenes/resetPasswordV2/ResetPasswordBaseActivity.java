@@ -9,14 +9,16 @@ import androidx.lifecycle.ViewModelProvider;
 import resetpassword.ResetPasswordComponentEntryPoint;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class ResetPasswordBaseActivity extends ComponentActivity implements ak.b_2 {
 	/**
 	 * volatile so the unlocked first check never sees a partly constructed component.
 	 */
-	private volatile yj.a_2 componentHolder;
+	private volatile ActivityComponentManager componentHolder;
 	private final Object componentLock = new Object();
-	private yj.f_2 componentManager;
+	private SavedStateHandleHolder componentManager;
 
 	/**
 	 * Package-private: subclasses must be in this package. Field initialisers, including injected,
@@ -30,9 +32,9 @@ public abstract class ResetPasswordBaseActivity extends ComponentActivity implem
 		// componentManager stays null when the application does not implement this class's
 		// interface; onDestroy checks for null.
 		if (getApplication() instanceof ak.b_2) {
-			componentManager = getActivityComponent().c();
-			if (componentManager.b()) {
-				componentManager.c(getDefaultViewModelCreationExtras());
+			componentManager = getActivityComponent().getSavedStateHandleHolder();
+			if (componentManager.isInvalid()) {
+				componentManager.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -64,7 +66,7 @@ public abstract class ResetPasswordBaseActivity extends ComponentActivity implem
 
 	@Override
 	public final Object a() {
-		return getActivityComponent().a();
+		return getActivityComponent().generatedComponent();
 	}
 
 	@Override
@@ -82,12 +84,12 @@ public abstract class ResetPasswordBaseActivity extends ComponentActivity implem
 	protected void onDestroy() {
 		super.onDestroy();
 		if (componentManager != null) {
-			componentManager.a();
+			componentManager.clear();
 		}
 	}
 
 	// Lazily created with double-checked locking
-	public final yj.a_2 getActivityComponent() {
+	public final ActivityComponentManager getActivityComponent() {
 		if (componentHolder == null) {
 			synchronized (componentLock) {
 				if (componentHolder == null) {
@@ -98,7 +100,7 @@ public abstract class ResetPasswordBaseActivity extends ComponentActivity implem
 		return componentHolder;
 	}
 
-	protected yj.a_2 createActivityComponent() {
-		return new yj.a_2(this);
+	protected ActivityComponentManager createActivityComponent() {
+		return new ActivityComponentManager(this);
 	}
 }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import app.component.ActivityComponentHolder;
-import app.component.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import app.di.ComponentProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -25,15 +25,15 @@ public abstract class UrgencyAccidentBaseActivity
     /**
      * Volatile so a thread that skips the lock still sees a fully built holder.
      */
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
-    private ActivityComponentManager activityComponentManager;
+    private SavedStateHandleHolder activityComponentManager;
     private boolean injected = false;
 
     /**
      * Double-checked under componentLock: at most one holder is ever created, on the first call.
      */
-    public final ActivityComponentHolder getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -47,8 +47,8 @@ public abstract class UrgencyAccidentBaseActivity
     /**
      * Called at most once, inside the lock. Subclasses may return a different holder.
      */
-    protected ActivityComponentHolder createComponentManager() {
-        return new ActivityComponentHolder(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
@@ -58,9 +58,9 @@ public abstract class UrgencyAccidentBaseActivity
     private void initComponentLifecycle() {
         Application application = getApplication();
         if (application instanceof ComponentProvider) {
-            activityComponentManager = getComponentManager().getActivityComponentManager();
-            if (activityComponentManager.needsCreationExtras()) {
-                activityComponentManager.setCreationExtras(getDefaultViewModelCreationExtras());
+            activityComponentManager = getComponentManager().getSavedStateHandleHolder();
+            if (activityComponentManager.isInvalid()) {
+                activityComponentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -88,13 +88,13 @@ public abstract class UrgencyAccidentBaseActivity
     protected void onDestroy() {
         super.onDestroy();
         if (activityComponentManager != null) {
-            activityComponentManager.release();
+            activityComponentManager.clear();
         }
     }
 
     @Override
     public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     @Override

@@ -11,15 +11,15 @@ import ak.ComponentProvider;
 import d.OnContextAvailableListener;
 import app.login.model.AddCarOrHomeNavigator;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import yj.ActivityComponentHolder;
-import yj.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for AddCarOrHomeQuotationActivity; builds the component on first use and calls navigate
  * once.
  */
 public abstract class AddCarOrHomeActivityBase extends ComponentActivity implements ComponentProvider {
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,14 +42,14 @@ public abstract class AddCarOrHomeActivityBase extends ComponentActivity impleme
     });
   }
 
-  private ActivityComponentManager componentManagerHolder;
+  private SavedStateHandleHolder componentManagerHolder;
   private void initComponentHolder() {
     // Skipped entirely unless the application is a ComponentProvider, leaving the holder null for
     // onDestroy.
     if (getApplication() instanceof ComponentProvider) {
-      componentManagerHolder = getComponentManager().createManager();
-      if (componentManagerHolder.shouldAttach()) {
-        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
+      if (componentManagerHolder.isInvalid()) {
+        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -65,7 +65,7 @@ public abstract class AddCarOrHomeActivityBase extends ComponentActivity impleme
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -83,11 +83,11 @@ public abstract class AddCarOrHomeActivityBase extends ComponentActivity impleme
   protected void onDestroy() {
     super.onDestroy();
     if (componentManagerHolder != null) {
-      componentManagerHolder.detach();
+      componentManagerHolder.clear();
     }
   }
 
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked under a private lock, which yields a single holder per activity.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -102,7 +102,7 @@ public abstract class AddCarOrHomeActivityBase extends ComponentActivity impleme
   /**
    * Called at most once per instance, inside the lock in getComponentManager.
    */
-  protected ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 }
