@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
-import d.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import presentation.BaseActivity;
 import app.claim2.DeclarationNavigator;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
-import d.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import allatia.GalmeVoModalListener;
 import presentation.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
-import d.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.login.model.AddCarOrHomeNavigator;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
