@@ -2,21 +2,21 @@ package di.factory;
 
 import android.content.Context;
 
-import ek.a_2;
+import dagger.internal.Provider;
 
-import r7.b_2;
+import dagger.internal.Factory;
 
-public final class ClientFactory implements b_2 {
-    private final a_2 contextProvider;
+public final class ClientFactory implements Factory {
+    private final Provider contextProvider;
 
-    private final a_2 serviceProvider;
+    private final Provider serviceProvider;
 
-    public ClientFactory(a_2 contextProvider, a_2 serviceProvider) {
+    public ClientFactory(Provider contextProvider, Provider serviceProvider) {
         this.contextProvider = contextProvider;
         this.serviceProvider = serviceProvider;
     }
 
-    public static ClientFactory create(a_2 contextProvider, a_2 serviceProvider) {
+    public static ClientFactory create(Provider contextProvider, Provider serviceProvider) {
         return new ClientFactory(contextProvider, serviceProvider);
     }
 

@@ -4,28 +4,28 @@ import android.content.Context;
 
 import deps.Dependency;
 
-import ek.a_2;
+import dagger.internal.Provider;
 
-import r7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new Service on every get(), reading the context and both dependencies from their
  * providers at that moment; nothing is cached between calls.
  */
-public final class ServiceFactory implements b_2 {
-    private final a_2 contextProvider;
+public final class ServiceFactory implements Factory {
+    private final Provider contextProvider;
 
-    private final a_2 firstProvider;
+    private final Provider firstProvider;
 
-    private final a_2 secondProvider;
+    private final Provider secondProvider;
 
-    public ServiceFactory(a_2 contextProvider, a_2 firstProvider, a_2 secondProvider) {
+    public ServiceFactory(Provider contextProvider, Provider firstProvider, Provider secondProvider) {
         this.contextProvider = contextProvider;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ServiceFactory create(a_2 contextProvider, a_2 firstProvider, a_2 secondProvider) {
+    public static ServiceFactory create(Provider contextProvider, Provider firstProvider, Provider secondProvider) {
         return new ServiceFactory(contextProvider, firstProvider, secondProvider);
     }
 
