@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import bk.e_2;
+import dagger.internal.Preconditions;
 import bk.f_2;
 
 import app.di2.CacheModule;
@@ -62,7 +62,7 @@ public abstract class ComponentFactories {
     private static final class ComponentFactoryImpl implements AppComponent.Factory {
         @Override
         public AppComponent create(Context context) {
-            e_2.b(context);
+            Preconditions.checkNotNull(context);
             return new ComponentImpl(new ProvidersModule(), new RepositoryModule(), new CacheModule(), context);
         }
     }
