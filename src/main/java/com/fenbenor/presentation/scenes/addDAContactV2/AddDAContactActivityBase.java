@@ -5,21 +5,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
-import d.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import addcontact.AddDAContactInjector;
 import presentation.BaseActivity;
-import xj.HiltViewModelFactories;
-import yj.ActivityComponentHolder;
-import yj.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for AddDAContactActivity; creates its component holder lazily and injects the activity
  * once.
  */
 public abstract class AddDAContactActivityBase extends BaseActivity implements ComponentProvider {
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,14 +42,14 @@ public abstract class AddDAContactActivityBase extends BaseActivity implements C
     });
   }
 
-  private ActivityComponentManager componentManagerHolder;
+  private SavedStateHandleHolder componentManagerHolder;
   private void initComponentHolder() {
     // If the application is not a ComponentProvider, the holder stays null, and onDestroy checks
     // for that.
     if (getApplication() instanceof ComponentProvider) {
-      componentManagerHolder = getComponentManager().createManager();
-      if (componentManagerHolder.shouldAttach()) {
-        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
+      if (componentManagerHolder.isInvalid()) {
+        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -59,18 +59,18 @@ public abstract class AddDAContactActivityBase extends BaseActivity implements C
     if (!injected) {
       // The flag is set first, so an inject call that throws is never retried.
       injected = true;
-      ((AddDAContactInjector) generatedComponent()).inject((AddDAContactActivity) ActivityContextUnwrapper.unwrap(this));
+      ((AddDAContactInjector) generatedComponent()).inject((AddDAContactActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -83,11 +83,11 @@ public abstract class AddDAContactActivityBase extends BaseActivity implements C
   protected void onDestroy() {
     super.onDestroy();
     if (componentManagerHolder != null) {
-      componentManagerHolder.detach();
+      componentManagerHolder.clear();
     }
   }
 
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking on a volatile field gives one holder per activity, created on first
     // use.
     if (componentManager == null) {
@@ -100,7 +100,7 @@ public abstract class AddDAContactActivityBase extends BaseActivity implements C
     return componentManager;
   }
 
-  protected ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 }

@@ -6,20 +6,20 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
-import d.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.consent.CookiesSettingsNavigator;
-import xj.HiltViewModelFactories;
-import yj.ActivityComponentHolder;
-import yj.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for CookiesSettingsStartActivity; the component is built on first use and openSettings runs
  * once.
  */
 public abstract class CookiesSettingsActivityBase extends ComponentActivity implements ComponentProvider {
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,26 +41,26 @@ public abstract class CookiesSettingsActivityBase extends ComponentActivity impl
     });
   }
 
-  private ActivityComponentManager componentManagerHolder;
+  private SavedStateHandleHolder componentManagerHolder;
   private void initComponentHolder() {
     // Without a ComponentProvider application the holder stays null, which onDestroy checks before
     // detach.
     if (getApplication() instanceof ComponentProvider) {
-      componentManagerHolder = getComponentManager().createManager();
-      if (componentManagerHolder.shouldAttach()) {
-        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
+      if (componentManagerHolder.isInvalid()) {
+        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -73,11 +73,11 @@ public abstract class CookiesSettingsActivityBase extends ComponentActivity impl
   protected void onDestroy() {
     super.onDestroy();
     if (componentManagerHolder != null) {
-      componentManagerHolder.detach();
+      componentManagerHolder.clear();
     }
   }
 
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking over a volatile field gives one holder per activity.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -92,8 +92,8 @@ public abstract class CookiesSettingsActivityBase extends ComponentActivity impl
   /**
    * Runs at most once per instance, under the lock.
    */
-  protected ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void injectActivity() {
@@ -101,7 +101,7 @@ public abstract class CookiesSettingsActivityBase extends ComponentActivity impl
     // not retried.
     if (!injected) {
       injected = true;
-      ((CookiesSettingsNavigator) generatedComponent()).openSettings((CookiesSettingsStartActivity) ActivityContextUnwrapper.unwrap(this));
+      ((CookiesSettingsNavigator) generatedComponent()).openSettings((CookiesSettingsStartActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

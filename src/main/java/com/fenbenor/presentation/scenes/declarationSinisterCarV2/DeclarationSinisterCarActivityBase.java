@@ -5,21 +5,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ak.ActivityContextUnwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import ak.ComponentProvider;
-import d.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import presentation.BaseActivity;
 import app.claim2.DeclarationNavigator;
-import xj.HiltViewModelFactories;
-import yj.ActivityComponentHolder;
-import yj.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for DeclarationSinisterCarActivity; the unwrapped activity must be that type or the cast in
  * injectActivity throws.
  */
 public abstract class DeclarationSinisterCarActivityBase extends BaseActivity implements ComponentProvider {
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,14 +41,14 @@ public abstract class DeclarationSinisterCarActivityBase extends BaseActivity im
     });
   }
 
-  private ActivityComponentManager componentManagerHolder;
+  private SavedStateHandleHolder componentManagerHolder;
   private void initComponentHolder() {
     // A non-ComponentProvider application leaves the holder null, hence the null check in
     // onDestroy.
     if (getApplication() instanceof ComponentProvider) {
-      componentManagerHolder = getComponentManager().createManager();
-      if (componentManagerHolder.shouldAttach()) {
-        componentManagerHolder.attach(getDefaultViewModelCreationExtras());
+      componentManagerHolder = getComponentManager().getSavedStateHandleHolder();
+      if (componentManagerHolder.isInvalid()) {
+        componentManagerHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -58,18 +58,18 @@ public abstract class DeclarationSinisterCarActivityBase extends BaseActivity im
     if (!injected) {
       // The flag is set before navigate, so a failed call is not retried.
       injected = true;
-      ((DeclarationNavigator) generatedComponent()).navigate((DeclarationSinisterCarActivity) ActivityContextUnwrapper.unwrap(this));
+      ((DeclarationNavigator) generatedComponent()).navigate((DeclarationSinisterCarActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().getComponent();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -82,11 +82,11 @@ public abstract class DeclarationSinisterCarActivityBase extends BaseActivity im
   protected void onDestroy() {
     super.onDestroy();
     if (componentManagerHolder != null) {
-      componentManagerHolder.detach();
+      componentManagerHolder.clear();
     }
   }
 
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Volatile with a second check under the lock, giving exactly one holder per activity.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -98,7 +98,7 @@ public abstract class DeclarationSinisterCarActivityBase extends BaseActivity im
     return componentManager;
   }
 
-  protected ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 }

@@ -6,6 +6,10 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import app.document.DocumentView;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class DownloadDocumentBaseActivity extends BaseActivity implements ak.b_2 {
     /**
@@ -18,8 +22,8 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
      * A private lock object, so no outside code can hold it and stall getComponentManager.
      */
     private final Object componentLock=new Object();
-    private volatile yj.a_2 activityComponent;
-    private yj.f_2 retainedLifecycle;
+    private volatile ActivityComponentManager activityComponent;
+    private SavedStateHandleHolder retainedLifecycle;
 
     /**
      * Package-private: only classes in this package can extend it. The listener is registered
@@ -38,13 +42,13 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((DocumentView)a()).bindActivity((DownloadDocumentActivity) ak.d_2.a(this));
+            ((DocumentView)a()).bindActivity((DownloadDocumentActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public final Object a() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     private void registerInjectionListener() {
@@ -59,7 +63,7 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -70,9 +74,9 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
 
     private void initRetainedLifecycle() {
         if (getApplication() instanceof ak.b_2) {
-            this.retainedLifecycle=getComponentManager().c();
-            if (this.retainedLifecycle.b()) {
-                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            this.retainedLifecycle=getComponentManager().getSavedStateHandleHolder();
+            if (this.retainedLifecycle.isInvalid()) {
+                this.retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -81,12 +85,12 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
     protected void onDestroy() {
         super.onDestroy();
         if (this.retainedLifecycle!=null) {
-            this.retainedLifecycle.a();
+            this.retainedLifecycle.clear();
         }
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final yj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (activityComponent==null) {
             synchronized (componentLock) {
                 if (activityComponent==null) {
@@ -102,7 +106,7 @@ public abstract class DownloadDocumentBaseActivity extends BaseActivity implemen
      * An override must not call getComponentManager: the lock is reentrant and the field is still
      * null, so it would recurse without end.
      */
-    protected yj.a_2 createComponentManager() {
-        return new yj.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 }

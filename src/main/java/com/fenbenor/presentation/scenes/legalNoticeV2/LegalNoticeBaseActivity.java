@@ -6,6 +6,10 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import app.legalnotice.LegalNoticeListener;
 import presentation.BaseActivity;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak.b_2 {
     /** Tracks whether {@link LegalNoticeActivity} has already been injected. */
@@ -14,8 +18,8 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
     /**
      * volatile so a thread that sees it non-null outside the lock also sees it fully built.
      */
-    private volatile yj.a_2 activityComponent;
-    private yj.f_2 retainedLifecycle;
+    private volatile ActivityComponentManager activityComponent;
+    private SavedStateHandleHolder retainedLifecycle;
 
     /**
      * Package-private; only classes in this package can extend it. The listener goes in at
@@ -34,13 +38,13 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
     protected void inject() {
         if (!injected) {
             injected=true;
-            ((LegalNoticeListener)a()).onLegalNoticeOpened((LegalNoticeActivity) ak.d_2.a(this));
+            ((LegalNoticeListener)a()).onLegalNoticeOpened((LegalNoticeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public final Object a() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     private void registerInjectionListener() {
@@ -55,7 +59,7 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return xj.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -68,9 +72,9 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
         // Skipped entirely when the application does not implement ak.b_2, leaving
         // retainedLifecycle null for onDestroy to check.
         if (getApplication() instanceof ak.b_2) {
-            this.retainedLifecycle=getComponentManager().c();
-            if (this.retainedLifecycle.b()) {
-                this.retainedLifecycle.c(getDefaultViewModelCreationExtras());
+            this.retainedLifecycle=getComponentManager().getSavedStateHandleHolder();
+            if (this.retainedLifecycle.isInvalid()) {
+                this.retainedLifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -79,12 +83,12 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
     protected void onDestroy() {
         super.onDestroy();
         if (this.retainedLifecycle!=null) {
-            this.retainedLifecycle.a();
+            this.retainedLifecycle.clear();
         }
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final yj.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (activityComponent==null) {
             synchronized (componentLock) {
                 if (activityComponent==null) {
@@ -96,7 +100,7 @@ public abstract class LegalNoticeBaseActivity extends BaseActivity implements ak
         return this.activityComponent;
     }
 
-    protected yj.a_2 createComponentManager() {
-        return new yj.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 }
