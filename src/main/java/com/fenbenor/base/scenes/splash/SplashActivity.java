@@ -18,6 +18,8 @@ import fd.SplashVideo;
 import app.tracking.Analytics;
 import app.tracking.ScreenType;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -67,7 +69,7 @@ public final class SplashActivity extends Activity {
     private static final void onVideoPrepared(final SplashActivity this$0 , MediaPlayer it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Swap the placeholder image for the video shortly after playback is ready
-        Disposable disposable = fl.p_2.C(400L, TimeUnit.MILLISECONDS, il.a_2.a())
+        Disposable disposable = fl.p_2.C(400L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .N(t -> showVideo(this$0 , t));
         Intrinsics.checkNotNullExpressionValue(disposable, "interval(400, TimeUnit.M…ew.GONE\n                }");
         fm.a_2.a(disposable, this$0.disposables);
