@@ -24,6 +24,8 @@ import com.fenbenor.presentation.R;
 
 import extras.IntentExtras;
 
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -131,7 +133,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
             }
         }
         this.requestedDocumentsProvider = LazyKt.lazy(new RequestedDocumentsInitializer());
-        n.e(hm.a_2.Z(), "create()");
+        n.e(PublishSubject.create(), "create()");
     }
 
     private final String getAccessToken() {
