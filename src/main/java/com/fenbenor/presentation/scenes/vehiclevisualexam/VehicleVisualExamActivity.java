@@ -24,6 +24,7 @@ import com.fenbenor.presentation.R;
 
 import extras.IntentExtras;
 
+import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.LinkedHashMap;
@@ -347,7 +348,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
         n.b(clicks, "RxView.clicks(this).map(AnyToUnit)");
         // Each click is mapped to the current tokens and requested documents. They are read
         // through the providers at click time, not when subscribing.
-        fl.p_2 tutoNextData = clicks.E((ll.i_2<Unit, Triple>) unit -> nextClicks$lambda0(this, unit));
+        fl.p_2 tutoNextData = clicks.E((Function<Unit, Triple>) unit -> nextClicks$lambda0(this, unit));
         n.e(tutoNextData, "btnTutoNext.clicks().map…en, requestedDocuments) }");
         return tutoNextData;
     }
