@@ -30,18 +30,7 @@ public final class p_2<T> {
         return new p_2<R>(real.map(mapper));
     }
 
-    public jl.Disposable N(Consumer<? super T> onNext) {
-        final io.reactivex.disposables.Disposable subscription = real.subscribe(onNext);
-        return new jl.Disposable() {
-            @Override
-            public void dispose() {
-                subscription.dispose();
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return subscription.isDisposed();
-            }
-        };
+    public io.reactivex.disposables.Disposable N(Consumer<? super T> onNext) {
+        return real.subscribe(onNext);
     }
 }

@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static jl.Disposable a(jl.Disposable disposable, jl.CompositeDisposable composite) {
-        composite.real.add(disposable);
+    public static io.reactivex.disposables.Disposable a(io.reactivex.disposables.Disposable disposable, io.reactivex.disposables.CompositeDisposable composite) {
+        composite.add(disposable);
         return disposable;
     }
 }

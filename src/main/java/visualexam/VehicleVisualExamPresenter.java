@@ -8,7 +8,7 @@ import com.ixrito.service.auto.activities.VisualExamActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import jl.Disposable;
+import io.reactivex.disposables.Disposable;
 import kotlin.Triple;
 import state.ContentState;
 import state.LoadingState;

@@ -18,14 +18,13 @@ import fd.SplashVideo;
 import app.tracking.Analytics;
 import app.tracking.ScreenType;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import jl.CompositeDisposable;
-import jl.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -110,7 +109,7 @@ public final class SplashActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        this.disposables.d();
+        this.disposables.clear();
     }
 
     @Override
