@@ -12,14 +12,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static fl.p_2<Object> a(final View view) {
-        return fl.p_2.of(Observable.create(emitter -> {
+    public static Observable<Object> a(final View view) {
+        return Observable.create(emitter -> {
             view.setOnClickListener(clicked -> {
                 if (!emitter.isDisposed()) {
                     emitter.onNext(kotlin.Unit.INSTANCE);
                 }
             });
             emitter.setCancellable(() -> view.setOnClickListener(null));
-        }));
+        });
     }
 }

@@ -29,9 +29,9 @@ public final class VehicleVisualExamPresenter {
     /** Binding again replaces the earlier subscriptions. */
     public void bind(VehicleVisualExamView view) {
         unbind();
-        subscriptions.add(view.loadIntent().N(unit -> view.render(content())));
-        subscriptions.add(view.retryClicks().N(unit -> view.render(content())));
-        subscriptions.add(view.nextClicks().N(data -> onNext(view, data)));
+        subscriptions.add(view.loadIntent().subscribe(unit -> view.render(content())));
+        subscriptions.add(view.retryClicks().subscribe(unit -> view.render(content())));
+        subscriptions.add(view.nextClicks().subscribe(data -> onNext(view, data)));
     }
 
     public void unbind() {

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -68,8 +69,8 @@ public final class SplashActivity extends Activity {
     private static final void onVideoPrepared(final SplashActivity this$0 , MediaPlayer it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Swap the placeholder image for the video shortly after playback is ready
-        Disposable disposable = fl.p_2.C(400L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .N(t -> showVideo(this$0 , t));
+        Disposable disposable = Observable.timer(400L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(t -> showVideo(this$0 , t));
         Intrinsics.checkNotNullExpressionValue(disposable, "interval(400, TimeUnit.M…ew.GONE\n                }");
         fm.a_2.a(disposable, this$0.disposables);
     }

@@ -24,6 +24,7 @@ import com.fenbenor.presentation.R;
 
 import extras.IntentExtras;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;
 
@@ -209,15 +210,15 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     }
 
     @Override
-    public fl.p_2<Unit> loadIntent() {
-        fl.p_2<Unit> observable = fl.p_2.D(Unit.INSTANCE);
+    public Observable<Unit> loadIntent() {
+        Observable<Unit> observable = Observable.just(Unit.INSTANCE);
         n.e(observable, "just(Unit)");
         return observable;
     }
 
     @Override
-    public fl.p_2<Unit> retryClicks() {
-        fl.p_2 clicks = xb.a_2.a((TextView) findCachedViewById(R.id.btnErrorRetry)).E(vb.a_2.w);
+    public Observable<Unit> retryClicks() {
+        Observable clicks = xb.a_2.a((TextView) findCachedViewById(R.id.btnErrorRetry)).map(vb.a_2.w);
         n.b(clicks, "RxView.clicks(this).map(AnyToUnit)");
         return clicks;
     }
@@ -341,14 +342,14 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     }
 
     @Override
-    public fl.p_2<Triple<String, String, ManagedDocuments>> nextClicks() {
+    public Observable<Triple<String, String, ManagedDocuments>> nextClicks() {
         StatefulButton btnTutoNext = (StatefulButton) findCachedViewById(R.id.btnTutoNext);
         n.e(btnTutoNext, "btnTutoNext");
-        fl.p_2 clicks = xb.a_2.a(btnTutoNext).E(vb.a_2.w);
+        Observable clicks = xb.a_2.a(btnTutoNext).map(vb.a_2.w);
         n.b(clicks, "RxView.clicks(this).map(AnyToUnit)");
         // Each click is mapped to the current tokens and requested documents. They are read
         // through the providers at click time, not when subscribing.
-        fl.p_2 tutoNextData = clicks.E((Function<Unit, Triple>) unit -> nextClicks$lambda0(this, unit));
+        Observable tutoNextData = clicks.map((Function<Unit, Triple>) unit -> nextClicks$lambda0(this, unit));
         n.e(tutoNextData, "btnTutoNext.clicks().map…en, requestedDocuments) }");
         return tutoNextData;
     }
