@@ -1,6 +1,6 @@
 package fm;
 
-/** Stands for io.reactivex.rxkotlin.DisposableKt: a = addTo(disposable, composite). */
+/** Stands for io.reactivex.rxkotlin.DisposableKt (RxKotlin is not on the class path): a = addTo(disposable, composite). */
 public final class a_2 {
     private a_2() {
     }
