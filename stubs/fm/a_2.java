@@ -1,12 +1,12 @@
 package fm;
 
-/** Stands for io.reactivex.rxkotlin.DisposableKt: a = addTo(disposable, composite). */
+/** Stands for io.reactivex.rxkotlin.DisposableKt (RxKotlin is not on the class path): a = addTo(disposable, composite). */
 public final class a_2 {
     private a_2() {
     }
 
-    public static jl.Disposable a(jl.Disposable disposable, jl.CompositeDisposable composite) {
-        composite.real.add(disposable);
+    public static io.reactivex.disposables.Disposable a(io.reactivex.disposables.Disposable disposable, io.reactivex.disposables.CompositeDisposable composite) {
+        composite.add(disposable);
         return disposable;
     }
 }

@@ -8,7 +8,7 @@ import com.ixrito.service.auto.activities.VisualExamActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import jl.Disposable;
+import io.reactivex.disposables.Disposable;
 import kotlin.Triple;
 import state.ContentState;
 import state.LoadingState;
@@ -29,9 +29,9 @@ public final class VehicleVisualExamPresenter {
     /** Binding again replaces the earlier subscriptions. */
     public void bind(VehicleVisualExamView view) {
         unbind();
-        subscriptions.add(view.loadIntent().N(unit -> view.render(content())));
-        subscriptions.add(view.retryClicks().N(unit -> view.render(content())));
-        subscriptions.add(view.nextClicks().N(data -> onNext(view, data)));
+        subscriptions.add(view.loadIntent().subscribe(unit -> view.render(content())));
+        subscriptions.add(view.retryClicks().subscribe(unit -> view.render(content())));
+        subscriptions.add(view.nextClicks().subscribe(data -> onNext(view, data)));
     }
 
     public void unbind() {

@@ -24,6 +24,10 @@ import com.fenbenor.presentation.R;
 
 import extras.IntentExtras;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -131,7 +135,7 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
             }
         }
         this.requestedDocumentsProvider = LazyKt.lazy(new RequestedDocumentsInitializer());
-        Intrinsics.checkNotNullExpressionValue(hm.a_2.Z(), "create()");
+        Intrinsics.checkNotNullExpressionValue(PublishSubject.create(), "create()");
     }
 
     private final String getAccessToken() {
@@ -206,15 +210,15 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     }
 
     @Override
-    public fl.p_2<Unit> loadIntent() {
-        fl.p_2<Unit> observable = fl.p_2.D(Unit.INSTANCE);
+    public Observable<Unit> loadIntent() {
+        Observable<Unit> observable = Observable.just(Unit.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "just(Unit)");
         return observable;
     }
 
     @Override
-    public fl.p_2<Unit> retryClicks() {
-        fl.p_2 clicks = xb.a_2.a((TextView) findCachedViewById(R.id.btnErrorRetry)).E(vb.a_2.w);
+    public Observable<Unit> retryClicks() {
+        Observable clicks = xb.a_2.a((TextView) findCachedViewById(R.id.btnErrorRetry)).map(vb.a_2.w);
         Intrinsics.checkNotNullExpressionValue(clicks, "RxView.clicks(this).map(AnyToUnit)");
         return clicks;
     }
@@ -338,14 +342,14 @@ public final class VehicleVisualExamActivity extends BaseViewActivity implements
     }
 
     @Override
-    public fl.p_2<Triple<String, String, ManagedDocuments>> nextClicks() {
+    public Observable<Triple<String, String, ManagedDocuments>> nextClicks() {
         StatefulButton btnTutoNext = (StatefulButton) findCachedViewById(R.id.btnTutoNext);
         Intrinsics.checkNotNullExpressionValue(btnTutoNext, "btnTutoNext");
-        fl.p_2 clicks = xb.a_2.a(btnTutoNext).E(vb.a_2.w);
+        Observable clicks = xb.a_2.a(btnTutoNext).map(vb.a_2.w);
         Intrinsics.checkNotNullExpressionValue(clicks, "RxView.clicks(this).map(AnyToUnit)");
         // Each click is mapped to the current tokens and requested documents. They are read
         // through the providers at click time, not when subscribing.
-        fl.p_2 tutoNextData = clicks.E((ll.i_2<Unit, Triple>) unit -> nextClicks$lambda0(this, unit));
+        Observable tutoNextData = clicks.map((Function<Unit, Triple>) unit -> nextClicks$lambda0(this, unit));
         Intrinsics.checkNotNullExpressionValue(tutoNextData, "btnTutoNext.clicks().map…en, requestedDocuments) }");
         return tutoNextData;
     }
