@@ -881,19 +881,23 @@ class V2ScreensTest {
         assertEquals("2", requested.files!!.single { it.isElectronicSignature }.electronicSignatureStatus)
     }
 
-    private fun switchState(activity: Activity): androidx.compose.ui.state.ToggleableState? {
-        for (i in 0 until 30) {
-            nodes(activity.window.decorView).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }?.let { return it }
+    /** The switch's state once it shows the expected one (it loads after the screen opens), or the last one seen. */
+    private fun switchState(activity: Activity, expected: androidx.compose.ui.state.ToggleableState): androidx.compose.ui.state.ToggleableState? {
+        var state: androidx.compose.ui.state.ToggleableState? = null
+        for (i in 0 until 50) {
+            state = nodes(activity.window.decorView).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+            if (state == expected) break
             idle(); Thread.sleep(50)
         }
-        return null
+        return state
     }
 
     @Test
     fun fingerprintLogInIsTurnedOnAndStaysOn() {
         logIn()
         val settings = open(FingerprintStartActivity.createIntent(context))
-        assertEquals(androidx.compose.ui.state.ToggleableState.Off, switchState(settings))
+        // Off is also the state before loading, so the load is given time to end before the switch is turned.
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, switchState(settings, androidx.compose.ui.state.ToggleableState.On))
         nodes(settings.window.decorView).first { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }.config[SemanticsActions.OnClick].action!!()
         idle()
         // The header's back button saves the choice.
@@ -901,12 +905,12 @@ class V2ScreensTest {
         for (i in 0 until 50) { if (settings.isFinishing) break; idle(); Thread.sleep(50) }
         assertTrue(settings.isFinishing)
         val again = open(FingerprintStartActivity.createIntent(context))
-        assertEquals(androidx.compose.ui.state.ToggleableState.On, switchState(again))
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, switchState(again, androidx.compose.ui.state.ToggleableState.On))
         // "Continuer" saves the choice too: turned off, it stays off.
         nodes(again.window.decorView).first { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }.config[SemanticsActions.OnClick].action!!()
         click(again, "Continuer")
         for (i in 0 until 50) { if (again.isFinishing) break; idle(); Thread.sleep(50) }
-        assertEquals(androidx.compose.ui.state.ToggleableState.Off, switchState(open(FingerprintStartActivity.createIntent(context))))
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, switchState(open(FingerprintStartActivity.createIntent(context)), androidx.compose.ui.state.ToggleableState.On))
     }
     @Test
     fun carQuoteFromTheRatesTabOpensTheOnlineQuote() {
