@@ -1421,8 +1421,8 @@ public abstract class ItemMoleculesKt {
                     super(3);
                 }
 
-                public final void content(y.e_2 $this$ContainerSectionSimpleAtom, n_2 sectionComposer, int flags) {
-                    Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+                public final void content(y.e_2 boxScope, n_2 sectionComposer, int flags) {
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ContainerSectionSimpleAtom");
                     // 81 = 1 + 16 + 64 tests bit 0 and the outer bits of slot 1, and 16 means slot
                     // 1 reads 2. Slot 0, the receiver, is not part of this test.
                     if ((flags & 81) == 16 && sectionComposer.u()) {
@@ -2093,13 +2093,13 @@ public abstract class ItemMoleculesKt {
                     super(3);
                 }
 
-                public final void content(y.e_2 $this$ContainerRound, n_2 c, int idx) {
-                    Intrinsics.checkNotNullParameter($this$ContainerRound, "$this$ContainerRound");
+                public final void content(y.e_2 containerScope, n_2 c, int idx) {
+                    Intrinsics.checkNotNullParameter(containerScope, "$this$ContainerRound");
                     // Slot 0 of this lambda holds the receiver, and it is compared here when the
                     // caller left it at 0. 91 = 1 + 2 + 8 + 16 + 64 tests bit 0 and the outer bits
                     // of slots 0 and 1. 18 = 2 + 16 is value 2 in both.
                     if ((idx & 14) == 0) {
-                        idx = (c.S($this$ContainerRound) ? 4 : 2) | idx;
+                        idx = (c.S(containerScope) ? 4 : 2) | idx;
                     }
                     if ((idx & 91) == 18 && c.u()) {
                         c.C();
@@ -2135,7 +2135,7 @@ public abstract class ItemMoleculesKt {
                         // with alignment e(). Which vector is drawn depends only on whether
                         // iconName is null.
                         IconKt.IconVectorAtom(
-                                $this$ContainerRound.d(androidx.compose.ui.d_2.a_5, h1.c_2.a.e()),
+                                containerScope.d(androidx.compose.ui.d_2.a_5, h1.c_2.a.e()),
                                 finalIconNameForContent == null ? q0.i_2.a(n0.a_2.c_2.a) : q0.j_2.a(n0.a_2.c_2.a),
                                 null,
                                 finalIconColor,

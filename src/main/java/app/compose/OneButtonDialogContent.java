@@ -60,9 +60,9 @@ final class OneButtonDialogContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(e_2 $this$ContainerSectionSimpleAtom, n_2 composer, int $dirty) {
+    public final void invoke(e_2 boxScope, n_2 composer, int $dirty) {
         // Throws if the scope is null, before the composer is touched.
-        Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ContainerSectionSimpleAtom");
         // Skip when the composer reports that nothing has to be recomposed.
         if ((($dirty & 81) == 16 ? 1 : 0) == 0 || !composer.u()) {
             if (v0.q_2.H()) {

@@ -59,8 +59,8 @@ final class ReverseDialogContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(e_2 $this$ContainerSectionSimpleAtom, n_2 composer, int $dirty) {
-        Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+    public final void invoke(e_2 boxScope, n_2 composer, int $dirty) {
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ContainerSectionSimpleAtom");
         // Skip when the composer reports that nothing has to be recomposed.
         if ((($dirty & 81) == 16 ? 1 : 0) == 0 || !composer.u()) {
             if (v0.q_2.H()) {

@@ -109,8 +109,8 @@ public abstract class CardKt {
           super(3);
         }
 
-        public final void Body(y.l_2 $this$Card, n_2 $composer, int $changed) {
-          Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        public final void Body(y.l_2 columnScope, n_2 $composer, int $changed) {
+          Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
           if (($changed & 81) == 16 && $composer.u()) {
             $composer.C();
             return;
@@ -203,32 +203,32 @@ public abstract class CardKt {
         // Pending Darwin pick, kept in the composition. It is rebuilt from config whenever S
         // reports config changed, which drops any unsaved pick.
         $composer2.T(311996805);
-        boolean invalid$iv = $composer2.S(config);
-        Object it$iv = $composer2.f();
-        if (invalid$iv || it$iv == n_2.a.a()) {
+        boolean darwinInvalid = $composer2.S(config);
+        Object rememberedDarwin = $composer2.f();
+        if (darwinInvalid || rememberedDarwin == n_2.a.a()) {
             String darwin;
             // A null config and a null getter result both start the state at an empty string.
             if (config == null || (darwin = config.getDarwinEnv()) == null) {
                 darwin = "";
             }
-            it$iv = u3_2.i(darwin, null, 2, null);
-            $composer2.K(it$iv);
+            rememberedDarwin = u3_2.i(darwin, null, 2, null);
+            $composer2.K(rememberedDarwin);
         }
-        final v1_2 darwinState = (v1_2) it$iv;
+        final v1_2 darwinState = (v1_2) rememberedDarwin;
         $composer2.J();
         // Same pattern for the Yoda pick, under its own group key.
         $composer2.T(311999208);
-        boolean invalid$iv2 = $composer2.S(config);
-        Object it$iv2 = $composer2.f();
-        if (invalid$iv2 || it$iv2 == n_2.a.a()) {
+        boolean yodaInvalid = $composer2.S(config);
+        Object rememberedYoda = $composer2.f();
+        if (yodaInvalid || rememberedYoda == n_2.a.a()) {
             String yoda;
             if (config == null || (yoda = config.getYodaEnv()) == null) {
                 yoda = "";
             }
-            it$iv2 = u3_2.i(yoda, null, 2, null);
-            $composer2.K(it$iv2);
+            rememberedYoda = u3_2.i(yoda, null, 2, null);
+            $composer2.K(rememberedYoda);
         }
-        final v1_2 yodaState = (v1_2) it$iv2;
+        final v1_2 yodaState = (v1_2) rememberedYoda;
         $composer2.J();
         // Final copy, so LoginContent and LoginRestart both capture the resolved logo action.
         final tk.a_2 onLogoClick3 = onLogoClick2;
@@ -250,11 +250,11 @@ public abstract class CardKt {
                 d_2.a_2 companion = d_2.a_5;
                 // Full width with Spacing.Large on the sides. Mask 5 leaves the first and third of
                 // the four edge values at their defaults, so only Medium and Large apply.
-                d_2 modifier$iv = r_2.h(companion, 0.0f, 1, null);
+                d_2 fullWidth = r_2.h(companion, 0.0f, 1, null);
                 Spacing large = Spacing.Large;
-                d_2 modifier$iv2 = o_2.k(modifier$iv, large.getSize(), 0.0f, 2, null);
+                d_2 sidePadded = o_2.k(fullWidth, large.getSize(), 0.0f, 2, null);
                 Spacing medium = Spacing.Medium;
-                d_2 modifier$iv3 = o_2.m(modifier$iv2, 0.0f, medium.getSize(), 0.0f, large.getSize(), 5, null);
+                d_2 columnModifier = o_2.m(sidePadded, 0.0f, medium.getSize(), 0.0f, large.getSize(), 5, null);
                 tk.a_2 logoClick = onLogoClick3;
                 String emailValue = email;
                 l_2 emailChanged = onEmailChanged;
@@ -277,196 +277,196 @@ public abstract class CardKt {
                 y.b_2.m_2 verticalArrangement = arrangement.g();
                 h1.c_2.a_2 alignment = h1.c_2.a;
                 h0_2 measurePolicy = i_2.a(verticalArrangement, alignment.k(), $composer, 0);
-                int currentCompositeKeyHash$iv4 = k_2.a($composer, 0);
-                z_2 currentCompositionLocalMap$iv4 = $composer.G();
-                d_2 materializedModifier$iv3 = c_2.e($composer, modifier$iv3);
+                int columnKeyHash = k_2.a($composer, 0);
+                z_2 columnLocalMap = $composer.G();
+                d_2 columnMaterialized = c_2.e($composer, columnModifier);
                 g2.g_2.a_2 node = g2.g_2.k;
-                tk.a_2 $this$restartableFunction$iv = node.a();
+                tk.a_2 columnFactory = node.a();
                 if (!Objects.nonNull($composer.w())) {
                     k_2.c();
                 }
                 $composer.t();
                 if ($composer.n()) {
-                    $composer.z($this$restartableFunction$iv);
+                    $composer.z(columnFactory);
                 } else {
                     $composer.I();
                 }
-                n_2 $composer$iv$iv$iv2 = k4_2.a($composer);
-                k4_2.b($composer$iv$iv$iv2, measurePolicy, node.c());
-                k4_2.b($composer$iv$iv$iv2, currentCompositionLocalMap$iv4, node.e());
+                n_2 columnUpdater = k4_2.a($composer);
+                k4_2.b(columnUpdater, measurePolicy, node.c());
+                k4_2.b(columnUpdater, columnLocalMap, node.e());
                 p_2 setHash = node.b();
                 // The key hash is written only when the node is new or the stored hash differs.
                 // Every node below repeats these same steps in the same order.
-                if (($composer$iv$iv$iv2.n() || !Intrinsics.areEqual($composer$iv$iv$iv2.f(), currentCompositeKeyHash$iv4))) {
-                    $composer$iv$iv$iv2.K(currentCompositeKeyHash$iv4);
-                    $composer$iv$iv$iv2.v(currentCompositeKeyHash$iv4, setHash);
+                if ((columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash))) {
+                    columnUpdater.K(columnKeyHash);
+                    columnUpdater.v(columnKeyHash, setHash);
                 }
-                k4_2.b($composer$iv$iv$iv2, materializedModifier$iv3, node.d());
+                k4_2.b(columnUpdater, columnMaterialized, node.d());
                 y.l_2 boxScope = m_2.a;
                 // The logo area is 60 on a side.
-                d_2 modifier$iv4 = boxScope.b(r_2.p(companion, z2.i_2.n(60)), alignment.g());
+                d_2 logoModifier = boxScope.b(r_2.p(companion, z2.i_2.n(60)), alignment.g());
                 // Wrappers like this one are stored in the composition and rebuilt only when the
                 // wrapped callback changes or nothing is stored yet. Otherwise children get the
                 // same instance.
                 $composer.T(-2021968275);
-                boolean invalid$iv = $composer.S(logoClick);
-                Object it$iv = $composer.f();
-                if (invalid$iv || it$iv == n_2.a.a()) {
-                    it$iv = new DefaultActionDelegate(logoClick);
-                    $composer.K(it$iv);
+                boolean logoInvalid = $composer.S(logoClick);
+                Object rememberedLogoClick = $composer.f();
+                if (logoInvalid || rememberedLogoClick == n_2.a.a()) {
+                    rememberedLogoClick = new DefaultActionDelegate(logoClick);
+                    $composer.K(rememberedLogoClick);
                 }
                 $composer.J();
                 // A logo click goes through the stored wrapper; with the default action it does
                 // nothing.
-                ImageAtoms.ImageAtom(androidx.compose.foundation.d_2.d(modifier$iv4, false, null, null, (tk.a_2) it$iv, 7, null), androidx.compose.foundation.layout.a_2.b(companion, 1.0f, false, 2, null), R.drawable.ic_launcher, null, null, (v0.Composer) $composer, 432, 24);
+                ImageAtoms.ImageAtom(androidx.compose.foundation.d_2.d(logoModifier, false, null, null, (tk.a_2) rememberedLogoClick, 7, null), androidx.compose.foundation.layout.a_2.b(companion, 1.0f, false, 2, null), R.drawable.ic_launcher, null, null, (v0.Composer) $composer, 432, 24);
                 SpacerAtomKt.HeaderSpacer($composer, 0);
-                d_2 modifier$iv5 = r_2.h(companion, 0.0f, 1, null);
+                d_2 titleRowModifier = r_2.h(companion, 0.0f, 1, null);
                 h1.c_2.c_3 centerVertically = alignment.i();
                 h0_2 measurePolicy2 = j0_2.b(arrangement.b(), centerVertically, $composer, 54);
-                int currentCompositeKeyHash$iv5 = k_2.a($composer, 0);
-                z_2 currentCompositionLocalMap$iv5 = $composer.G();
-                d_2 materializedModifier$iv4 = c_2.e($composer, modifier$iv5);
-                tk.a_2 $this$restartableFunction$iv3 = node.a();
+                int titleRowKeyHash = k_2.a($composer, 0);
+                z_2 titleRowLocalMap = $composer.G();
+                d_2 titleRowMaterialized = c_2.e($composer, titleRowModifier);
+                tk.a_2 titleRowFactory = node.a();
                 if (!Objects.nonNull($composer.w())) {
                     k_2.c();
                 }
                 $composer.t();
                 if ($composer.n()) {
-                    $composer.z($this$restartableFunction$iv3);
+                    $composer.z(titleRowFactory);
                 } else {
                     $composer.I();
                 }
-                n_2 $composer$iv$iv$iv22 = k4_2.a($composer);
-                k4_2.b($composer$iv$iv$iv22, measurePolicy2, node.c());
-                k4_2.b($composer$iv$iv$iv22, currentCompositionLocalMap$iv5, node.e());
+                n_2 titleRowUpdater = k4_2.a($composer);
+                k4_2.b(titleRowUpdater, measurePolicy2, node.c());
+                k4_2.b(titleRowUpdater, titleRowLocalMap, node.e());
                 p_2 setHash2 = node.b();
-                if (($composer$iv$iv$iv22.n() || !Intrinsics.areEqual($composer$iv$iv$iv22.f(), currentCompositeKeyHash$iv5))) {
-                    $composer$iv$iv$iv22.K(currentCompositeKeyHash$iv5);
-                    $composer$iv$iv$iv22.v(currentCompositeKeyHash$iv5, setHash2);
+                if ((titleRowUpdater.n() || !Intrinsics.areEqual(titleRowUpdater.f(), titleRowKeyHash))) {
+                    titleRowUpdater.K(titleRowKeyHash);
+                    titleRowUpdater.v(titleRowKeyHash, setHash2);
                 }
-                k4_2.b($composer$iv$iv$iv22, materializedModifier$iv4, node.d());
+                k4_2.b(titleRowUpdater, titleRowMaterialized, node.d());
                 TextAtoms.TitleText(null, j2.g_2.a(R.string.login_title, $composer, 6), true, 0L, $composer, 384, 9);
                 SpacerAtomKt.InlineSpacer($composer, 0);
-                float size$iv = z2.i_2.n((float) 20);
+                float helpIconSize = z2.i_2.n((float) 20);
                 long iconColor = d0_2.a.a($composer, d0_2.b).z();
                 $composer.T(-2018530035);
-                boolean invalid$iv2 = $composer.S(helpMyAccountClick);
-                Object it$iv3 = $composer.f();
-                if (invalid$iv2 || it$iv3 == n_2.a.a()) {
-                    it$iv3 = new EmailInfoClick(helpMyAccountClick);
-                    $composer.K(it$iv3);
+                boolean helpInvalid = $composer.S(helpMyAccountClick);
+                Object rememberedHelpClick = $composer.f();
+                if (helpInvalid || rememberedHelpClick == n_2.a.a()) {
+                    rememberedHelpClick = new EmailInfoClick(helpMyAccountClick);
+                    $composer.K(rememberedHelpClick);
                 }
                 $composer.J();
-                IconKt.ClickableIcon(null, R.drawable.ic_info, null, iconColor, size$iv, (tk.a_2) it$iv3, $composer, 24624, 5);
+                IconKt.ClickableIcon(null, R.drawable.ic_info, null, iconColor, helpIconSize, (tk.a_2) rememberedHelpClick, $composer, 24624, 5);
                 // Closes the title row; every node opened here needs exactly one matching close.
                 $composer.Q();
                 SpacerAtomKt.HeaderSpacer($composer, 0);
-                d_2 modifier$iv6 = r_2.h(companion, 0.0f, 1, null);
-                String value$iv = j2.g_2.a(R.string.login_email, $composer, 6);
+                d_2 emailModifier = r_2.h(companion, 0.0f, 1, null);
+                String emailLabel = j2.g_2.a(R.string.login_email, $composer, 6);
                 // Mask 115 sets bits 0, 1, 4, 5 and 6, so only the third and fourth style values
                 // are taken as given.
-                g0.z_2 textFieldStyle$iv = new g0.z_2(0, null, y_2.b.c(), t2.r_2.b.d(), null, null, null, 115, null);
-                x_2 keyboard$iv = ((g0.y_2) null).a(new FocusNextAction(focus));
+                g0.z_2 emailStyle = new g0.z_2(0, null, y_2.b.c(), t2.r_2.b.d(), null, null, null, 115, null);
+                x_2 emailKeyboard = ((g0.y_2) null).a(new FocusNextAction(focus));
                 $composer.T(-2021924538);
-                boolean invalid$iv3 = $composer.S(emailChanged);
-                Object it$iv4 = $composer.f();
-                if (invalid$iv3 || it$iv4 == n_2.a.a()) {
-                    it$iv4 = new EmailValueDelegate(emailChanged);
-                    $composer.K(it$iv4);
+                boolean emailInvalid = $composer.S(emailChanged);
+                Object rememberedEmailChange = $composer.f();
+                if (emailInvalid || rememberedEmailChange == n_2.a.a()) {
+                    rememberedEmailChange = new EmailValueDelegate(emailChanged);
+                    $composer.K(rememberedEmailChange);
                 }
                 $composer.J();
-                EditTextKt.TextFieldAtom(modifier$iv6, emailValue, value$iv, false, null, null, textFieldStyle$iv, keyboard$iv, (l_2) it$iv4, $composer, 1572870, 56);
+                EditTextKt.TextFieldAtom(emailModifier, emailValue, emailLabel, false, null, null, emailStyle, emailKeyboard, (l_2) rememberedEmailChange, $composer, 1572870, 56);
                 SpacerAtomKt.FieldSpacer($composer, 0);
                 h1.c_2.c_3 centerVertically2 = alignment.i();
                 // Row holding the remember checkbox, its caption and an info icon.
                 h0_2 measurePolicy3 = j0_2.b(arrangement.f(), centerVertically2, $composer, 48);
-                int currentCompositeKeyHash$iv6 = k_2.a($composer, 0);
-                z_2 currentCompositionLocalMap$iv6 = $composer.G();
-                d_2 materializedModifier$iv5 = c_2.e($composer, companion);
-                tk.a_2 $this$restartableFunction$iv5 = node.a();
+                int rememberRowKeyHash = k_2.a($composer, 0);
+                z_2 rememberRowLocalMap = $composer.G();
+                d_2 rememberRowMaterialized = c_2.e($composer, companion);
+                tk.a_2 rememberRowFactory = node.a();
                 if (!Objects.nonNull($composer.w())) {
                     k_2.c();
                 }
                 $composer.t();
                 if ($composer.n()) {
-                    $composer.z($this$restartableFunction$iv5);
+                    $composer.z(rememberRowFactory);
                 } else {
                     $composer.I();
                 }
-                n_2 $composer$iv$iv$iv23 = k4_2.a($composer);
-                k4_2.b($composer$iv$iv$iv23, measurePolicy3, node.c());
-                k4_2.b($composer$iv$iv$iv23, currentCompositionLocalMap$iv6, node.e());
+                n_2 rememberRowUpdater = k4_2.a($composer);
+                k4_2.b(rememberRowUpdater, measurePolicy3, node.c());
+                k4_2.b(rememberRowUpdater, rememberRowLocalMap, node.e());
                 p_2 setHash3 = node.b();
-                if (($composer$iv$iv$iv23.n() || !Intrinsics.areEqual($composer$iv$iv$iv23.f(), currentCompositeKeyHash$iv6))) {
-                    $composer$iv$iv$iv23.K(currentCompositeKeyHash$iv6);
-                    $composer$iv$iv$iv23.v(currentCompositeKeyHash$iv6, setHash3);
+                if ((rememberRowUpdater.n() || !Intrinsics.areEqual(rememberRowUpdater.f(), rememberRowKeyHash))) {
+                    rememberRowUpdater.K(rememberRowKeyHash);
+                    rememberRowUpdater.v(rememberRowKeyHash, setHash3);
                 }
-                k4_2.b($composer$iv$iv$iv23, materializedModifier$iv5, node.d());
+                k4_2.b(rememberRowUpdater, rememberRowMaterialized, node.d());
                 $composer.T(-2018503823);
-                boolean invalid$iv4 = $composer.S(rememberChanged);
-                Object it$iv5 = $composer.f();
-                if (invalid$iv4 || it$iv5 == n_2.a.a()) {
-                    it$iv5 = new RememberChangeDelegate(rememberChanged);
-                    $composer.K(it$iv5);
+                boolean rememberInvalid = $composer.S(rememberChanged);
+                Object rememberedCheckChange = $composer.f();
+                if (rememberInvalid || rememberedCheckChange == n_2.a.a()) {
+                    rememberedCheckChange = new RememberChangeDelegate(rememberChanged);
+                    $composer.K(rememberedCheckChange);
                 }
                 $composer.J();
                 // The box only mirrors rememberLogin. The caller must feed the new value back in,
                 // or the box will not change.
-                CheckBoxAtoms.CheckBoxAtom(remember, null, false, (l_2) it$iv5, $composer, 0, 6);
+                CheckBoxAtoms.CheckBoxAtom(remember, null, false, (l_2) rememberedCheckChange, $composer, 0, 6);
                 SpacerAtomKt.InlineSpacer($composer, 0);
                 TextAtoms.CaptionText(null, j2.g_2.a(R.string.login_save_email, $composer, 6), false, d0_2.a.a($composer, d0_2.b).z(), $composer, 0, 5);
                 SpacerAtomKt.InlineSpacer($composer, 0);
-                float size$iv2 = z2.i_2.n((float) 20);
+                float infoIconSize = z2.i_2.n((float) 20);
                 long iconColor2 = d0_2.a.a($composer, d0_2.b).z();
                 $composer.T(-2018487701);
-                boolean invalid$iv5 = $composer.S(informationClick);
-                Object it$iv6 = $composer.f();
-                if (invalid$iv5 || it$iv6 == n_2.a.a()) {
-                    it$iv6 = new PasswordInfoClick(informationClick);
-                    $composer.K(it$iv6);
+                boolean infoInvalid = $composer.S(informationClick);
+                Object rememberedInfoClick = $composer.f();
+                if (infoInvalid || rememberedInfoClick == n_2.a.a()) {
+                    rememberedInfoClick = new PasswordInfoClick(informationClick);
+                    $composer.K(rememberedInfoClick);
                 }
                 $composer.J();
                 // This icon triggers onInformationClick, not the help callback used in the title
                 // row.
-                IconKt.ClickableIcon(null, R.drawable.ic_info, null, iconColor2, size$iv2, (tk.a_2) it$iv6, $composer, 24624, 5);
+                IconKt.ClickableIcon(null, R.drawable.ic_info, null, iconColor2, infoIconSize, (tk.a_2) rememberedInfoClick, $composer, 24624, 5);
                 $composer.Q();
                 SpacerAtomKt.FieldSpacer($composer, 0);
-                d_2 modifier$iv7 = r_2.h(companion, 0.0f, 1, null);
-                String value$iv2 = j2.g_2.a(R.string.login_password, $composer, 6);
+                d_2 passwordModifier = r_2.h(companion, 0.0f, 1, null);
+                String passwordLabel = j2.g_2.a(R.string.login_password, $composer, 6);
                 // Same mask as the email style; only the third and fourth values differ.
-                g0.z_2 textFieldStyle$iv2 = new g0.z_2(0, null, y_2.b.f(), t2.r_2.b.b(), null, null, null, 115, null);
-                x_2 keyboard$iv2 = ((g0.y_2) null).a(new ClearFocusAction(focus));
+                g0.z_2 passwordStyle = new g0.z_2(0, null, y_2.b.f(), t2.r_2.b.b(), null, null, null, 115, null);
+                x_2 passwordKeyboard = ((g0.y_2) null).a(new ClearFocusAction(focus));
                 $composer.T(-2021882295);
-                boolean invalid$iv6 = $composer.S(passwordChanged);
-                Object it$iv7 = $composer.f();
-                if (invalid$iv6 || it$iv7 == n_2.a.a()) {
-                    it$iv7 = new PasswordValueDelegate(passwordChanged);
-                    $composer.K(it$iv7);
+                boolean passwordInvalid = $composer.S(passwordChanged);
+                Object rememberedPasswordChange = $composer.f();
+                if (passwordInvalid || rememberedPasswordChange == n_2.a.a()) {
+                    rememberedPasswordChange = new PasswordValueDelegate(passwordChanged);
+                    $composer.K(rememberedPasswordChange);
                 }
                 $composer.J();
-                EditTextKt.PasswordFieldAtom(passwordValue, modifier$iv7, value$iv2, textFieldStyle$iv2, keyboard$iv2, (l_2) it$iv7, $composer, 3120, 0);
+                EditTextKt.PasswordFieldAtom(passwordValue, passwordModifier, passwordLabel, passwordStyle, passwordKeyboard, (l_2) rememberedPasswordChange, $composer, 3120, 0);
                 SpacerAtomKt.FieldSpacer($composer, 0);
-                String text$iv = j2.g_2.a(R.string.login_no_account, $composer, 6);
+                String createAccountText = j2.g_2.a(R.string.login_no_account, $composer, 6);
                 $composer.T(-2021876758);
-                boolean invalid$iv7 = $composer.S(createAccountClick);
-                Object it$iv8 = $composer.f();
-                if (invalid$iv7 || it$iv8 == n_2.a.a()) {
-                    it$iv8 = new CreateAccountClick(createAccountClick);
-                    $composer.K(it$iv8);
+                boolean createAccountInvalid = $composer.S(createAccountClick);
+                Object rememberedCreateAccountClick = $composer.f();
+                if (createAccountInvalid || rememberedCreateAccountClick == n_2.a.a()) {
+                    rememberedCreateAccountClick = new CreateAccountClick(createAccountClick);
+                    $composer.K(rememberedCreateAccountClick);
                 }
                 $composer.J();
-                ButtonAtoms.TextButtonAtom(null, text$iv, false, (tk.a_2) it$iv8, $composer, 0, 5);
+                ButtonAtoms.TextButtonAtom(null, createAccountText, false, (tk.a_2) rememberedCreateAccountClick, $composer, 0, 5);
                 SpacerAtomKt.FieldSpacer($composer, 0);
-                String text$iv2 = j2.g_2.a(R.string.login_forgot_password, $composer, 6);
+                String forgotPasswordText = j2.g_2.a(R.string.login_forgot_password, $composer, 6);
                 $composer.T(-2021871029);
-                boolean invalid$iv8 = $composer.S(forgotPasswordClick);
-                Object it$iv9 = $composer.f();
-                if (invalid$iv8 || it$iv9 == n_2.a.a()) {
-                    it$iv9 = new ForgotPasswordClick(forgotPasswordClick);
-                    $composer.K(it$iv9);
+                boolean forgotPasswordInvalid = $composer.S(forgotPasswordClick);
+                Object rememberedForgotPasswordClick = $composer.f();
+                if (forgotPasswordInvalid || rememberedForgotPasswordClick == n_2.a.a()) {
+                    rememberedForgotPasswordClick = new ForgotPasswordClick(forgotPasswordClick);
+                    $composer.K(rememberedForgotPasswordClick);
                 }
                 $composer.J();
-                ButtonAtoms.TextButtonAtom(null, text$iv2, false, (tk.a_2) it$iv9, $composer, 0, 5);
+                ButtonAtoms.TextButtonAtom(null, forgotPasswordText, false, (tk.a_2) rememberedForgotPasswordClick, $composer, 0, 5);
                 SpacerAtomKt.SectionSpacer($composer, 0);
                 // This group wraps the optional environment block, so the slots after it line up
                 // whether config is null or not.
@@ -474,52 +474,52 @@ public abstract class CardKt {
                 // Environment selection, only shown when a config is given
                 if (appConfig != null) {
                     h0_2 measurePolicy4 = i_2.a(arrangement.n(medium.getSize()), alignment.k(), $composer, 6);
-                    int currentCompositeKeyHash$iv7 = k_2.a($composer, 0);
-                    z_2 currentCompositionLocalMap$iv7 = $composer.G();
-                    d_2 materializedModifier$iv6 = c_2.e($composer, companion);
-                    tk.a_2 $this$restartableFunction$iv7 = node.a();
+                    int envKeyHash = k_2.a($composer, 0);
+                    z_2 envLocalMap = $composer.G();
+                    d_2 envMaterialized = c_2.e($composer, companion);
+                    tk.a_2 envFactory = node.a();
                     if (!Objects.nonNull($composer.w())) {
                         k_2.c();
                     }
                     $composer.t();
                     if ($composer.n()) {
-                        $composer.z($this$restartableFunction$iv7);
+                        $composer.z(envFactory);
                     } else {
                         $composer.I();
                     }
-                    n_2 $composer$iv$iv$iv24 = k4_2.a($composer);
-                    k4_2.b($composer$iv$iv$iv24, measurePolicy4, node.c());
-                    k4_2.b($composer$iv$iv$iv24, currentCompositionLocalMap$iv7, node.e());
+                    n_2 envUpdater = k4_2.a($composer);
+                    k4_2.b(envUpdater, measurePolicy4, node.c());
+                    k4_2.b(envUpdater, envLocalMap, node.e());
                     p_2 setHash4 = node.b();
-                    if (($composer$iv$iv$iv24.n() || !Intrinsics.areEqual($composer$iv$iv$iv24.f(), currentCompositeKeyHash$iv7))) {
-                        $composer$iv$iv$iv24.K(currentCompositeKeyHash$iv7);
-                        $composer$iv$iv$iv24.v(currentCompositeKeyHash$iv7, setHash4);
+                    if ((envUpdater.n() || !Intrinsics.areEqual(envUpdater.f(), envKeyHash))) {
+                        envUpdater.K(envKeyHash);
+                        envUpdater.v(envKeyHash, setHash4);
                     }
-                    k4_2.b($composer$iv$iv$iv24, materializedModifier$iv6, node.d());
+                    k4_2.b(envUpdater, envMaterialized, node.d());
                     TextAtoms.TitleText(null, "Selection d'un environement", false, 0L, $composer, 48, 13);
                     h0_2 measurePolicy5 = i_2.a(arrangement.g(), alignment.k(), $composer, 0);
-                    int currentCompositeKeyHash$iv8 = k_2.a($composer, 0);
-                    z_2 currentCompositionLocalMap$iv8 = $composer.G();
-                    d_2 materializedModifier$iv7 = c_2.e($composer, companion);
-                    tk.a_2 $this$restartableFunction$iv9 = node.a();
+                    int currentEnvKeyHash = k_2.a($composer, 0);
+                    z_2 currentEnvLocalMap = $composer.G();
+                    d_2 currentEnvMaterialized = c_2.e($composer, companion);
+                    tk.a_2 currentEnvFactory = node.a();
                     if (!Objects.nonNull($composer.w())) {
                         k_2.c();
                     }
                     $composer.t();
                     if ($composer.n()) {
-                        $composer.z($this$restartableFunction$iv9);
+                        $composer.z(currentEnvFactory);
                     } else {
                         $composer.I();
                     }
-                    n_2 $composer$iv$iv$iv25 = k4_2.a($composer);
-                    k4_2.b($composer$iv$iv$iv25, measurePolicy5, node.c());
-                    k4_2.b($composer$iv$iv$iv25, currentCompositionLocalMap$iv8, node.e());
+                    n_2 currentEnvUpdater = k4_2.a($composer);
+                    k4_2.b(currentEnvUpdater, measurePolicy5, node.c());
+                    k4_2.b(currentEnvUpdater, currentEnvLocalMap, node.e());
                     p_2 setHash5 = node.b();
-                    if (($composer$iv$iv$iv25.n() || !Intrinsics.areEqual($composer$iv$iv$iv25.f(), currentCompositeKeyHash$iv8))) {
-                        $composer$iv$iv$iv25.K(currentCompositeKeyHash$iv8);
-                        $composer$iv$iv$iv25.v(currentCompositeKeyHash$iv8, setHash5);
+                    if ((currentEnvUpdater.n() || !Intrinsics.areEqual(currentEnvUpdater.f(), currentEnvKeyHash))) {
+                        currentEnvUpdater.K(currentEnvKeyHash);
+                        currentEnvUpdater.v(currentEnvKeyHash, setHash5);
                     }
-                    k4_2.b($composer$iv$iv$iv25, materializedModifier$iv7, node.d());
+                    k4_2.b(currentEnvUpdater, currentEnvMaterialized, node.d());
                     TextAtoms.BodyText(null, "Environement actuel", false, 0L, $composer, 48, 13);
                     // These lines show what config holds now, not the pending picks.
                     TextAtoms.BodyText(o_2.m(companion, medium.getSize(), 0.0f, 0.0f, 0.0f, 14, null), "Darwin: " + appConfig.getDarwinEnv(), false, 0L, $composer, 6, 12);
@@ -530,60 +530,60 @@ public abstract class CardKt {
                     // Yoda is picked again. That is why this wrapper is keyed on both states.
                     String selectedDarwin = CardKt.accessGetDarwin(darwin);
                     $composer.T(-2018423130);
-                    boolean invalid$iv9 = $composer.S(darwin) | $composer.S(yoda);
-                    Object it$iv12 = $composer.f();
-                    if (invalid$iv9 || it$iv12 == n_2.a.a()) {
-                        it$iv12 = new EmailPasswordSync(darwin, yoda);
-                        $composer.K(it$iv12);
+                    boolean darwinPickInvalid = $composer.S(darwin) | $composer.S(yoda);
+                    Object rememberedDarwinPick = $composer.f();
+                    if (darwinPickInvalid || rememberedDarwinPick == n_2.a.a()) {
+                        rememberedDarwinPick = new EmailPasswordSync(darwin, yoda);
+                        $composer.K(rememberedDarwinPick);
                     }
                     $composer.J();
-                    ListKt.HorizontalRadioButtonGroup(list, selectedDarwin, (l_2) it$iv12, $composer.real, 8);
+                    ListKt.HorizontalRadioButtonGroup(list, selectedDarwin, (l_2) rememberedDarwinPick, $composer.real, 8);
                     TextAtoms.LabelText(null, "Yoda", 0L, false, $composer, 48, 13);
                     String selectedYoda = CardKt.accessGetYoda(yoda);
                     $composer.T(-2018412329);
-                    boolean invalid$iv10 = $composer.S(yoda);
-                    Object it$iv13 = $composer.f();
-                    if (invalid$iv10 || it$iv13 == n_2.a.a()) {
-                        it$iv13 = new EmailSync(yoda);
-                        $composer.K(it$iv13);
+                    boolean yodaPickInvalid = $composer.S(yoda);
+                    Object rememberedYodaPick = $composer.f();
+                    if (yodaPickInvalid || rememberedYodaPick == n_2.a.a()) {
+                        rememberedYodaPick = new EmailSync(yoda);
+                        $composer.K(rememberedYodaPick);
                     }
                     $composer.J();
                     // Both radio groups offer the same listEnvs entries.
-                    ListKt.HorizontalRadioButtonGroup(list, selectedYoda, (l_2) it$iv13, $composer.real, 8);
-                    d_2 modifier$iv8 = boxScope.b(companion, alignment.g());
+                    ListKt.HorizontalRadioButtonGroup(list, selectedYoda, (l_2) rememberedYodaPick, $composer.real, 8);
+                    d_2 saveModifier = boxScope.b(companion, alignment.g());
                     // Save is enabled only when at least one pending pick differs from config.
                     // When both match, it stays disabled.
                     boolean isEnabled = !Intrinsics.areEqual(appConfig.getDarwinEnv(), CardKt.accessGetDarwin(darwin)) || !Intrinsics.areEqual(appConfig.getYodaEnv(), CardKt.accessGetYoda(yoda));
                     $composer.T(-2018400430);
-                    boolean invalid$iv11 = $composer.S(changeEnv) | $composer.S(darwin) | $composer.S(yoda);
-                    Object value$iv3 = $composer.f();
-                    if (invalid$iv11 || value$iv3 == n_2.a.a()) {
+                    boolean saveInvalid = $composer.S(changeEnv) | $composer.S(darwin) | $composer.S(yoda);
+                    Object rememberedSave = $composer.f();
+                    if (saveInvalid || rememberedSave == n_2.a.a()) {
                         // Keyed on onChangeEnv and both states. The pending values are read at
                         // click time, not here.
-                        value$iv3 = new SaveAction(changeEnv, darwin, yoda);
-                        $composer.K(value$iv3);
+                        rememberedSave = new SaveAction(changeEnv, darwin, yoda);
+                        $composer.K(rememberedSave);
                     }
-                    tk.a_2 saveClick = (tk.a_2) value$iv3;
+                    tk.a_2 saveClick = (tk.a_2) rememberedSave;
                     $composer.J();
-                    ButtonAtoms.PrimaryButtonAtom(modifier$iv8, "Sauvegarder", isEnabled, saveClick, $composer, 48, 0);
+                    ButtonAtoms.PrimaryButtonAtom(saveModifier, "Sauvegarder", isEnabled, saveClick, $composer, 48, 0);
                     $composer.Q();
                     SpacerAtomKt.SectionSpacer($composer, 0);
                 }
                 $composer.J();
                 // The login button is 192 wide.
-                d_2 modifier$iv9 = r_2.t(boxScope.b(companion, alignment.g()), z2.i_2.n(192));
+                d_2 loginModifier = r_2.t(boxScope.b(companion, alignment.g()), z2.i_2.n(192));
                 boolean isEnabled2 = !kotlin.text.StringsKt.isBlank(emailValue) && !kotlin.text.StringsKt.isBlank(passwordValue);
-                String text$iv3 = j2.g_2.a(R.string.login_connection, $composer, 6);
+                String loginText = j2.g_2.a(R.string.login_connection, $composer, 6);
                 $composer.T(-2021798366);
-                boolean invalid$iv12 = $composer.S(loginClick);
-                Object value$iv4 = $composer.f();
-                if (invalid$iv12 || value$iv4 == n_2.a.a()) {
-                    value$iv4 = new ConnectAction(loginClick);
-                    $composer.K(value$iv4);
+                boolean loginInvalid = $composer.S(loginClick);
+                Object rememberedLogin = $composer.f();
+                if (loginInvalid || rememberedLogin == n_2.a.a()) {
+                    rememberedLogin = new ConnectAction(loginClick);
+                    $composer.K(rememberedLogin);
                 }
-                tk.a_2 connectClick = (tk.a_2) value$iv4;
+                tk.a_2 connectClick = (tk.a_2) rememberedLogin;
                 $composer.J();
-                ButtonAtoms.PrimaryButtonAtom(modifier$iv9, text$iv3, isEnabled2, connectClick, $composer, 0, 0);
+                ButtonAtoms.PrimaryButtonAtom(loginModifier, loginText, isEnabled2, connectClick, $composer, 0, 0);
                 $composer.Q();
                 if (q_2.H()) {
                     q_2.P();

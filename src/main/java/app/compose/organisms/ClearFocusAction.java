@@ -21,8 +21,8 @@ final class ClearFocusAction extends Lambda implements l_2 {
         this.focusManager = focusManager;
     }
 
-    public final void onKeyboardAction(w_2 $this$KeyboardActions) {
-        Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
+    public final void onKeyboardAction(w_2 scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         m1.e_2.a(this.focusManager, false, 1, null);
     }
 

@@ -21,8 +21,8 @@ final class FocusNextAction extends Lambda implements l_2 {
         this.focusManager = focusManager;
     }
 
-    public final void onKeyboardAction(w_2 $this$KeyboardActions) {
-        Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
+    public final void onKeyboardAction(w_2 scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         this.focusManager.k(androidx.compose.ui.focus.d_2.b.a());
     }
 

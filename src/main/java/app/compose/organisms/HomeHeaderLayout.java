@@ -42,8 +42,8 @@ final class HomeHeaderLayout implements h0_2 {
     }
 
     @Override
-    public final j0_2 e(l0_2 $this$Layout, List measurables, long constraints) {
-        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+    public final j0_2 e(l0_2 measureScope, List measurables, long constraints) {
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         // Every child is measured with the full incoming constraints; none is reduced to allow for
@@ -61,12 +61,12 @@ final class HomeHeaderLayout implements h0_2 {
                 this.placeables = placeables;
             }
 
-            public final void placeChildren(v0_2.a_2 $this$layout) {
-                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+            public final void placeChildren(v0_2.a_2 placementScope) {
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // Needs at least two children, since get(1) throws IndexOutOfBoundsException
                 // otherwise. Children after the second are measured but never placed.
-                v0_2.a_2.l($this$layout, (v0_2) placeables.get(0), 0, 0, 0.0F, 4, null);
-                v0_2.a_2.l($this$layout, (v0_2) placeables.get(1), 0, ((v0_2) placeables.get(0)).s0() - ((v0_2) placeables.get(1)).s0() / 3, 0.0F, 4, null);
+                v0_2.a_2.l(placementScope, (v0_2) placeables.get(0), 0, 0, 0.0F, 4, null);
+                v0_2.a_2.l(placementScope, (v0_2) placeables.get(1), 0, ((v0_2) placeables.get(0)).s0() - ((v0_2) placeables.get(1)).s0() / 3, 0.0F, 4, null);
             }
 
             @Override
@@ -79,7 +79,7 @@ final class HomeHeaderLayout implements h0_2 {
         // children whose s0() is a multiple of 3, this is exactly where the second one ends. For
         // 200 and 90, the second starts at 200 - 30 = 170 and ends at 260 = 200 + 60.
         int headerHeight = wk.a_2.c(((v0_2) CollectionsKt.first(placeables)).s0() + ((v0_2) CollectionsKt.last(placeables)).s0() / 1.5);
-        return k0_2.b($this$Layout, z2.b_2.l(constraints), headerHeight, null, new HeaderPlacement(placeables), 4, null);
+        return k0_2.b(measureScope, z2.b_2.l(constraints), headerHeight, null, new HeaderPlacement(placeables), 4, null);
     }
 
     @Override

@@ -35,11 +35,11 @@ final class NavigationBarContent extends Lambda implements q_2 {
         this.onItemSelected = onItemSelected;
     }
 
-    public final void content(m0_2 $this$NavigationBar, n_2 composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
+    public final void content(m0_2 rowScope, n_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // Field mask 14: 4 if S reports the scope changed, else 2.
         if ((($changed & 14) == 0)) {
-            $changed |= composer.S($this$NavigationBar) ? 4 : 2;
+            $changed |= composer.S(rowScope) ? 4 : 2;
         }
 
         // 18 under mask 91 means no change. With u() also true, the content is not run.
@@ -60,7 +60,7 @@ final class NavigationBarContent extends Lambda implements q_2 {
         d_2.a_2 modifierCompanion = d_2.a_5;
         // All four tabs get the same l0_2.a(..., 1.0F) and r_2.d chain, so they share the row
         // alike.
-        d_2 weighted = l0_2.a($this$NavigationBar, modifierCompanion, 1.0F, false, 2, null);
+        d_2 weighted = l0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
         // Starts true and is cleared at the menu tab unless selectedTab is 3. A selectedTab
         // outside 0..3 leaves every tab unselected with plain icons.
         boolean menuSelected = true;
@@ -68,7 +68,7 @@ final class NavigationBarContent extends Lambda implements q_2 {
         h1.c_2.a_2 alignment = h1.c_2.a;
 
         // Home tab
-        d_2 homeModifier = $this$NavigationBar.b(filled, alignment.i());
+        d_2 homeModifier = rowScope.b(filled, alignment.i());
         int homeIcon = selectedTab == 0 ? R.drawable.accueil_selected : R.drawable.accueil;
         String homeLabel = j2.g_2.a(
                 R.string.home_bottom_home,
@@ -93,8 +93,8 @@ final class NavigationBarContent extends Lambda implements q_2 {
         ItemMoleculesKt.itemBottomBarMolecule(homeModifier, homeIcon, homeLabel, homeSelected, onHomeClick, composer, 0, 0);
 
         // Emergency tab
-        d_2 emergencyModifier = $this$NavigationBar.b(
-                r_2.d(l0_2.a($this$NavigationBar, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
+        d_2 emergencyModifier = rowScope.b(
+                r_2.d(l0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
                 alignment.i()
         );
         int emergencyIcon = selectedTab == 1 ? R.drawable.urgence_selected : R.drawable.urgence;
@@ -117,8 +117,8 @@ final class NavigationBarContent extends Lambda implements q_2 {
         ItemMoleculesKt.itemBottomBarMolecule(emergencyModifier, emergencyIcon, emergencyLabel, emergencySelected, onEmergencyClick, composer, 0, 0);
 
         // Rates tab
-        d_2 ratesModifier = $this$NavigationBar.b(
-                r_2.d(l0_2.a($this$NavigationBar, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
+        d_2 ratesModifier = rowScope.b(
+                r_2.d(l0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
                 alignment.i()
         );
         int ratesIcon = selectedTab == 2 ? R.drawable.tarifs_selected : R.drawable.tarifs;
@@ -147,8 +147,8 @@ final class NavigationBarContent extends Lambda implements q_2 {
         ItemMoleculesKt.itemBottomBarMolecule(ratesModifier, ratesIcon, ratesLabel, ratesSelected, onRatesClick, composer, 0, 0);
 
         // Menu tab
-        d_2 menuModifier = $this$NavigationBar.b(
-                r_2.d(l0_2.a($this$NavigationBar, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
+        d_2 menuModifier = rowScope.b(
+                r_2.d(l0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
                 alignment.i()
         );
         int menuIcon = selectedTab == 3 ? R.drawable.menu_selected : R.drawable.menu;
