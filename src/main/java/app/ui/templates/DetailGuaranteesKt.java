@@ -100,12 +100,12 @@ public abstract class DetailGuaranteesKt {
         // Bits 7 to 9 of $changed describe onBackClick. A value of 256 there means the caller
         // already knows it changed, so the lambda is rebuilt without comparing. Only an uncertain
         // state falls back to composer.changed.
-        int i0$iv = ($changed & 896 ^ 384) > 256 ? 1 : 0;
-        boolean invalid$iv = (i0$iv != 0 && $composer.changed(onBackClick)) | (($changed & 384) == 256);
+        int checkBackClick = ($changed & 896 ^ 384) > 256 ? 1 : 0;
+        boolean backChanged = (checkBackClick != 0 && $composer.changed(onBackClick)) | (($changed & 384) == 256);
         Object next = $composer.rememberedValue();
         // Composer.Empty means the slot has never been written, which happens on first
         // composition.
-        if (invalid$iv || next == Composer.Companion.getEmpty()) {
+        if (backChanged || next == Composer.Companion.getEmpty()) {
             // This wrapper is remembered, so the header receives the same Function0 instance
             // across passes until onBackClick itself changes.
             class OnBackClickAction extends Lambda implements Function0 {
@@ -126,11 +126,11 @@ public abstract class DetailGuaranteesKt {
             next = new OnBackClickAction();
             $composer.updateRememberedValue(next);
         }
-        Function0 value$iv = (Function0) next;
+        Function0 onBack = (Function0) next;
         $composer.endReplaceableGroup();
         // Flag 48 marks the string resource as static. Default mask 1 leaves the first argument,
         // the modifier, at its default.
-        HeaderOrganisms.headerSectionRes(null, R.string.guarantees_list_title, value$iv, $composer, 48, 1);
+        HeaderOrganisms.headerSectionRes(null, R.string.guarantees_list_title, onBack, $composer, 48, 1);
         // The inner column fills the remaining space inside Medium padding, and its children are
         // spaced by Medium.
         Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0f, 1, (Object) null), Spacing.Medium.getSize());
@@ -172,21 +172,21 @@ public abstract class DetailGuaranteesKt {
                     ComposerKt.traceEventStart(478793156, $changed, -1, "com.fenbenor.presentation.compose.component.templates.TemplateDetailGuarantee.<anonymous>.<anonymous>.<anonymous> (DetailGuarantees.kt:47)");
                 }
                 // Every card is full width and a fixed 135 dp tall.
-                Modifier modifier$iv = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dp.constructorImpl(135));
+                Modifier cardModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dp.constructorImpl(135));
                 composer.startReplaceableGroup(-1775647368);
                 boolean clickChanged = composer.changed(onGuaranteeClick);
                 // The click action is rebuilt when onGuaranteeClick changes or when index changes.
                 // Bits 1 to 3 of $changed carry the index state, and 4 there means known changed.
-                boolean invalid$iv = (((($changed & 14) ^ 6) > 4 && composer.changed(index)) || ($changed & 6) == 4) | clickChanged;
+                boolean clickInvalid = (((($changed & 14) ^ 6) > 4 && composer.changed(index)) || ($changed & 6) == 4) | clickChanged;
                 Object next = composer.rememberedValue();
-                if (invalid$iv || next == Composer.Companion.getEmpty()) {
+                if (clickInvalid || next == Composer.Companion.getEmpty()) {
                     // The callback receives the list index, not the PolicyGuarantee.
                     next = new GuaranteeClickAction(onGuaranteeClick, index);
                     composer.updateRememberedValue(next);
                 }
-                Function0 value$iv = (Function0) next;
+                Function0 onCardClick = (Function0) next;
                 composer.endReplaceableGroup();
-                ContainerKt.ContainerSectionSimpleAtom(ClickableKt.clickable$default(modifier$iv, false, null, null, value$iv, 7, null), ComposableLambdaKt.rememberComposableLambda(-1707197936, true, new GuaranteeTitleContent(data), composer, 54), composer, 48, 0);
+                ContainerKt.ContainerSectionSimpleAtom(ClickableKt.clickable$default(cardModifier, false, null, null, onCardClick, 7, null), ComposableLambdaKt.rememberComposableLambda(-1707197936, true, new GuaranteeTitleContent(data), composer, 54), composer, 48, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -136,12 +136,12 @@ public abstract class DownloadDocumentTemplates {
                     super(3);
                 }
 
-                public final void run(RowScope $this$ButtonDefaultAtom, Composer contentComposer, int contentChanged) {
-                    Intrinsics.checkNotNullParameter($this$ButtonDefaultAtom, "$this$ButtonDefaultAtom");
+                public final void run(RowScope rowScope, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonDefaultAtom");
                     // The label lambda uses the same flag scheme: the RowScope receiver is checked
                     // only when its field is 0.
                     if ((contentChanged & 0xe) == 0) {
-                        contentChanged |= contentComposer.S($this$ButtonDefaultAtom) ? 4 : 2;
+                        contentChanged |= contentComposer.S(rowScope) ? 4 : 2;
                     }
                     // Masking with 0x5b and comparing with 18 requires both fields to read 2 or 6
                     // before the label is left alone.
@@ -153,7 +153,7 @@ public abstract class DownloadDocumentTemplates {
                         ComposerKt.Q(-1874131196, contentChanged, -1,
                                 "com.fenbenor.presentation.compose.component.templates.ItemDocument.<anonymous> (DownloadDocument.kt:132)");
                     }
-                    TextAtoms.TextLabelAtom(androidx.compose.foundation.layout.o_2.k($this$ButtonDefaultAtom.b(androidx.compose.foundation.layout.r_2.h(Modifier.Companion,
+                    TextAtoms.TextLabelAtom(androidx.compose.foundation.layout.o_2.k(rowScope.b(androidx.compose.foundation.layout.r_2.h(Modifier.Companion,
                             0.0F, 1, null), Alignment.Companion.i()), Spacing.Medium.getSize(), 0.0F, 2, null), text, false,
                             MaterialTheme.INSTANCE.a(contentComposer, MaterialTheme.b).C(), contentComposer, 0, 4);
                     if (ComposerKt.H()) {

@@ -51,9 +51,9 @@ public abstract class ExpiredSessionKt {
          e2.h0_2 columnPolicy = y.i_2.a(columnArrangement, alignment.k(), $composer2, 0);
          int compositeKeyHash = v0.k_2.a($composer2, 0);
          v0.z_2 localMap = $composer2.G();
-         androidx.compose.ui.d_2 $this$materialize$iv$iv = androidx.compose.ui.c_2.e($composer2, backgroundModifier);
+         androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.e($composer2, backgroundModifier);
          g2.g_2.a_2 uiNode = g2.g_2.k;
-         tk.a_2 factory$iv$iv = uiNode.a();
+         tk.a_2 factory = uiNode.a();
          // Emit the outer layout node, creating it when inserting
          if (!Objects.nonNull($composer2.w())) {
             v0.k_2.c();
@@ -61,7 +61,7 @@ public abstract class ExpiredSessionKt {
 
          $composer2.t();
          if ($composer2.n()) {
-            $composer2.z(factory$iv$iv);
+            $composer2.z(factory);
          } else {
             $composer2.I();
          }
@@ -75,7 +75,7 @@ public abstract class ExpiredSessionKt {
             updater.v(compositeKeyHash, setCompositeKeyHash);
          }
 
-         k4_2.b(updater, $this$materialize$iv$iv, uiNode.d());
+         k4_2.b(updater, materializedModifier, uiNode.d());
          y.m_2 columnScope = y.m_2.a;
          androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.o_2.i(modifierCompanion, Spacing.Large.getSize());
          h1.c_2.b_2 horizontalAlignment = alignment.g();
@@ -111,19 +111,19 @@ public abstract class ExpiredSessionKt {
          TextAtoms.Paragraph(null, R.string.biometrics_activation_android_description, true, 0L, $composer2, 432, 9);
          androidx.compose.ui.d_2 weightModifier = y.k_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
          y.o0_2.a(weightModifier, $composer2, 0);
-         androidx.compose.ui.d_2 buttonModifier$iv = androidx.compose.foundation.layout.r_2.b(modifierCompanion, z2.i_2.n(192), 0.0F, 2, null);
+         androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.r_2.b(modifierCompanion, z2.i_2.n(192), 0.0F, 2, null);
          // T and J bracket each handler lookup, and the two keys differ so the stored handlers
          // stay apart.
          $composer2.T(2119555060);
          // The retry handler is rebuilt only when its bits equal 4 or when f() returns
          // v0.n_2.a.a(). Otherwise the stored handler is reused, so the button sees the same
          // instance across passes.
-         boolean invalid$iv$iv = ($dirty & 14) == 4;
-         Object it$iv$iv = $composer2.f();
+         boolean invalid = ($dirty & 14) == 4;
+         Object remembered = $composer2.f();
          tk.a_2 clickHandler;
          // Reuse the remembered click handler unless the callback changed
-         if (!invalid$iv$iv && it$iv$iv != v0.n_2.a.a()) {
-            clickHandler = (tk.a_2) it$iv$iv;
+         if (!invalid && remembered != v0.n_2.a.a()) {
+            clickHandler = (tk.a_2) remembered;
          } else {
             final class RetryClickLambda extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                RetryClickLambda() {
@@ -146,15 +146,15 @@ public abstract class ExpiredSessionKt {
          }
 
          $composer2.J();
-         ButtonAtoms.PrimaryButton(buttonModifier$iv, R.string.retry, false, clickHandler, $composer2, 54, 4);
+         ButtonAtoms.PrimaryButton(buttonModifier, R.string.retry, false, clickHandler, $composer2, 54, 4);
          // The cancel button is given the same modifier arguments as the retry button.
-         buttonModifier$iv = androidx.compose.foundation.layout.r_2.b(modifierCompanion, z2.i_2.n(192), 0.0F, 2, null);
+         buttonModifier = androidx.compose.foundation.layout.r_2.b(modifierCompanion, z2.i_2.n(192), 0.0F, 2, null);
          $composer2.T(2119565461);
          // Same reuse rule for the cancel handler, keyed on bits equal to 32.
-         invalid$iv$iv = ($dirty & 112) == 32;
-         it$iv$iv = $composer2.f();
-         if (!invalid$iv$iv && it$iv$iv != v0.n_2.a.a()) {
-            clickHandler = (tk.a_2) it$iv$iv;
+         invalid = ($dirty & 112) == 32;
+         remembered = $composer2.f();
+         if (!invalid && remembered != v0.n_2.a.a()) {
+            clickHandler = (tk.a_2) remembered;
          } else {
             final class CancelClickLambda extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                CancelClickLambda() {
@@ -176,7 +176,7 @@ public abstract class ExpiredSessionKt {
          }
 
          $composer2.J();
-         ButtonAtoms.TextButton(buttonModifier$iv, R.string.biometrics_activation_android_cancel_refresh_session, 0L, clickHandler, $composer2, 54, 4);
+         ButtonAtoms.TextButton(buttonModifier, R.string.biometrics_activation_android_cancel_refresh_session, 0L, clickHandler, $composer2, 54, 4);
          // These two Q calls match the two t() calls that opened the outer and content nodes, and
          // must stay paired with them.
          $composer2.Q();

@@ -26,12 +26,12 @@ final class GuaranteeTitleContent extends Lambda implements Function3 {
         this.$guarantee = policyGuarantee;
     }
 
-    public final void renderTitle(ColumnScope $this$ContainerSectionSimpleAtom, Composer composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+    public final void renderTitle(ColumnScope columnScope, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ContainerSectionSimpleAtom");
         // When the caller left the scope bits unset, they are filled from the composer: 4 means
         // changed, 2 means same.
         if (($changed & 14) == 0) {
-            $changed |= composer.changed($this$ContainerSectionSimpleAtom) ? 4 : 2;
+            $changed |= composer.changed(columnScope) ? 4 : 2;
         }
         // The body is skipped only when no input changed, recomposition was not forced, and the
         // composer allows skipping.
@@ -42,7 +42,7 @@ final class GuaranteeTitleContent extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1707197936, $changed, -1, "com.fenbenor.presentation.compose.component.templates.TemplateDetailGuarantee.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DetailGuarantees.kt:52)");
         }
-        Modifier modifier = $this$ContainerSectionSimpleAtom.align(PaddingKt.padding$default(Modifier.Companion, Spacing.Medium.getSize(), 0.0f, 2, (Object) null), Alignment.Companion.getEnd());
+        Modifier modifier = columnScope.align(PaddingKt.padding$default(Modifier.Companion, Spacing.Medium.getSize(), 0.0f, 2, (Object) null), Alignment.Companion.getEnd());
         String title = this.$guarantee.getTitle();
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the casing independent of the device locale. Under Turkish, for

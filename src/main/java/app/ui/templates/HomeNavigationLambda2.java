@@ -35,46 +35,46 @@ final class HomeNavigationLambda2 extends kotlin.jvm.internal.Lambda implements 
         y.b_2.f_2 fVarN = y.b_2.a.n(z2.i_2.n(8));
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
         e2.h0_2 measurePolicyA = y.i_2.a(fVarN, h1.c_2.a.k(), composer, 6);
-        int compositeKeyHash$iv = v0.k_2.a(composer, 0);
-        v0.z_2 localMap$iv = composer.G();
+        int compositeKeyHash = v0.k_2.a(composer, 0);
+        v0.z_2 localMap = composer.G();
         androidx.compose.ui.d_2 d_2Var = androidx.compose.ui.c_2.e(composer, modifierCompanion);
         g2.g_2.a_2 nodeCompanion = g2.g_2.k;
-        tk.a_2 factory$iv = nodeCompanion.a();
+        tk.a_2 factory = nodeCompanion.a();
         if (!Objects.nonNull(composer.w())) {
             v0.k_2.c();
         }
         composer.t();
         if (composer.n()) {
-            composer.z(factory$iv);
+            composer.z(factory);
         } else {
             composer.I();
         }
-        v0.n_2 composer$iv = k4_2.a(composer);
-        k4_2.b(composer$iv, measurePolicyA, nodeCompanion.c());
-        k4_2.b(composer$iv, localMap$iv, nodeCompanion.e());
-        tk.p_2 setHash$iv = nodeCompanion.b();
-        if (composer$iv.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer$iv.f(), compositeKeyHash$iv)) {
-            composer$iv.K(compositeKeyHash$iv);
-            composer$iv.v(compositeKeyHash$iv, setHash$iv);
+        v0.n_2 updater = k4_2.a(composer);
+        k4_2.b(updater, measurePolicyA, nodeCompanion.c());
+        k4_2.b(updater, localMap, nodeCompanion.e());
+        tk.p_2 setHash = nodeCompanion.b();
+        if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
+            updater.K(compositeKeyHash);
+            updater.v(compositeKeyHash, setHash);
         }
-        k4_2.b(composer$iv, d_2Var, nodeCompanion.d());
+        k4_2.b(updater, d_2Var, nodeCompanion.d());
         y.m_2 columnScope = y.m_2.a;
         // The index starts at 0, so the first item counts as selected before any tap.
         composer.T(408929128);
-        Object it$iv = composer.f();
+        Object rememberedState = composer.f();
         v0.n_2.a_2 composerCompanion = v0.n_2.a;
-        if (it$iv == composerCompanion.a()) {
-            it$iv = u3_2.i(0, null, 2, null);
-            composer.K(it$iv);
+        if (rememberedState == composerCompanion.a()) {
+            rememberedState = u3_2.i(0, null, 2, null);
+            composer.K(rememberedState);
         }
-        v1_2 selectedIndex$delegate = (v1_2) it$iv;
+        v1_2 selectedIndex$delegate = (v1_2) rememberedState;
         composer.J();
         int selectedIndex = ((Number) selectedIndex$delegate.getValue_2()).intValue();
         // The setter is built once. It stores whatever index the section passes in, with no range
         // check, so out-of-range values reach HomeNavigationSection unchanged.
         composer.T(408932577);
-        Object it$iv2 = composer.f();
-        if (it$iv2 == composerCompanion.a()) {
+        Object rememberedSetter = composer.f();
+        if (rememberedSetter == composerCompanion.a()) {
             final class SelectIndex extends kotlin.jvm.internal.Lambda implements tk.l_2 {
                 SelectIndex() {
                     super(1);
@@ -90,10 +90,10 @@ final class HomeNavigationLambda2 extends kotlin.jvm.internal.Lambda implements 
                     return fk.k0_2.a;
                 }
             }
-            it$iv2 = new SelectIndex();
-            composer.K(it$iv2);
+            rememberedSetter = new SelectIndex();
+            composer.K(rememberedSetter);
         }
-        tk.l_2 function1 = (tk.l_2) it$iv2;
+        tk.l_2 function1 = (tk.l_2) rememberedSetter;
         composer.J();
         // selectedIndex is read from state on every run, so a value written through function1
         // shows up on a later run.

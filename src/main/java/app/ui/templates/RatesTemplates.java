@@ -113,8 +113,8 @@ public abstract class RatesTemplates {
              * Column content of the section: children centered horizontally, Spacing.Medium
              * between them and Spacing.Large as vertical padding.
              */
-            public final void content(y.e_2 $this$ContainerSectionSimpleAtom, Composer composer, int changed) {
-               Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+            public final void content(y.e_2 containerScope, Composer composer, int changed) {
+               Intrinsics.checkNotNullParameter(containerScope, "$this$ContainerSectionSimpleAtom");
                if ((changed & 0x51) == 16 && composer.u()) {
                   composer.C();
                   return;
@@ -641,8 +641,8 @@ public abstract class RatesTemplates {
                   super(3);
                }
 
-               public final void content(y.e_2 $this$ContainerSectionSimpleAtom, Composer composer, int changed) {
-                  Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+               public final void content(y.e_2 containerScope, Composer composer, int changed) {
+                  Intrinsics.checkNotNullParameter(containerScope, "$this$ContainerSectionSimpleAtom");
                   if ((changed & 0x51) == 16 && composer.u()) {
                      composer.C();
                      return;
@@ -857,8 +857,8 @@ public abstract class RatesTemplates {
                   super(3);
                }
 
-               public final void content(y.e_2 $this$ContainerSectionSimpleAtom, Composer composer, int changed) {
-                  Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+               public final void content(y.e_2 containerScope, Composer composer, int changed) {
+                  Intrinsics.checkNotNullParameter(containerScope, "$this$ContainerSectionSimpleAtom");
                   if ((changed & 0x51) == 16 && composer.u()) {
                      composer.C();
                      return;

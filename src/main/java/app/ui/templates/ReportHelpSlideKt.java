@@ -48,84 +48,84 @@ public abstract class ReportHelpSlideKt {
         // The selected report starts as null, which keeps the dialog hidden until an info icon is
         // tapped.
         $composer3.T(-1078963258);
-        Object it$iv = $composer3.f();
+        Object rememberedReport = $composer3.f();
         v0.n_2.a_2 composerCompanion = v0.n_2.a;
-        if (it$iv == composerCompanion.a()) {
-            it$iv = u3_2.i(null, null, 2, null);
-            $composer3.K(it$iv);
+        if (rememberedReport == composerCompanion.a()) {
+            rememberedReport = u3_2.i(null, null, 2, null);
+            $composer3.K(rememberedReport);
         }
-        v1_2 selectedReport = (v1_2) it$iv;
+        v1_2 selectedReport = (v1_2) rememberedReport;
         $composer3.J();
         // The title starts empty and stays empty until the first page content runs and writes its
         // report's title.
         $composer3.T(-1078961436);
-        Object it$iv2 = $composer3.f();
-        if (it$iv2 == composerCompanion.a()) {
-            it$iv2 = u3_2.i("", null, 2, null);
-            $composer3.K(it$iv2);
+        Object rememberedTitle = $composer3.f();
+        if (rememberedTitle == composerCompanion.a()) {
+            rememberedTitle = u3_2.i("", null, 2, null);
+            $composer3.K(rememberedTitle);
         }
-        v1_2 title$delegate = (v1_2) it$iv2;
+        v1_2 title$delegate = (v1_2) rememberedTitle;
         $composer3.J();
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
         h1.c_2.a_2 alignmentCompanion = h1.c_2.a;
         e2.h0_2 materialize = androidx.compose.foundation.layout.d_2.h(alignmentCompanion.o(), false);
-        int compositeKeyHash$iv = v0.k_2.a($composer3, 0);
-        v0.z_2 compositionLocalsMap$iv = $composer3.G();
-        androidx.compose.ui.d_2 f$iv = androidx.compose.ui.c_2.e($composer3, modifierCompanion);
+        int boxKeyHash = v0.k_2.a($composer3, 0);
+        v0.z_2 boxLocalMap = $composer3.G();
+        androidx.compose.ui.d_2 boxMaterialized = androidx.compose.ui.c_2.e($composer3, modifierCompanion);
         g2.g_2.a_2 nodeCompanion = g2.g_2.k;
-        tk.a_2 factory$iv = nodeCompanion.a();
+        tk.a_2 boxFactory = nodeCompanion.a();
         if (!Objects.nonNull($composer3.w())) {
             v0.k_2.c();
         }
         $composer3.t();
         if ($composer3.n()) {
-            $composer3.z(factory$iv);
+            $composer3.z(boxFactory);
         } else {
             $composer3.I();
         }
         v0.n_2 $composer4 = k4_2.a($composer3);
         k4_2.b($composer4, materialize, nodeCompanion.c());
-        k4_2.b($composer4, compositionLocalsMap$iv, nodeCompanion.e());
-        tk.p_2 setHash$iv = nodeCompanion.b();
-        if ($composer4.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer4.f(), compositeKeyHash$iv)) {
-            $composer4.K(compositeKeyHash$iv);
-            $composer4.v(compositeKeyHash$iv, setHash$iv);
+        k4_2.b($composer4, boxLocalMap, nodeCompanion.e());
+        tk.p_2 boxSetHash = nodeCompanion.b();
+        if ($composer4.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer4.f(), boxKeyHash)) {
+            $composer4.K(boxKeyHash);
+            $composer4.v(boxKeyHash, boxSetHash);
         }
-        k4_2.b($composer4, f$iv, nodeCompanion.d());
+        k4_2.b($composer4, boxMaterialized, nodeCompanion.d());
         androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
         androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.r_2.f(modifierCompanion,
                 0.0F, 1, null), s0.d0_2.a.a($composer3, s0.d0_2.b).a(), null, 2, null);
         y.b_2 arrangement = y.b_2.a;
         e2.h0_2 materialize2 = y.i_2.a(arrangement.g(), alignmentCompanion.k(), $composer3, 0);
-        int compositeKeyHash$iv2 = v0.k_2.a($composer3, 0);
-        v0.z_2 localMap$iv2 = $composer3.G();
-        androidx.compose.ui.d_2 f$iv2 = androidx.compose.ui.c_2.e($composer3, columnModifier);
-        tk.a_2 factory$iv2 = nodeCompanion.a();
+        int columnKeyHash = v0.k_2.a($composer3, 0);
+        v0.z_2 columnLocalMap = $composer3.G();
+        androidx.compose.ui.d_2 columnMaterialized = androidx.compose.ui.c_2.e($composer3, columnModifier);
+        tk.a_2 columnFactory = nodeCompanion.a();
         if (!Objects.nonNull($composer3.w())) {
             v0.k_2.c();
         }
         $composer3.t();
         if ($composer3.n()) {
-            $composer3.z(factory$iv2);
+            $composer3.z(columnFactory);
         } else {
             $composer3.I();
         }
         v0.n_2 $composer5 = k4_2.a($composer3);
         k4_2.b($composer5, materialize2, nodeCompanion.c());
-        k4_2.b($composer5, localMap$iv2, nodeCompanion.e());
-        tk.p_2 setHash$iv2 = nodeCompanion.b();
-        if ($composer5.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer5.f(), compositeKeyHash$iv2)) {
-            $composer5.K(compositeKeyHash$iv2);
-            $composer5.v(compositeKeyHash$iv2, setHash$iv2);
+        k4_2.b($composer5, columnLocalMap, nodeCompanion.e());
+        tk.p_2 columnSetHash = nodeCompanion.b();
+        if ($composer5.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer5.f(), columnKeyHash)) {
+            $composer5.K(columnKeyHash);
+            $composer5.v(columnKeyHash, columnSetHash);
         }
-        k4_2.b($composer5, f$iv2, nodeCompanion.d());
+        k4_2.b($composer5, columnMaterialized, nodeCompanion.d());
         y.m_2 columnScope = y.m_2.a;
         String title2 = getTitle2(title$delegate);
         $composer3.T(-956884688);
         // the cached back-click lambda is rebuilt when onBackClick changed
-        boolean invalid$iv = ($changed & 0x1c00 ^ 0xc00) > 2048 && $composer3.S(onBackClick) || ($changed & 0xc00) == 2048;
-        Object it$iv4 = $composer3.f();
-        if (invalid$iv || it$iv4 == composerCompanion.a()) {
+        boolean backChanged = ($changed & 0x1c00 ^ 0xc00) > 2048 && $composer3.S(onBackClick) || ($changed & 0xc00) == 2048;
+        Object rememberedBack = $composer3.f();
+        if (backChanged || rememberedBack == composerCompanion.a()) {
             final class BackClick extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                 BackClick() {
                     super(0);
@@ -141,38 +141,38 @@ public abstract class ReportHelpSlideKt {
                     return fk.k0_2.a;
                 }
             }
-            it$iv4 = new BackClick();
-            $composer3.K(it$iv4);
+            rememberedBack = new BackClick();
+            $composer3.K(rememberedBack);
         }
-        tk.a_2 onBackLambda = (tk.a_2) it$iv4;
+        tk.a_2 onBackLambda = (tk.a_2) rememberedBack;
         $composer3.J();
         // The header gets the cached lambda, so it receives the same instance for as long as
         // onBackClick is unchanged.
         HeaderOrganisms.headerSection(null, title2, onBackLambda, $composer3, 0, 1);
-        androidx.compose.ui.d_2 f$iv3 = androidx.compose.foundation.layout.r_2.h(modifierCompanion, 0.0F, 1, null);
+        androidx.compose.ui.d_2 pagerModifier = androidx.compose.foundation.layout.r_2.h(modifierCompanion, 0.0F, 1, null);
         e2.h0_2 materialize3 = y.i_2.a(arrangement.n(Spacing.Medium.getSize()), alignmentCompanion.g(), $composer3, 54);
-        int compositeKeyHash$iv3 = v0.k_2.a($composer3, 0);
-        v0.z_2 localMap$iv3 = $composer3.G();
-        androidx.compose.ui.d_2 f$iv4 = androidx.compose.ui.c_2.e($composer3, f$iv3);
-        tk.a_2 factory$iv3 = nodeCompanion.a();
+        int pagerKeyHash = v0.k_2.a($composer3, 0);
+        v0.z_2 pagerLocalMap = $composer3.G();
+        androidx.compose.ui.d_2 pagerMaterialized = androidx.compose.ui.c_2.e($composer3, pagerModifier);
+        tk.a_2 pagerFactory = nodeCompanion.a();
         if (!Objects.nonNull($composer3.w())) {
             v0.k_2.c();
         }
         $composer3.t();
         if ($composer3.n()) {
-            $composer3.z(factory$iv3);
+            $composer3.z(pagerFactory);
         } else {
             $composer3.I();
         }
         v0.n_2 $composer6 = k4_2.a($composer3);
         k4_2.b($composer6, materialize3, nodeCompanion.c());
-        k4_2.b($composer6, localMap$iv3, nodeCompanion.e());
-        tk.p_2 setHash$iv3 = nodeCompanion.b();
-        if ($composer6.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer6.f(), compositeKeyHash$iv3)) {
-            $composer6.K(compositeKeyHash$iv3);
-            $composer6.v(compositeKeyHash$iv3, setHash$iv3);
+        k4_2.b($composer6, pagerLocalMap, nodeCompanion.e());
+        tk.p_2 pagerSetHash = nodeCompanion.b();
+        if ($composer6.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer6.f(), pagerKeyHash)) {
+            $composer6.K(pagerKeyHash);
+            $composer6.v(pagerKeyHash, pagerSetHash);
         }
-        k4_2.b($composer6, f$iv4, nodeCompanion.d());
+        k4_2.b($composer6, pagerMaterialized, nodeCompanion.d());
         // Page content takes slideIndex into slides, pageIndex into reports, and the page's report
         // as data.
         final class SlideItem extends kotlin.jvm.internal.Lambda implements tk.s_2 {
@@ -191,29 +191,29 @@ public abstract class ReportHelpSlideKt {
                 androidx.compose.ui.d_2.a_2 slideModifier = androidx.compose.ui.d_2.a_5;
                 h1.c_2.a_2 slideAlignment = h1.c_2.a;
                 e2.h0_2 materialize4 = androidx.compose.foundation.layout.d_2.h(slideAlignment.o(), false);
-                int compositeKeyHash$iv4 = v0.k_2.a($composer7, 0);
-                v0.z_2 localMap$iv4 = $composer7.G();
-                androidx.compose.ui.d_2 f$iv5 = androidx.compose.ui.c_2.e($composer7, slideModifier);
+                int slideKeyHash = v0.k_2.a($composer7, 0);
+                v0.z_2 slideLocalMap = $composer7.G();
+                androidx.compose.ui.d_2 slideMaterialized = androidx.compose.ui.c_2.e($composer7, slideModifier);
                 g2.g_2.a_2 slideNodeCompanion = g2.g_2.k;
-                tk.a_2 factory$iv4 = slideNodeCompanion.a();
+                tk.a_2 slideFactory = slideNodeCompanion.a();
                 if (!Objects.nonNull($composer7.w())) {
                     v0.k_2.c();
                 }
                 $composer7.t();
                 if ($composer7.n()) {
-                    $composer7.z(factory$iv4);
+                    $composer7.z(slideFactory);
                 } else {
                     $composer7.I();
                 }
                 v0.n_2 $composer8 = k4_2.a($composer7);
                 k4_2.b($composer8, materialize4, slideNodeCompanion.c());
-                k4_2.b($composer8, localMap$iv4, slideNodeCompanion.e());
-                tk.p_2 setHash$iv4 = slideNodeCompanion.b();
-                if ($composer8.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer8.f(), compositeKeyHash$iv4)) {
-                    $composer8.K(compositeKeyHash$iv4);
-                    $composer8.v(compositeKeyHash$iv4, setHash$iv4);
+                k4_2.b($composer8, slideLocalMap, slideNodeCompanion.e());
+                tk.p_2 slideSetHash = slideNodeCompanion.b();
+                if ($composer8.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer8.f(), slideKeyHash)) {
+                    $composer8.K(slideKeyHash);
+                    $composer8.v(slideKeyHash, slideSetHash);
                 }
-                k4_2.b($composer8, f$iv5, slideNodeCompanion.d());
+                k4_2.b($composer8, slideMaterialized, slideNodeCompanion.d());
                 y.e_2 boxScope2 = androidx.compose.foundation.layout.f_2.a;
                 // The image resource is slides at slideIndex; a missing entry throws here.
                 ImageAtoms.ImageAtom(androidx.compose.foundation.layout.r_2.h(slideModifier, 0.0F, 1, null), null,
@@ -277,8 +277,8 @@ public abstract class ReportHelpSlideKt {
         // Dismiss and confirm both clear the selection, so either one closes the dialog. Neither
         // captures a parameter, so both are built once, with no invalidation check.
         $composer3.T(-1265498279);
-        Object it$iv6 = $composer3.f();
-        if (it$iv6 == composerCompanion.a()) {
+        Object rememberedDismiss = $composer3.f();
+        if (rememberedDismiss == composerCompanion.a()) {
             final class DismissDialog extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                 DismissDialog() {
                     super(0);
@@ -294,14 +294,14 @@ public abstract class ReportHelpSlideKt {
                     return fk.k0_2.a;
                 }
             }
-            it$iv6 = new DismissDialog();
-            $composer3.K(it$iv6);
+            rememberedDismiss = new DismissDialog();
+            $composer3.K(rememberedDismiss);
         }
-        tk.a_2 onDismiss = (tk.a_2) it$iv6;
+        tk.a_2 onDismiss = (tk.a_2) rememberedDismiss;
         $composer3.J();
         $composer3.T(-1265497522);
-        Object it$iv7 = $composer3.f();
-        if (it$iv7 == composerCompanion.a()) {
+        Object rememberedConfirm = $composer3.f();
+        if (rememberedConfirm == composerCompanion.a()) {
             final class ConfirmDialog extends kotlin.jvm.internal.Lambda implements tk.a_2 {
                 ConfirmDialog() {
                     super(0);
@@ -317,10 +317,10 @@ public abstract class ReportHelpSlideKt {
                     return fk.k0_2.a;
                 }
             }
-            it$iv7 = new ConfirmDialog();
-            $composer3.K(it$iv7);
+            rememberedConfirm = new ConfirmDialog();
+            $composer3.K(rememberedConfirm);
         }
-        tk.a_2 onConfirm = (tk.a_2) it$iv7;
+        tk.a_2 onConfirm = (tk.a_2) rememberedConfirm;
         $composer3.J();
         DialogMoleculesKt.simple1ButtonTextDialog(null, showDialog, null, subtitle, textInfo, R.string.ok, onDismiss, onConfirm, $composer3,
                 14352384, 5);
@@ -329,10 +329,10 @@ public abstract class ReportHelpSlideKt {
         if (v0.q_2.H()) {
             v0.q_2.P();
         }
-        // When i$iv is non-null, it gets a block that calls this function again with the same
+        // When restartScope is non-null, it gets a block that calls this function again with the same
         // captured reports, slides, initialPage and onBackClick, and with bit 0 of $changed set.
-        d3_2 i$iv = $composer3.y();
-        if (i$iv != null) {
+        d3_2 restartScope = $composer3.y();
+        if (restartScope != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 Restart() {
                     super(2);
@@ -348,7 +348,7 @@ public abstract class ReportHelpSlideKt {
                     return fk.k0_2.a;
                 }
             }
-            i$iv.a(new Restart());
+            restartScope.a(new Restart());
         }
     }
 

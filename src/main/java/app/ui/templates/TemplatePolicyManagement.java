@@ -173,10 +173,10 @@ public abstract class TemplatePolicyManagement {
             $composer.T(-996729185);
             // This follows the same rebuild rule as the back wrapper, applied to
             // onClickModifyPolicy in slot 1, where 32 means "differs".
-            boolean invalid$iv = ($dirty & 112) == 32;
-            Object value$iv = $composer.f();
-            if (invalid$iv || value$iv == composerCompanion.a()) {
-                value$iv = new tk.a_2() {
+            boolean modifyChanged = ($dirty & 112) == 32;
+            Object modifyHandler = $composer.f();
+            if (modifyChanged || modifyHandler == composerCompanion.a()) {
+                modifyHandler = new tk.a_2() {
                     public final void onClick() {
                         onClickModifyPolicy.invoke();
                     }
@@ -187,15 +187,15 @@ public abstract class TemplatePolicyManagement {
                         return fk.k0_2.a;
                     }
                 };
-                $composer.K(value$iv);
+                $composer.K(modifyHandler);
             }
-            tk.a_2 it = (tk.a_2) value$iv;
+            tk.a_2 it = (tk.a_2) modifyHandler;
             $composer.J();
             ButtonAtomsKt.buttonRound(null, R.string.modal_contrat_gestion_manage_action, false, it, $composer, 48, 5);
             SpacersKt.spacerHeightLarge($composer, 0);
             ContainerKt.ContainerSectionSimpleAtom(androidx.compose.foundation.layout.r_2.h(modifierCompanion, 0.0F, 1, null), d1.c_2.e(-1021790360, true, new tk.q_2() {
-                public final void content(y.e_2 $this$ContainerSectionSimpleAtom, v0.n_2 $composer, int $changed) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+                public final void content(y.e_2 boxScope, v0.n_2 $composer, int $changed) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ContainerSectionSimpleAtom");
                     // 81 keeps bits 0, 4 and 6. The section content is skipped only when that
                     // result is 16 and u() holds.
                     if ((($changed & 81) == 16) && $composer.u()) {
@@ -253,14 +253,14 @@ public abstract class TemplatePolicyManagement {
                         for (ServiceType reason : (Iterable<ServiceType>) reasons) {
                             labels.add(reason.getLabel());
                         }
-                        String stringResource$iv = j2.g_2.a(R.string.modal_contrat_gestion_reason_title, $composer2, 6);
+                        String reasonTitle = j2.g_2.a(R.string.modal_contrat_gestion_reason_title, $composer2, 6);
                         int intValue = ((Number) reasonState.getValue_2()).intValue();
                         $composer2.T(734659781);
-                        Object value$iv$iv = $composer2.f();
+                        Object reasonHandler = $composer2.f();
                         // This wrapper is built once and never rebuilt. It only writes to
                         // reasonState, which keeps the same identity, so it cannot go stale.
-                        if (value$iv$iv == v0.n_2.a.a()) {
-                            value$iv$iv = new tk.l_2() {
+                        if (reasonHandler == v0.n_2.a.a()) {
+                            reasonHandler = new tk.l_2() {
                                 public final void setReason(int index) {
                                     reasonState.setValue(index);
                                 }
@@ -271,11 +271,11 @@ public abstract class TemplatePolicyManagement {
                                     return fk.k0_2.a;
                                 }
                             };
-                            $composer2.K(value$iv$iv);
+                            $composer2.K(reasonHandler);
                         }
-                        tk.l_2 onReasonSelected = (tk.l_2) value$iv$iv;
+                        tk.l_2 onReasonSelected = (tk.l_2) reasonHandler;
                         $composer2.J();
-                        DropDownListMoleculeKt.dropDownList(null, labels, stringResource$iv, intValue, onReasonSelected, null, $composer2, 24640, 33);
+                        DropDownListMoleculeKt.dropDownList(null, labels, reasonTitle, intValue, onReasonSelected, null, $composer2, 24640, 33);
                         SpacersKt.spacerHeightMedium($composer2, 0);
                     }
                     $composer2.J();
@@ -284,10 +284,10 @@ public abstract class TemplatePolicyManagement {
                     // The wrapper is rebuilt when onClickCall or isAuto changes. The reason is
                     // left out of this check on purpose, because it is read when the click
                     // happens.
-                    boolean invalid$iv3 = $composer2.S(callAction) | $composer2.c(showReasons);
-                    Object value$iv$iv2 = $composer2.f();
-                    if (invalid$iv3 || value$iv$iv2 == v0.n_2.a.a()) {
-                        value$iv$iv2 = new tk.a_2() {
+                    boolean callChanged = $composer2.S(callAction) | $composer2.c(showReasons);
+                    Object callHandler = $composer2.f();
+                    if (callChanged || callHandler == v0.n_2.a.a()) {
+                        callHandler = new tk.a_2() {
                             public final void onCallClick() {
                                 // When reasons are shown, the stored index selects an entry from
                                 // ServiceType.values(). Otherwise the callback gets null.
@@ -300,19 +300,19 @@ public abstract class TemplatePolicyManagement {
                                 return fk.k0_2.a;
                             }
                         };
-                        $composer2.K(value$iv$iv2);
+                        $composer2.K(callHandler);
                     }
-                    tk.a_2 onCall = (tk.a_2) value$iv$iv2;
+                    tk.a_2 onCall = (tk.a_2) callHandler;
                     $composer2.J();
                     ButtonAtomsKt.buttonRoundReverseIcon(callBtnMod, R.string.modal_contrat_gestion_call_action, 0L, onCall, $composer2, 54, 4);
                     SpacersKt.spacerHeightMedium($composer2, 0);
                     $composer2.T(734677937);
                     // Rebuilt only when onClickShowOpenSchedule changes, for the same
                     // stale-capture reason as the other wrappers.
-                    boolean invalid$iv4 = $composer2.S(scheduleAction);
-                    Object value$iv$iv3 = $composer2.f();
-                    if (invalid$iv4 || value$iv$iv3 == v0.n_2.a.a()) {
-                        value$iv$iv3 = new tk.a_2() {
+                    boolean scheduleChanged = $composer2.S(scheduleAction);
+                    Object scheduleHandler = $composer2.f();
+                    if (scheduleChanged || scheduleHandler == v0.n_2.a.a()) {
+                        scheduleHandler = new tk.a_2() {
                             public final void onScheduleClick() {
                                 scheduleAction.invoke();
                             }
@@ -323,9 +323,9 @@ public abstract class TemplatePolicyManagement {
                                 return fk.k0_2.a;
                             }
                         };
-                        $composer2.K(value$iv$iv3);
+                        $composer2.K(scheduleHandler);
                     }
-                    tk.a_2 onSchedule = (tk.a_2) value$iv$iv3;
+                    tk.a_2 onSchedule = (tk.a_2) scheduleHandler;
                     $composer2.J();
                     ButtonAtomsKt.buttonTextRes(null, R.string.modal_contrat_gestion_schedule, false, onSchedule, $composer2, 48, 5);
                     $composer2.Q();

@@ -48,15 +48,15 @@ public abstract class TutorialKt {
             b6.k_2 etape4 = b6.o_2.r(b6.m_2.a_2.a(b6.m_2.a_2.b(R.raw.tuto_etape4)), null, null, null, null, null, restartableComposer, 6, 62);
             // Remembered flag telling whether the close button is shown
             restartableComposer.T(-983509673);
-            Object it$iv = restartableComposer.f();
+            Object rememberedFlag = restartableComposer.f();
             v0.n_2.a_2 companion = v0.n_2.a;
             // The flag is created only on the first pass, starting false, so the close button
             // stays hidden until the last page has been shown.
-            if (it$iv == companion.a()) {
-                it$iv = u3_2.i(Boolean.FALSE, null, 2, null);
-                restartableComposer.K(it$iv);
+            if (rememberedFlag == companion.a()) {
+                rememberedFlag = u3_2.i(Boolean.FALSE, null, 2, null);
+                restartableComposer.K(rememberedFlag);
             }
-            v1_2 showingModal$delegate = (v1_2) it$iv;
+            v1_2 showingModal$delegate = (v1_2) rememberedFlag;
             restartableComposer.J();
             // List order sets page order, and the index given to pageTutorial picks its strings.
             // Index 0 plays tuto_etape1 with the tutorial_page_1 texts, so a reorder here must
@@ -83,12 +83,12 @@ public abstract class TutorialKt {
             v0.n_2 composer2 = k4_2.a(restartableComposer);
             k4_2.b(composer2, measurePolicy, nodeCompanion.c());
             k4_2.b(composer2, compositionLocalMap, nodeCompanion.e());
-            tk.p_2 set$iv = nodeCompanion.b();
+            tk.p_2 setCompositeKeyHash = nodeCompanion.b();
             // The hash is written again only when n() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
             if (composer2.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                 composer2.K(compositeKeyHash);
-                composer2.v(compositeKeyHash, set$iv);
+                composer2.v(compositeKeyHash, setCompositeKeyHash);
             }
             k4_2.b(composer2, materializedModifier, nodeCompanion.d());
             y.m_2 columnScope = y.m_2.a;
@@ -170,8 +170,8 @@ public abstract class TutorialKt {
                 v0.q_2.P();
             }
         }
-        d3_2 endRestartGroup$iv = restartableComposer.y();
-        if (endRestartGroup$iv != null) {
+        d3_2 restartScope = restartableComposer.y();
+        if (restartScope != null) {
             final class TemplateRestart extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 TemplateRestart() {
                     super(2);
@@ -189,7 +189,7 @@ public abstract class TutorialKt {
                     return fk.k0_2.a;
                 }
             }
-            endRestartGroup$iv.a(new TemplateRestart());
+            restartScope.a(new TemplateRestart());
         }
     }
 
@@ -252,15 +252,15 @@ public abstract class TutorialKt {
         } else {
             $composer2.I();
         }
-        v0.n_2 composer$iv$iv2 = k4_2.a($composer2);
-        k4_2.b(composer$iv$iv2, measurePolicy, nodeCompanion.c());
-        k4_2.b(composer$iv$iv2, compositionLocalMap, nodeCompanion.e());
-        tk.p_2 set$iv = nodeCompanion.b();
-        if (composer$iv$iv2.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer$iv$iv2.f(), compositeKeyHash)) {
-            composer$iv$iv2.K(compositeKeyHash);
-            composer$iv$iv2.v(compositeKeyHash, set$iv);
+        v0.n_2 updater = k4_2.a($composer2);
+        k4_2.b(updater, measurePolicy, nodeCompanion.c());
+        k4_2.b(updater, compositionLocalMap, nodeCompanion.e());
+        tk.p_2 setCompositeKeyHash = nodeCompanion.b();
+        if (updater.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
+            updater.K(compositeKeyHash);
+            updater.v(compositeKeyHash, setCompositeKeyHash);
         }
-        k4_2.b(composer$iv$iv2, materializedModifier, nodeCompanion.d());
+        k4_2.b(updater, materializedModifier, nodeCompanion.d());
         y.m_2 columnScope = y.m_2.a;
         // Width and height both use screenWidth, which keeps the animation square whatever the
         // screen height.
@@ -322,15 +322,15 @@ public abstract class TutorialKt {
         } else {
             $composer2.I();
         }
-        v0.n_2 composer$iv$iv3 = k4_2.a($composer2);
-        k4_2.b(composer$iv$iv3, measurePolicy2, nodeCompanion.c());
-        k4_2.b(composer$iv$iv3, compositionLocalMap2, nodeCompanion.e());
-        tk.p_2 set$iv2 = nodeCompanion.b();
-        if (composer$iv$iv3.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer$iv$iv3.f(), compositeKeyHash2)) {
-            composer$iv$iv3.K(compositeKeyHash2);
-            composer$iv$iv3.v(compositeKeyHash2, set$iv2);
+        v0.n_2 updater2 = k4_2.a($composer2);
+        k4_2.b(updater2, measurePolicy2, nodeCompanion.c());
+        k4_2.b(updater2, compositionLocalMap2, nodeCompanion.e());
+        tk.p_2 setCompositeKeyHash2 = nodeCompanion.b();
+        if (updater2.n() || !kotlin.jvm.internal.Intrinsics.areEqual(updater2.f(), compositeKeyHash2)) {
+            updater2.K(compositeKeyHash2);
+            updater2.v(compositeKeyHash2, setCompositeKeyHash2);
         }
-        k4_2.b(composer$iv$iv3, materializedModifier2, nodeCompanion.d());
+        k4_2.b(updater2, materializedModifier2, nodeCompanion.d());
         // This uses the same position-to-page mapping as the title switch. An out-of-range
         // position leaves the bold caption empty.
         switch (position) {
@@ -398,8 +398,8 @@ public abstract class TutorialKt {
         if (v0.q_2.H()) {
             v0.q_2.P();
         }
-        d3_2 endRestartGroup$iv = $composer2.y();
-        if (endRestartGroup$iv != null) {
+        d3_2 restartScope = $composer2.y();
+        if (restartScope != null) {
             final class PageRestart extends kotlin.jvm.internal.Lambda implements tk.p_2 {
                 PageRestart() {
                     super(2);
@@ -417,7 +417,7 @@ public abstract class TutorialKt {
                     return fk.k0_2.a;
                 }
             }
-            endRestartGroup$iv.a(new PageRestart());
+            restartScope.a(new PageRestart());
         }
     }
 }
