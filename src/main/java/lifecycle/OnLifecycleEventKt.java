@@ -55,11 +55,11 @@ public abstract class OnLifecycleEventKt {
             // on the new lifecycle.
             Object key1 = currentLifecycleOwner.getValue();
             $composer2.startReplaceableGroup(-1012228775);
-            boolean invalid$iv = $composer2.changed(currentLifecycleOwner) | $composer2.changed(currentOnEvent);
-            Object it$iv = $composer2.rememberedValue();
+            boolean invalid = $composer2.changed(currentLifecycleOwner) | $composer2.changed(currentOnEvent);
+            Object remembered = $composer2.rememberedValue();
             // The effect block is rebuilt only when either State holder changes or nothing has
             // been remembered yet.
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final class DisposableEffectBlock extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
                     DisposableEffectBlock() {
                         super(1);
@@ -77,8 +77,8 @@ public abstract class OnLifecycleEventKt {
                     }
 
                     @Override
-                    public final DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
-                        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                    public final DisposableEffectResult invoke(DisposableEffectScope effectScope) {
+                        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                         final Lifecycle lifecycle = ((LifecycleOwner) currentLifecycleOwner.getValue()).getLifecycle();
                         LifecycleEventObserver lifecycleObserver = (lifecycleOwner, event) -> handleEvent(currentOnEvent, lifecycleOwner, event);
                         // A newly added observer is first brought up to the lifecycle's current
@@ -90,14 +90,14 @@ public abstract class OnLifecycleEventKt {
                     }
                 }
 
-                DisposableEffectBlock it$iv2 = new DisposableEffectBlock();
-                $composer2.updateRememberedValue(it$iv2);
-                Object obj = it$iv2;
-                it$iv = obj;
+                DisposableEffectBlock effectBlock = new DisposableEffectBlock();
+                $composer2.updateRememberedValue(effectBlock);
+                Object obj = effectBlock;
+                remembered = obj;
             }
-            Function1 effect$iv = (Function1) it$iv;
+            Function1 effect = (Function1) remembered;
             $composer2.endReplaceableGroup();
-            EffectsKt.DisposableEffect(key1, effect$iv, $composer2.real, 8);
+            EffectsKt.DisposableEffect(key1, effect, $composer2.real, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

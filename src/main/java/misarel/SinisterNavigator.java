@@ -27,9 +27,9 @@ public final class SinisterNavigator {
         /**
          * The declaration id is placed in the route as text through String.valueOf.
          */
-        public final void invoke(DeclarationIdRoute $this$buildRoute) {
-            Intrinsics.checkNotNullParameter($this$buildRoute, "$this$buildRoute");
-            $this$buildRoute.setDeclarationId(String.valueOf(declaration.getId()));
+        public final void invoke(DeclarationIdRoute route) {
+            Intrinsics.checkNotNullParameter(route, "$this$buildRoute");
+            route.setDeclarationId(String.valueOf(declaration.getId()));
         }
 
         @Override

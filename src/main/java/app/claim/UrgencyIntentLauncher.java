@@ -56,17 +56,15 @@ public final class UrgencyIntentLauncher {
     }
 
     public final void openAccidentUrgency() {
-        Activity $this$startActivity$iv = this.activity;
-        UrgencyAccidentActivity.Companion companion = UrgencyAccidentActivity.Companion;
+        Activity activity = this.activity;
         // The same flag is added in the other screen launches here.
-        $this$startActivity$iv.startActivity(companion.createIntent($this$startActivity$iv).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        activity.startActivity(UrgencyAccidentActivity.Companion.createIntent(activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void openGalmeVo(ClaimInformationsAuto data) {
         Intrinsics.h(data, "data");
-        Activity $this$startActivity$iv = this.activity;
-        GalmeVoModalStartActivity.Companion companion = GalmeVoModalStartActivity.Companion;
-        $this$startActivity$iv.startActivity(companion.createIntent($this$startActivity$iv, data).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Activity activity = this.activity;
+        activity.startActivity(GalmeVoModalStartActivity.Companion.createIntent(activity, data).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**
@@ -77,9 +75,8 @@ public final class UrgencyIntentLauncher {
     }
 
     public final void openBreakdownUrgency() {
-        Activity $this$startActivity$iv = this.activity;
-        UrgencyBreakdownActivity.Companion companion = UrgencyBreakdownActivity.Companion;
-        $this$startActivity$iv.startActivity(companion.createIntent($this$startActivity$iv).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Activity activity = this.activity;
+        activity.startActivity(UrgencyBreakdownActivity.Companion.createIntent(activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public final void dialNumber(String number) {
@@ -92,13 +89,13 @@ public final class UrgencyIntentLauncher {
     }
 
     public final void openAppSettings() {
-        Activity $this$startActivity$iv = this.activity;
+        Activity activity = this.activity;
         Intent intent = new Intent();
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         // The package name of this activity's app makes the settings page open on this app's
         // details.
         intent.setData(Uri.fromParts("package", this.activity.getPackageName(), null));
-        $this$startActivity$iv.startActivity(intent);
+        activity.startActivity(intent);
     }
 }

@@ -213,8 +213,8 @@ public abstract class ContainerKt {
                     super(3);
                 }
 
-                public final void invoke(y.e_2 $this$ContainerAtom, n_2 innerComposer, int innerChanged) {
-                    Intrinsics.checkNotNullParameter($this$ContainerAtom, "$this$ContainerAtom");
+                public final void invoke(y.e_2 boxScope, n_2 innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ContainerAtom");
                     // Mask 0x51 checks only bit 0 and the second slot. The scope's slot is never
                     // filled or tested, because the scope is not handed on to content.
                     if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
@@ -336,8 +336,8 @@ public abstract class ContainerKt {
                     super(3);
                 }
 
-                public final void invoke(y.e_2 $this$ContainerAtom, n_2 innerComposer, int innerChanged) {
-                    Intrinsics.checkNotNullParameter($this$ContainerAtom, "$this$ContainerAtom");
+                public final void invoke(y.e_2 boxScope, n_2 innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ContainerAtom");
                     if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
                         innerComposer.C();
                         return;
@@ -455,12 +455,12 @@ public abstract class ContainerKt {
                     super(3);
                 }
 
-                public final void invoke(y.e_2 $this$ContainerWithBorderAtom, n_2 innerComposer, int innerChanged) {
-                    Intrinsics.checkNotNullParameter($this$ContainerWithBorderAtom, "$this$ContainerWithBorderAtom");
+                public final void invoke(y.e_2 boxScope, n_2 innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ContainerWithBorderAtom");
                     // The scope's slot is filled here because the scope is forwarded to content
                     // below with innerChanged & 0xe.
                     if ((innerChanged & 0xe) == 0) {
-                        innerChanged |= innerComposer.S($this$ContainerWithBorderAtom) ? 4 : 2;
+                        innerChanged |= innerComposer.S(boxScope) ? 4 : 2;
                     }
                     if ((innerChanged & 0x5b) == 18 && innerComposer.u()) {
                         innerComposer.C();
@@ -470,7 +470,7 @@ public abstract class ContainerKt {
                         v0.q_2.Q(1025106889, innerChanged, -1,
                                 "com.sample.presentation.compose.component.atoms.ContainerRound.<anonymous> (Container.kt:154)");
                     }
-                    content.g($this$ContainerWithBorderAtom, innerComposer, innerChanged & 0xe);
+                    content.g(boxScope, innerComposer, innerChanged & 0xe);
                     if (v0.q_2.H()) {
                         v0.q_2.P();
                     }
@@ -551,10 +551,10 @@ public abstract class ContainerKt {
                     super(3);
                 }
 
-                public final void invoke(y.e_2 $this$ContainerAtom, n_2 innerComposer, int innerChanged) {
-                    Intrinsics.checkNotNullParameter($this$ContainerAtom, "$this$ContainerAtom");
+                public final void invoke(y.e_2 boxScope, n_2 innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ContainerAtom");
                     if ((innerChanged & 0xe) == 0) {
-                        innerChanged |= innerComposer.S($this$ContainerAtom) ? 4 : 2;
+                        innerChanged |= innerComposer.S(boxScope) ? 4 : 2;
                     }
                     if ((innerChanged & 0x5b) == 18 && innerComposer.u()) {
                         innerComposer.C();
@@ -564,7 +564,7 @@ public abstract class ContainerKt {
                         v0.q_2.Q(-1685234101, innerChanged, -1,
                                 "com.sample.presentation.compose.component.atoms.ContainerSectionSimpleAtom.<anonymous> (Container.kt:121)");
                     }
-                    content.g($this$ContainerAtom, innerComposer, innerChanged & 0xe);
+                    content.g(boxScope, innerComposer, innerChanged & 0xe);
                     if (v0.q_2.H()) {
                         v0.q_2.P();
                     }

@@ -351,8 +351,8 @@ public abstract class SinisterAddressSelectionKt {
              * The keyboard action moves focus through the focus manager instead of submitting, so
              * the user can step from one field to the next.
              */
-            public final void invoke(w_2 $this$KeyboardActions) {
-                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
+            public final void invoke(w_2 scope) {
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 focusManager.k(androidx.compose.ui.focus.d_2.b.a());
             }
 
@@ -392,8 +392,8 @@ public abstract class SinisterAddressSelectionKt {
                 super(1);
             }
 
-            public final void invoke(w_2 $this$KeyboardActions) {
-                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
+            public final void invoke(w_2 scope) {
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 focusManager.k(androidx.compose.ui.focus.d_2.b.a());
             }
 
@@ -427,8 +427,8 @@ public abstract class SinisterAddressSelectionKt {
                 super(1);
             }
 
-            public final void invoke(w_2 $this$KeyboardActions) {
-                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
+            public final void invoke(w_2 scope) {
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 focusManager.k(androidx.compose.ui.focus.d_2.b.a());
             }
 

@@ -167,13 +167,13 @@ public abstract class SinisterDatePickerKt {
             // are forwarded to the container.
             ContainerKt.ContainerSectionSimpleAtom(modifier, ComposableLambdaKt.rememberComposableLambda(-1004823652, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
-                public final Unit invoke(ColumnScope $this$ContainerSectionSimpleAtom, Composer composer2, Integer num) {
-                    content($this$ContainerSectionSimpleAtom, composer2, num.intValue());
+                public final Unit invoke(ColumnScope scope, Composer composer2, Integer num) {
+                    content(scope, composer2, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ColumnScope $this$ContainerSectionSimpleAtom, Composer $composer2, int $changed) {
-                    Intrinsics.checkNotNullParameter($this$ContainerSectionSimpleAtom, "$this$ContainerSectionSimpleAtom");
+                public final void content(ColumnScope scope, Composer $composer2, int $changed) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$ContainerSectionSimpleAtom");
                     // Nothing to do when the scope argument is unchanged and the composer permits
                     // skipping.
                     if (($changed & 81) == 16 && $composer2.getSkipping()) {

@@ -21,10 +21,10 @@ final class DeclarationRouteBuilder extends Lambda<Unit> implements Function1<De
         this.$decla = $receiver;
     }
 
-    public final void addDeclarationId(DeclarationIdRoute $this$buildRoute) {
-        Intrinsics.h($this$buildRoute, "$this$buildRoute");
+    public final void addDeclarationId(DeclarationIdRoute route) {
+        Intrinsics.h(route, "$this$buildRoute");
         // String.valueOf turns the id into route text. For example, id 42 becomes "42".
-        $this$buildRoute.setDeclarationId(String.valueOf(this.$decla.getId()));
+        route.setDeclarationId(String.valueOf(this.$decla.getId()));
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -26,7 +26,7 @@ public abstract class ExtensionsKt {
         return DpKt.c(start, end, fraction);
     }
 
-    public static final int toPx(float $this$toPx, Composer $composer, int $changed) {
+    public static final int toPx(float dp, Composer $composer, int $changed) {
         // This T call is matched by the J call before return. Q and P run only when H() is true,
         // so the two checks must stay alike.
         $composer.T(418093287);
@@ -34,7 +34,7 @@ public abstract class ExtensionsKt {
             ComposerKt.Q(418093287, $changed, -1, "com.fenbenor.presentation.toPx (Extensions.kt:29)");
         }
 
-        int px = floatToPx($this$toPx, (Density)$composer.m(CompositionLocalsKt.d()));
+        int px = floatToPx(dp, (Density)$composer.m(CompositionLocalsKt.d()));
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
@@ -42,23 +42,23 @@ public abstract class ExtensionsKt {
         $composer.J();
         return px;
     }
-    public static final int floatToPx(float $this$floatToPx, Density density) {
+    public static final int floatToPx(float dp, Density density) {
         Intrinsics.h(density, "density");
-        return stubs.androidx.compose.ui.unit.Densities.W0(density, $this$floatToPx);
+        return stubs.androidx.compose.ui.unit.Densities.W0(density, dp);
     }
 
-    public static final float floatToSp(float $this$floatToSp, Density density) {
+    public static final float floatToSp(float value, Density density) {
         Intrinsics.h(density, "density");
-        return stubs.androidx.compose.ui.unit.Densities.H0(density, $this$floatToSp);
+        return stubs.androidx.compose.ui.unit.Densities.H0(density, value);
     }
 
-    public static final float toDp(float $this$toDp, Composer $composer, int $changed) {
+    public static final float toDp(float px, Composer $composer, int $changed) {
         $composer.T(-1434997206);
         if (ComposerKt.H()) {
             ComposerKt.Q(-1434997206, $changed, -1, "com.fenbenor.presentation.toDp (Extensions.kt:37)");
         }
 
-        float dp = floatToDp($this$toDp, (Density)$composer.m(CompositionLocalsKt.d()));
+        float dp = floatToDp(px, (Density)$composer.m(CompositionLocalsKt.d()));
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
@@ -70,12 +70,12 @@ public abstract class ExtensionsKt {
     /**
      * Convertit une valeur en pixels en unité Dp
      */
-    public static final float floatToDp(float $this$floatToDp, Density density) {
+    public static final float floatToDp(float px, Density density) {
         Intrinsics.h(density, "density");
-        return stubs.androidx.compose.ui.unit.Densities.v0(density, $this$floatToDp);
+        return stubs.androidx.compose.ui.unit.Densities.v0(density, px);
     }
 
-    public static final float intToDp(int $this$toDp, Composer $composer, int $changed) {
+    public static final float intToDp(int px, Composer $composer, int $changed) {
         $composer.T(637293565);
         if (ComposerKt.H()) {
             ComposerKt.Q(637293565, $changed, -1, "com.fenbenor.presentation.toDp (Extensions.kt:41)");
@@ -83,7 +83,7 @@ public abstract class ExtensionsKt {
 
         // Overload resolution by argument type picks intToDp(int, Density) here, not this method,
         // so there is no recursion.
-        float dp = intToDp($this$toDp, (Density)$composer.m(CompositionLocalsKt.d()));
+        float dp = intToDp(px, (Density)$composer.m(CompositionLocalsKt.d()));
         if (ComposerKt.H()) {
             ComposerKt.P();
         }
@@ -95,9 +95,9 @@ public abstract class ExtensionsKt {
     /**
      * Convertit un nombre en pixels entier en unité Dp
      */
-    public static final float intToDp(int $this$intToDp, Density density) {
+    public static final float intToDp(int px, Density density) {
         Intrinsics.h(density, "density");
-        return stubs.androidx.compose.ui.unit.Densities.t(density, $this$intToDp);
+        return stubs.androidx.compose.ui.unit.Densities.t(density, px);
     }
 
     public static final float getDefaultPadding() {

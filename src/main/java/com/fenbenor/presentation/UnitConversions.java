@@ -6,8 +6,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Paire de Dp empaquetée dans un long
 public abstract class UnitConversions {
-    public static final float toFloat(long $this$toFloat) {
-        return z2.l_2.h($this$toFloat);
+    public static final float toFloat(long packed) {
+        return z2.l_2.h(packed);
     }
 
     /**
@@ -30,8 +30,8 @@ public abstract class UnitConversions {
     }
 
 
-    private static long unwrapValue(long $this$unwrap) {
-        return $this$unwrap;
+    private static long unwrapValue(long value) {
+        return value;
     }
 
     /**

@@ -68,11 +68,11 @@ public final class PhotoActivity extends BaseActivity {
     private final Lazy<Integer> position = LazyKt.lazy(new Function0<Integer>() {
         @Override
         public final Integer invoke() {
-            Intent $this$invoke_u24lambda_u240 = PhotoActivity.this.getIntent();
+            Intent intent = PhotoActivity.this.getIntent();
 
-            Intrinsics.checkNotNull($this$invoke_u24lambda_u240);
+            Intrinsics.checkNotNull(intent);
 
-            Bundle extras = $this$invoke_u24lambda_u240.getExtras();
+            Bundle extras = intent.getExtras();
             Intrinsics.checkNotNull(extras);
 
             return extras.getInt("extra_position");
@@ -86,11 +86,11 @@ public final class PhotoActivity extends BaseActivity {
     private final Lazy<String> text = LazyKt.lazy(new Function0<String>() {
         @Override
         public final String invoke() {
-            Intent $this$invoke_u24lambda_u240 = PhotoActivity.this.getIntent();
+            Intent intent = PhotoActivity.this.getIntent();
 
-            Intrinsics.checkNotNull($this$invoke_u24lambda_u240);
+            Intrinsics.checkNotNull(intent);
 
-            Bundle extras = $this$invoke_u24lambda_u240.getExtras();
+            Bundle extras = intent.getExtras();
 
             Intrinsics.checkNotNull(extras);
 
@@ -108,9 +108,9 @@ public final class PhotoActivity extends BaseActivity {
     private final Lazy<Boolean> isLicence = LazyKt.lazy(new Function0<Boolean>() {
         @Override
         public final Boolean invoke() {
-            Intent $this$invoke_u24lambda_u240 = PhotoActivity.this.getIntent();
-            Intrinsics.checkNotNull($this$invoke_u24lambda_u240);
-            Bundle extras = $this$invoke_u24lambda_u240.getExtras();
+            Intent intent = PhotoActivity.this.getIntent();
+            Intrinsics.checkNotNull(intent);
+            Bundle extras = intent.getExtras();
             Intrinsics.checkNotNull(extras);
             return extras.getBoolean("extra_is_licence");
         }
