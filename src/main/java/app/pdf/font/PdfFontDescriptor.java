@@ -1,6 +1,6 @@
 package app.pdf.font;
 
-import pdf.cos.i_2;
+import com.tom_roush.pdfbox.cos.COSName;
 import pdf.cos.n_2;
 
 import gg.f_2;
@@ -21,19 +21,19 @@ public class PdfFontDescriptor extends d_2 implements DataSource {
     private final h_2 encoding;
 
     public PdfFontDescriptor(n_2 descriptorDict, h_2 encoding) {
-        super(descriptorDict, i_2.g4);
+        super(descriptorDict, COSName.FORM);
         this.encoding = encoding;
     }
 
     @Override
     public c_2 getSource() {
-        return c_2.e(r().h1(i_2.J5));
+        return c_2.e(r().h1(COSName.MATRIX));
     }
 
     @Override
     public g_2 getSettings() {
         // Throws ClassCastException if the entry has another type; null when absent.
-        cg.a_2 filter = (cg.a_2) r().h1(i_2.L0);
+        cg.a_2 filter = (cg.a_2) r().h1(COSName.BBOX);
         if (filter != null) {
             return new g_2(filter);
         }
@@ -51,10 +51,10 @@ public class PdfFontDescriptor extends d_2 implements DataSource {
      */
     @Override
     public f_2 getMetadata() {
-        cg.d_2 metadata = r().c1(i_2.N7);
+        cg.d_2 metadata = r().c1(COSName.RESOURCES);
         if (metadata != null) {
             return new f_2(metadata, encoding);
-        } else if (r().Y(i_2.N7)) {
+        } else if (r().Y(COSName.RESOURCES)) {
             return new f_2();
         } else {
             return null;
