@@ -10,7 +10,7 @@ public final class f_2 implements metadata.ContentMetadata {
         this.real = new PDResources();
     }
 
-    public f_2(cg.d_2 resources, h_2 cache) {
+    public f_2(cg.d_2 resources, com.tom_roush.pdfbox.pdmodel.ResourceCache cache) {
         this.real = new PDResources(resources, cache);
     }
 }

@@ -4,7 +4,7 @@ import com.tom_roush.pdfbox.cos.COSName;
 import pdf.cos.n_2;
 
 import gg.f_2;
-import gg.h_2;
+import com.tom_roush.pdfbox.pdmodel.ResourceCache;
 
 import hg.g_2;
 
@@ -18,9 +18,9 @@ import app.data.source.DataSource;
 
 public class PdfFontDescriptor extends d_2 implements DataSource {
 
-    private final h_2 encoding;
+    private final ResourceCache encoding;
 
-    public PdfFontDescriptor(n_2 descriptorDict, h_2 encoding) {
+    public PdfFontDescriptor(n_2 descriptorDict, ResourceCache encoding) {
         super(descriptorDict, COSName.FORM);
         this.encoding = encoding;
     }
