@@ -2,7 +2,7 @@ package app.data.source;
 
 import metadata.ContentMetadata;
 
-import settings.ContentSettings;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 
 import java.io.InputStream;
 
@@ -19,5 +19,5 @@ public interface DataSource {
 
     ContentSource getSource();
 
-    ContentSettings getSettings();
+    PDRectangle getSettings();
 }

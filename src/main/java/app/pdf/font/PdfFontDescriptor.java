@@ -6,7 +6,7 @@ import pdf.cos.n_2;
 import gg.f_2;
 import com.tom_roush.pdfbox.pdmodel.ResourceCache;
 
-import hg.g_2;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 
 import java.io.InputStream;
 
@@ -31,11 +31,11 @@ public class PdfFontDescriptor extends d_2 implements DataSource {
     }
 
     @Override
-    public g_2 getSettings() {
+    public PDRectangle getSettings() {
         // Throws ClassCastException if the entry has another type; null when absent.
         cg.a_2 filter = (cg.a_2) r().h1(COSName.BBOX);
         if (filter != null) {
-            return new g_2(filter);
+            return new PDRectangle(filter);
         }
         return null;
     }
