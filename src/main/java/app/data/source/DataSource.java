@@ -6,7 +6,7 @@ import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 
 import java.io.InputStream;
 
-import source.ContentSource;
+import com.tom_roush.pdfbox.util.Matrix;
 
 /**
  * Exposes a content stream together with its metadata, source and settings.
@@ -17,7 +17,7 @@ public interface DataSource {
 
     ContentMetadata getMetadata();
 
-    ContentSource getSource();
+    Matrix getSource();
 
     PDRectangle getSettings();
 }

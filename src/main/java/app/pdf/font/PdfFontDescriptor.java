@@ -12,7 +12,7 @@ import java.io.InputStream;
 
 import mg.d_2;
 
-import wg.c_2;
+import com.tom_roush.pdfbox.util.Matrix;
 
 import app.data.source.DataSource;
 
@@ -26,8 +26,8 @@ public class PdfFontDescriptor extends d_2 implements DataSource {
     }
 
     @Override
-    public c_2 getSource() {
-        return c_2.e(r().h1(COSName.MATRIX));
+    public Matrix getSource() {
+        return Matrix.createMatrix(r().h1(COSName.MATRIX));
     }
 
     @Override
