@@ -1,6 +1,6 @@
 package app.data.source;
 
-import metadata.ContentMetadata;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
 
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 
@@ -15,7 +15,7 @@ public interface DataSource {
 
     InputStream openStream();
 
-    ContentMetadata getMetadata();
+    PDResources getMetadata();
 
     Matrix getSource();
 

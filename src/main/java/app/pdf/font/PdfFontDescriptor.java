@@ -3,7 +3,7 @@ package app.pdf.font;
 import com.tom_roush.pdfbox.cos.COSName;
 import pdf.cos.n_2;
 
-import gg.f_2;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
 import com.tom_roush.pdfbox.pdmodel.ResourceCache;
 
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
@@ -50,12 +50,12 @@ public class PdfFontDescriptor extends d_2 implements DataSource {
      * an empty one; key absent gives null.
      */
     @Override
-    public f_2 getMetadata() {
+    public PDResources getMetadata() {
         cg.d_2 metadata = r().c1(COSName.RESOURCES);
         if (metadata != null) {
-            return new f_2(metadata, encoding);
+            return new PDResources(metadata, encoding);
         } else if (r().Y(COSName.RESOURCES)) {
-            return new f_2();
+            return new PDResources();
         } else {
             return null;
         }
