@@ -4,10 +4,10 @@ import filter.DecodeOptions;
 import filter.DecodeResult;
 import filter.Filter;
 
-import io.RandomAccess;
-import io.RandomAccessInputStream;
-import io.RandomAccessOutputStream;
-import io.ScratchFile;
+import com.tom_roush.pdfbox.io.RandomAccess;
+import com.tom_roush.pdfbox.io.RandomAccessInputStream;
+import com.tom_roush.pdfbox.io.RandomAccessOutputStream;
+import com.tom_roush.pdfbox.io.ScratchFile;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
