@@ -1,12 +1,12 @@
 package app.data.source;
 
-import metadata.ContentMetadata;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
 
-import settings.ContentSettings;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 
 import java.io.InputStream;
 
-import source.ContentSource;
+import com.tom_roush.pdfbox.util.Matrix;
 
 /**
  * Exposes a content stream together with its metadata, source and settings.
@@ -15,9 +15,9 @@ public interface DataSource {
 
     InputStream openStream();
 
-    ContentMetadata getMetadata();
+    PDResources getMetadata();
 
-    ContentSource getSource();
+    Matrix getSource();
 
-    ContentSettings getSettings();
+    PDRectangle getSettings();
 }

@@ -1,41 +1,41 @@
 package app.pdf.font;
 
-import pdf.cos.i_2;
+import com.tom_roush.pdfbox.cos.COSName;
 import pdf.cos.n_2;
 
-import gg.f_2;
-import gg.h_2;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
+import com.tom_roush.pdfbox.pdmodel.ResourceCache;
 
-import hg.g_2;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 
 import java.io.InputStream;
 
 import mg.d_2;
 
-import wg.c_2;
+import com.tom_roush.pdfbox.util.Matrix;
 
 import app.data.source.DataSource;
 
 public class PdfFontDescriptor extends d_2 implements DataSource {
 
-    private final h_2 encoding;
+    private final ResourceCache encoding;
 
-    public PdfFontDescriptor(n_2 descriptorDict, h_2 encoding) {
-        super(descriptorDict, i_2.g4);
+    public PdfFontDescriptor(n_2 descriptorDict, ResourceCache encoding) {
+        super(descriptorDict, COSName.FORM);
         this.encoding = encoding;
     }
 
     @Override
-    public c_2 getSource() {
-        return c_2.e(r().h1(i_2.J5));
+    public Matrix getSource() {
+        return Matrix.createMatrix(r().h1(COSName.MATRIX));
     }
 
     @Override
-    public g_2 getSettings() {
+    public PDRectangle getSettings() {
         // Throws ClassCastException if the entry has another type; null when absent.
-        cg.a_2 filter = (cg.a_2) r().h1(i_2.L0);
+        cg.a_2 filter = (cg.a_2) r().h1(COSName.BBOX);
         if (filter != null) {
-            return new g_2(filter);
+            return new PDRectangle(filter);
         }
         return null;
     }
@@ -50,12 +50,12 @@ public class PdfFontDescriptor extends d_2 implements DataSource {
      * an empty one; key absent gives null.
      */
     @Override
-    public f_2 getMetadata() {
-        cg.d_2 metadata = r().c1(i_2.N7);
+    public PDResources getMetadata() {
+        cg.d_2 metadata = r().c1(COSName.RESOURCES);
         if (metadata != null) {
-            return new f_2(metadata, encoding);
-        } else if (r().Y(i_2.N7)) {
-            return new f_2();
+            return new PDResources(metadata, encoding);
+        } else if (r().Y(COSName.RESOURCES)) {
+            return new PDResources();
         } else {
             return null;
         }
