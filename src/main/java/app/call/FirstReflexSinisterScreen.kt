@@ -108,7 +108,7 @@ fun FirstReflexSinisterContent(
                     else -> stringResource(id = R.string.premiers_reflexes_bdg_body)
                 }
             )
-            // Tapping starts a phone call to the number resolved above.
+            // Tapping opens the dialer on the number resolved above.
             TextSubtitleAtom(
                 modifier = Modifier
                     .clickable { intent(FirstReflexSinisterAction.CallClick(context, phone)) },

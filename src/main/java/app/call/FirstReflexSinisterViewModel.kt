@@ -35,9 +35,9 @@ class FirstReflexSinisterViewModel(
     fun intent(action: FirstReflexSinisterAction) {
         when (action) {
             is FirstReflexSinisterAction.CallClick -> {
-                // ACTION_CALL places the call without the dialer and needs the CALL_PHONE
-                // permission.
-                val intent = Intent(Intent.ACTION_CALL).setData(Uri.parse("tel:${action.phone}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                // ACTION_DIAL opens the dialer with the number, so no CALL_PHONE permission is
+                // needed.
+                val intent = Intent(Intent.ACTION_DIAL).setData(Uri.parse("tel:${action.phone}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
 

@@ -18,11 +18,10 @@ class ContactDetailsViewModel(
     init {
         executeInScope {
             state.loading.value = true
-            state.contacts.value = getContacts().getOrThrow().contacts
-
-            // accessToken is set only after contacts load. An EditContact before then throws on
-            // the lateinit read, and if either call throws, loading is not reset here.
+            // The token is read before the contacts are shown, so no contact can be edited before
+            // it is set; if either call throws, no contact is shown.
             accessToken = getAccessToken().getOrThrow()
+            state.contacts.value = getContacts().getOrThrow().contacts
             state.loading.value = false
         }
     }

@@ -87,7 +87,7 @@ public abstract class CheckBoxAtoms {
                 group.J();
             } else {
                 group.T(-571539596);
-                color = y1_2.l(d0_2.a.a(group, d0_2.b).t(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null);
+                color = y1_2.l(d0_2.a.a(group, d0_2.b).t(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
                 group.J();
             }
             long boxColor = color;

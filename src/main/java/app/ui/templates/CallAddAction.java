@@ -34,7 +34,7 @@ final class CallAddAction extends Lambda implements Function0 {
                      // lookup and the three strings passed with it.
                      if (RatesTemplates.isAutoSelected(this.val$autoFlag$delegate)) {
                         Function1 onAutoCall = this.val$onCall;
-                        phoneNumber = this.val$context.getResources().getString(R.string.modal_quotation_home_add_call_action_number);
+                        phoneNumber = this.val$context.getResources().getString(R.string.modal_quotation_auto_replace_call_action_number);
                         Intrinsics.checkNotNullExpressionValue(phoneNumber, "getString(...)");
                         onAutoCall.invoke(new CtiCall(phoneNumber, "Devis_Auto_Sup", "AM_PRO_AUTO", "Devis_Auto_Sup"));
                      } else {

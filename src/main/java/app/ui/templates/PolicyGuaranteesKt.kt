@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.compose.itemTitlePlusSubtitle
 import app.compose.itemTitlePlusSubtitleClickable
 import app.compose.organisms.headerSectionRes
@@ -139,9 +140,9 @@ private fun showGuaranteeItem(
             verticalArrangement = Arrangement.spacedBy(Spacing.Small.size),
             horizontalAlignment = Alignment.Start
         ) {
-            itemTitlePlusSubtitle(title = "title", text = it.info)
+            itemTitlePlusSubtitle(title = stringResource(R.string.guarantees_list_popup_franchise), text = it.info)
             // Only the limit row responds to taps, and it reports the whole guarantee to onSelect.
-            itemTitlePlusSubtitleClickable(title = "title", text = it.limit, onClickRowItem = { onClick() })
+            itemTitlePlusSubtitleClickable(title = stringResource(R.string.guarantees_list_popup_limit), text = it.limit, onClickRowItem = { onClick() })
         }
     }
 }

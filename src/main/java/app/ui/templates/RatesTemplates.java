@@ -506,7 +506,6 @@ public abstract class RatesTemplates {
          ComposableLambda headerContent = ComposableLambdaKt.e(-84971964, true, new TemplateRatesHeaderLambda(), $composer2, 54);
          final MutableState autoFlagRef = autoFlag;
          HeaderImageKt.HeaderCollapsingWithImageMolecule(true, R.drawable.capture_d_e_cran_2023_07_21_a_10_57_50, headerTitle, null, (kotlin.jvm.functions.Function2) headerContent.real, $composer2.real, 24630, 8);
-         $composer2.Q();
          $composer2.T(993805630);
          MutableState addFlagForSection;
          MutableState autoFlagForSection;
@@ -937,6 +936,7 @@ public abstract class RatesTemplates {
             $composer2.Q();
             $composer2.Q();
          }
+         $composer2.Q();
          if (ComposerKt.H()) {
             ComposerKt.P();
          }

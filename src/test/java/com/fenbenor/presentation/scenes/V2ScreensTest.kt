@@ -500,7 +500,14 @@ class V2ScreensTest {
         assertTrue(help.isFinishing)
     }
     @Test fun takeDocumentPhoto() = assertShows(open(TakeDocumentPhotoActivity.companion.createIntent(context, true, "Permis de conduire", 0)), "Prendre la photo")
-    @Test fun policyGuarantees() { logIn(); assertShows(open(Intent(context, PolicyGuaranteesActivity::class.java).putExtra("extra_policy_id", "POL-A7F3E1").putExtra("extra_policy_is_car", true)), "Garanties auto") }
+    @Test
+    fun policyGuarantees() {
+        logIn()
+        val guarantees = open(Intent(context, PolicyGuaranteesActivity::class.java).putExtra("extra_policy_id", "POL-A7F3E1").putExtra("extra_policy_is_car", true))
+        assertShows(guarantees, "Garanties auto")
+        // Each guarantee names its deductible and its limit.
+        assertShows(guarantees, "Plafond")
+    }
     @Test fun askQuotation() = assertShows(open(Intent(context, AddCarOrHomeQuotationActivity::class.java).putExtra("extra_type", "TYPE_AUTO")), "FAIRE UN DEVIS EN LIGNE")
 
     /** Every Compose semantics node of the window, unmerged. */
@@ -798,6 +805,29 @@ class V2ScreensTest {
         click(callAnAdviser(home, "Souhaitez-vous appeler quand même ?"), "Appeler")
         assertEquals("tel:0199000031", started(home) { it.action == Intent.ACTION_DIAL }?.dataString)
         assertTrue(server.callBacks().toString(), server.callBacks().single().contains("\"Motif\":\"AM_PRO_MRH\""))
+    }
+    @Test
+    fun carQuoteFromTheRatesTabCallsTheCarLine() {
+        callCentreAt(java.time.DayOfWeek.MONDAY, java.time.LocalTime.of(8, 30))
+        logIn()
+        val home = open(HomeStartActivity.createIntent(context, com.fenbenor.domain.model.enumeration.EnumDeepLink.NONE))
+        assertShows(home, "PEUGEOT 208")
+        click(home, "Devis")
+        click(home, "Calculer mon tarif")
+        click(callAnAdviser(home, "Souhaitez-vous appeler quand même ?"), "Appeler")
+        assertEquals("tel:0199000030", started(home) { it.action == Intent.ACTION_DIAL }?.dataString)
+        assertTrue(server.callBacks().toString(), server.callBacks().single().contains("\"Motif\":\"AM_PRO_AUTO\""))
+    }
+    @Test
+    fun homeWaterDamageClaimShowsTheFirstReflexesAndDialsForHelp() {
+        logIn()
+        val home = ClaimInformationHome("12 rue des Lilas", "Lyon", "69003", "Appartement", "Locataire", "POL-H2C9B4", "HA50067890", null, "Claire", "Martin", "0612345678", "claire.martin@example.com")
+        val claim = open(DeclarationDrasaVoStartActivity.createIntent(context, "", "", DeclarationDrasaVo(contratHome = home)))
+        click(claim, "Dégât des eaux")
+        click(claim, "Continuer")
+        click(dialogShowing("Avez-vous identifié"), "Continuer")
+        click(claim, "Besoin d'aide ? Appelez-nous.")
+        assertEquals("tel:01 99 00 00 23", started(claim) { it.action == Intent.ACTION_DIAL }?.dataString)
     }
     @Test
     fun homeClaimFromTheEmergencyTabDeclaresOnTheHomePolicy() {

@@ -13,6 +13,7 @@ import android.widget.ViewFlipper
 import androidx.test.core.app.ApplicationProvider
 import com.ixrito.service.auto.activities.DeclarationSinisterActivity
 import com.ixrito.service.auto.activities.DeclarationSinisterSuccessActivity
+import com.ixrito.service.auto.activities.GlassBreakMapActivity
 import com.ixrito.service.auto.activities.PhotoActivity
 import com.ixrito.service.auto.entities.declaration.Declaration
 import com.fenbenor.basedomain.model.ClaimInformationsAuto
@@ -124,5 +125,16 @@ class LegacyScreensTest {
         val zone = screen().first { it.id == R.id.front_top }
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) zone.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
         assertTrue(zone.isSelected)
+    }
+    @Test
+    fun glassBreakMapSearchWaitsForTheMap() {
+        val screen = Robolectric.buildActivity(GlassBreakMapActivity::class.java,
+            GlassBreakMapActivity.createIntent(ApplicationProvider.getApplicationContext())).setup().get()
+        // No map has been delivered yet: a search leaves the screen as it is.
+        val search = views(screen.window.decorView).filterIsInstance<EditText>().first()
+        search.setText("Lyon")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        assertTrue(!screen.isFinishing)
     }
 }

@@ -15,8 +15,8 @@ class ContactInformationViewModel(
 ): BaseViewModel2<ViewState>(ViewState(), errorMessageFactory) {
 
     /**
-     * Both must be set before onAction runs; accessToken is assigned only after the contacts load
-     * succeeds.
+     * Both must be set before onAction runs; accessToken is assigned before the contacts are
+     * shown.
      */
     lateinit var router: Router
     lateinit var accessToken: String
@@ -27,8 +27,8 @@ class ContactInformationViewModel(
             // getOrThrow ends this block on failure, so the later steps, including clearing
             // loading, are skipped.
             val contacts: Contact = getContactsUseCase().getOrThrow()
-            state.contacts.value = contacts.contacts
             accessToken = getAccessTokenUseCase().getOrThrow()
+            state.contacts.value = contacts.contacts
             state.loading.value = false
         }
     }

@@ -211,7 +211,7 @@ class HomeViewModel @Inject constructor(
             )
         )
 
-    private var sponsorPackages = mutableListOf<Int>()
+    private val sponsorPackages = listOf("Tous Risques", "Tous Risques Leasing")
 
     class TypeComparator<T> : Comparator<Pair<Policy, T>> {
         override fun compare(o1: Pair<Policy, T>, o2: Pair<Policy, T>): Int {

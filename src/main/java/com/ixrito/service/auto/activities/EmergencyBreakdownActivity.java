@@ -54,7 +54,7 @@ public final class EmergencyBreakdownActivity extends BaseActivity {
                 R.color.whiteTwo
         );
 
-        // The assistance button gets its listener only when savedInstanceState is null.
+        // The assistance button gets its listener on every creation.
         activity.initIfFresh(savedInstanceState);
     }
 

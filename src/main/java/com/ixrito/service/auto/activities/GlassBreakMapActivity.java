@@ -130,7 +130,8 @@ public class GlassBreakMapActivity extends BaseActivity implements OnMapReadyCal
     }
 
     /**
-     * Only the search IME action is handled. Returning false leaves the event unconsumed.
+     * Only the search IME action is handled, and a place is looked up only once the map is ready.
+     * Returning false leaves the event unconsumed.
      */
     private boolean onSearchAction(Check check, TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -141,7 +142,7 @@ public class GlassBreakMapActivity extends BaseActivity implements OnMapReadyCal
             if (StringUtils.isEmpty(v.getText())) {
                 //centre sur la position courante
                 centerOnUserLocation();
-            } else {
+            } else if (map != null) {
                 //récupération des coordonnées de lieux à partir du nom
                 try {
                     final Geocoder geocoder = new Geocoder(this);
@@ -463,8 +464,9 @@ public class GlassBreakMapActivity extends BaseActivity implements OnMapReadyCal
                 &&
                 (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED)) {
-            // Without fine or coarse location permission nothing more happens here: no garage
-            // markers are added and the camera is not moved.
+            // Without fine or coarse location permission the garage markers are added, but the
+            // user's position is not shown and the camera is not moved.
+            addGarageMarkers();
             return;
         }
 

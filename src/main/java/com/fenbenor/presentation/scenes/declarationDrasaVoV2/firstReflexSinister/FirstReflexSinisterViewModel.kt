@@ -28,7 +28,7 @@ class FirstReflexSinisterViewModel(
                         state.declaration.value = sinister
                     }
                     it.onFailure { error ->
-
+                        throw error
                     }
                 }
             }
@@ -38,7 +38,7 @@ class FirstReflexSinisterViewModel(
     fun intent(action: FirstReflexAction) {
         when (action) {
             is FirstReflexAction.Back -> {
-                context.startActivity(Intent(Intent.ACTION_CALL).setData(Uri.parse("tel:" + action.phone)))
+                context.startActivity(Intent(Intent.ACTION_DIAL).setData(Uri.parse("tel:" + action.phone)))
             }
             is FirstReflexAction.ShowContactDetails -> {
                 // The navigator must be assigned before this action or the !! throws. With no

@@ -24,7 +24,7 @@ class MisaRelViewModel(
                 if (result.isSuccess) {
                     state.declaration.value = result.getOrThrow()
                 }
-                result.exceptionOrNull()
+                result.exceptionOrNull()?.let { throw it }
             }
         }
     }

@@ -24,7 +24,7 @@ class SendDeclarationSuccessViewModel(
                     state.declaration.value = sinister
                 }
                 it.onFailure { error ->
-
+                    throw error
                 }
             }
         }
