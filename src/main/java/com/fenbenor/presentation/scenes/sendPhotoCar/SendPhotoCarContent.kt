@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -57,12 +57,14 @@ fun SendPhotoCarContent(
         viewModel.loadDocuments(requestedDocuments)
     }
 
-    // The photo being taken: its index and the file the camera writes it to.
-    var pending by remember { mutableStateOf<Pair<Int, Uri>?>(null) }
+    // The photo being taken: its index and the file the camera writes it to, saved with the
+    // activity's state so the result still lands when the activity is recreated meanwhile.
+    var pendingIndex by rememberSaveable { mutableStateOf<Int?>(null) }
+    var pendingUri by rememberSaveable { mutableStateOf<Uri?>(null) }
     val takePicture = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
-        val photo = pending
-        pending = null
-        if (taken && photo != null) viewModel.intent(SendPhotoCarAction.PhotoTaken(photo.second, photo.first))
+        val index = pendingIndex
+        pendingIndex = null
+        if (taken && index != null) viewModel.intent(SendPhotoCarAction.PhotoTaken(pendingUri!!, index))
     }
 
     Box {
@@ -82,7 +84,8 @@ fun SendPhotoCarContent(
                         } else {
                             val dir = File(context.cacheDir, "images").apply { mkdirs() }
                             val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(dir, "capture_$index.jpg"))
-                            pending = index to uri
+                            pendingIndex = index
+                            pendingUri = uri
                             takePicture.launch(uri)
                         }
                     }

@@ -26,6 +26,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Date
+import kotlinx.coroutines.delay
 
 class SendPhotoCarViewModel(
     private val context: Context,
@@ -271,8 +272,8 @@ class SendPhotoCarViewModel(
     private suspend fun getRealDate(): Date {
         val result = getRealDate.invoke()
 
-        // Calls itself again after each failure, with no limit or delay.
-        return result.getOrNull() ?: getRealDate()
+        // Calls itself again a second after each failure, with no limit.
+        return result.getOrNull() ?: run { delay(1000); getRealDate() }
     }
 
     private fun decodeBitmapFile(path: String): Bitmap? {
