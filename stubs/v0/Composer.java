@@ -93,6 +93,14 @@ public class Composer extends n_2 {
         J();
     }
 
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+    }
+
+    public void endMovableGroup() {
+        real.endMovableGroup();
+    }
+
     public void startReplaceableGroup(int key) {
         e(key);
     }
