@@ -170,6 +170,10 @@ public abstract class SinisterAddThirdPersonKt {
             while (iterator.hasNext()) {
                 final String str = (String) iterator.next();
                 final int index = position++;
+                // Each entry's group is keyed by its JSON, so what a card remembers (editing flag,
+                // typed values) moves with its person when an earlier entry is removed. The JSON
+                // changes only when "Valider" closes the form, so no typing is lost with the key.
+                composerR.startMovableGroup(-1919345412, str);
                 // An entry that does not deserialize is shown as a blank person. 31 is the default
                 // mask for all five constructor arguments (0b11111).
                 ThirdPerson thirdPerson = (ThirdPerson) JsonSerializer.instance.fromJson(str, ThirdPerson.class);
@@ -177,10 +181,11 @@ public abstract class SinisterAddThirdPersonKt {
                     thirdPerson = new ThirdPerson();
                 }
                 composerR.T(1451084838);
-                boolean zS = composerR.S(str);
+                boolean zS = composerR.S(str) | composerR.h(index);
                 // onUpdate is the sixth parameter, so its three change bits sit at 16–18 (1 + 3×5
                 // = 16, mask 0x70000). The callbacks below are rebuilt when the entry string
-                // changes, or when those bits do not mark onUpdate as known-unchanged.
+                // changes, or when those bits do not mark onUpdate as known-unchanged. The update
+                // callback is also rebuilt when the entry's position changes, since it writes there.
                 int i4 = i & 0x70000 ^ 0x30000;
                 boolean zChanged = zS | (i4 > 131072 && composerR.S(onUpdate) || (i & 0x30000) == 131072);
                 Object objF2 = composerR.f();
@@ -250,6 +255,7 @@ public abstract class SinisterAddThirdPersonKt {
                 // bits 4–6.
                 itemThirdPerson(thirdPerson, title, localFocusManager, function12, function14, composerR,
                         i3 & 0x70 | 0x208, 0);
+                composerR.endMovableGroup();
             }
             composerR.J();
             composerR.T(1079820139);

@@ -406,6 +406,28 @@ class V2ScreensTest {
         assertEquals(listOf("Claire", "Martin", "0699887766", "claire.pro@example.com"),
             listOf("client_firstname", "client_lastname", "client_phone", "client_mail").map { fields.get(it).asString })
     }
+    @Test
+    fun removedThirdPersonLeavesTheNextOneItsOwnForm() {
+        logIn()
+        val home = ClaimInformationHome("12 rue des Lilas", "Lyon", "69003", "Appartement", "Locataire", "POL-H2C9B4", "HA50067890", null, "Claire", "Martin", "0612345678", "claire.martin@example.com")
+        val persons = listOf("Durand" to "Alice", "Petit" to "Bruno").map { "{\"name\":\"${it.first}\",\"firstName\":\"${it.second}\"}" }
+        val tiers = com.fenbenor.domain.model.drasaVo.FieldHome(key = "tiers", type = "carte_third_mrh", title = "Personne concernée", isMultiple = true, values = persons)
+        val draft = DeclarationDrasaVo(typologie = ".dde", contratHome = home, formulaire = FormulaireHome(categories = listOf(CategoryHome("Tiers", "", "", listOf(tiers)))))
+        runBlocking { ((context as AndroidApplication).a() as AppInjection.SingletonC).dataComponent().sinisterRepository().saveDeclaration(draft) }
+        val claim = open(DeclarationDrasaVoStartActivity.createIntent(context, "", "", draft))
+        click(claim, "Tiers")
+        // The second person's form is opened and its name typed; then the first person is removed.
+        click(claim, "Modifier")
+        idle()
+        nodes(claim.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null && "Nom *" in it.texts() }.config[SemanticsActions.SetText].action!!(AnnotatedString("Petitjean"))
+        idle()
+        // The first card's remove icon comes after the header's back button.
+        nodes(claim.window.decorView).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().isEmpty() }[1].config[SemanticsActions.OnClick].action!!()
+        idle()
+        click(claim, "Valider")
+        assertShows(claim, "NOM: Petitjean")
+        assertTrue(AppStartTest.describe(claim.window.decorView).none { "Durand" in it || "Alice" in it })
+    }
     /** The screen's web view, once it is made (waiting up to five seconds). */
     private fun webView(screen: Activity): WebView {
         fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
